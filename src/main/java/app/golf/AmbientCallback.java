@@ -1,0 +1,40 @@
+package app.golf;
+
+import androidx.wear.ambient.AmbientLifecycleObserver;
+
+import com.callania.watch.MainActivity;
+
+/**
+ * In ambient the hole stays locked and the "ambient" timer runs; enter and exit must stay paired
+ * so the timer is stopped.
+ */
+public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLifecycleCallback {
+    public final MainActivity activity;
+
+    public AmbientCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // androidx.wear.ambient.AmbientLifecycleObserver.AmbientLifecycleCallback
+    public final void onEnterAmbient(AmbientLifecycleObserver.AmbientDetails ambientDetails) {
+        r2.h_2.e(ambientDetails, "ambientDetails");
+        AppState appState = this.activity.model;
+        if (appState == null) {
+            r2.h_2.h("model");
+            throw null;
+        }
+        appState.holeLocked.setValue(Boolean.TRUE);
+        StatsTracker.INSTANCE.startTimer("ambient");
+    }
+
+    @Override // androidx.wear.ambient.AmbientLifecycleObserver.AmbientLifecycleCallback
+    public final void onExitAmbient() {
+        AppState appState = this.activity.model;
+        if (appState == null) {
+            r2.h_2.h("model");
+            throw null;
+        }
+        appState.holeLocked.setValue(Boolean.FALSE);
+        StatsTracker.INSTANCE.stopTimer("ambient");
+    }
+}

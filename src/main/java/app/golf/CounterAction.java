@@ -1,0 +1,58 @@
+package app.golf;
+
+import com.callania.watch.MainActivity;
+
+import java.lang.ref.WeakReference;
+
+import ui.RefreshRunnable;
+
+/**
+ * Kind 0 lowers the counter with a floor of 0. Kind 1 raises it with a cap of 9. Any other kind
+ * posts a refresh to the activity.
+ */
+public final class CounterAction implements q2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public CounterAction(int flags, Object target2) {
+        this.kind = flags;
+        this.target = target2;
+    }
+
+    @Override
+    public final Object a() {
+        int i;
+        F.i0_2 counter;
+        e2.m_2 res = e2.m_2.a;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                counter = (F.i0_2) obj;
+                i = counter.f() - 1;
+                if (i < 0) {
+                    i = 0;
+                }
+                counter.h(i);
+                return res;
+            case 1:
+                counter = (F.i0_2) obj;
+                i = counter.f() + 1;
+                if (i > 9) {
+                    i = 9;
+                }
+                counter.h(i);
+                return res;
+            default:
+                // The activity is held weakly and can be collected. If it is gone, nothing is
+                // posted.
+                WeakReference<MainActivity> activity = (WeakReference) obj;
+                MainActivity act = (MainActivity) activity.get();
+                if (act != null) {
+                    // The refresh runs on the UI thread, whatever thread this action was called
+                    // from.
+                    act.runOnUiThread(new RefreshRunnable(1, activity));
+                }
+                return res;
+        }
+    }
+}

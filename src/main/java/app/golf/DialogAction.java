@@ -1,0 +1,40 @@
+package app.golf;
+
+import core.NoResult;
+import functions.Action2;
+import ui.ComposeNodeHelper;
+import ui.UiComposer;
+
+public final class DialogAction implements Action2 {
+    public final int kind;
+    public final AppState viewModel;
+    public final String message;
+    public final int index;
+
+    /**
+     * The int stored in index is used only as the flags for changedFlags, not as a position.
+     */
+    public DialogAction(AppState appState, String message, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = appState;
+        this.message = message;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 draws ActionRow and any other kind draws drawClubCard, both with the same
+        // viewModel and message.
+        switch (kind) {
+            case 0:
+                HoleScreens.ActionRow(ComposeNodeHelper.changedFlags(this.index | 1), composer, this.viewModel, this.message);
+                return NoResult.INSTANCE;
+            default:
+                HoleScreens.drawClubCard(ComposeNodeHelper.changedFlags(this.index | 1), composer, this.viewModel, this.message);
+                return NoResult.INSTANCE;
+        }
+    }
+}

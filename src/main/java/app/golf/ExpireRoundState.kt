@@ -1,0 +1,8 @@
+package app.golf
+
+import kotlinx.coroutines.delay
+
+/**
+ * Clears only if the message is unchanged after 4 s, so a newer error shown meanwhile stays up.
+ */
+internal suspend fun RoundTracker.expireRoundState(expected: String?) { delay(4000); if (errorMsg.value == expected) setErrorMsg(null) }

@@ -1,0 +1,138 @@
+package app.golf;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.util.Log;
+
+import com.callania.watch.CaddyApplication;
+import com.callania.watch.Gps;
+
+public final class GpsCallback implements q2.c_2 {
+
+    public final int kind;
+    public final CaddyApplication app;
+
+    public GpsCallback(CaddyApplication caddyApplication, int i) {
+        this.kind = i;
+        this.app = caddyApplication;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                boolean highAccuracy = ((Boolean) obj).booleanValue();
+                int stable = CaddyApplication.$stable;
+                Gps gpsInstance = this.app.getGps();
+                gpsInstance.getClass();
+                // Exactly one of the gpsHigh and gpsIdle timers runs; each mode change stops the
+                // other one.
+                if (highAccuracy) {
+                    gpsInstance.setMode(GpsMode.HIGH);
+                    StatsTracker.INSTANCE.stopTimer("gpsIdle");
+                    StatsTracker.INSTANCE.startTimer("gpsHigh");
+                } else {
+                    gpsInstance.setMode(GpsMode.IDLE);
+                    StatsTracker.INSTANCE.stopTimer("gpsHigh");
+                    StatsTracker.INSTANCE.startTimer("gpsIdle");
+                }
+                return e2.m_2.a;
+            }
+            case 1: {
+                Boolean armedValue = (Boolean) obj;
+                boolean armed = armedValue.booleanValue();
+                int stable = CaddyApplication.$stable;
+                this.app.getSettings().armed.setValue(armedValue);
+                if (armed) {
+                    StatsTracker.INSTANCE.startTimer("gyro");
+                } else {
+                    StatsTracker.INSTANCE.stopTimer("gyro");
+                }
+                if (armed) {
+                    this.app.getSettings().swingHint.setValue("Ready. Swing when you like.");
+                } else if ((SwingResult) this.app.getSettings().lastSwing.getValue() == null) {
+                    this.app.getSettings().swingHint.setValue("Tap Arm, then swing");
+                }
+                return e2.m_2.a;
+            }
+            case 2: {
+                double pressure = ((Double) obj).doubleValue();
+                // Pressure updates are ignored once cachedSpeed is set.
+                if (this.app.cachedSpeed == null) {
+                    AppState settings = this.app.getSettings();
+                    settings.pressureHpa.h(pressure);
+                    settings.learnSlope();
+                }
+                return e2.m_2.a;
+            }
+            default: {
+                HapticType hapticType = (HapticType) obj;
+                int stable = CaddyApplication.$stable;
+                r2.h_2.e(hapticType, "it");
+                Context caddyApplication = this.app;
+                r2.h_2.e(caddyApplication, "context");
+                Vibrator vibrator = null;
+                // API 31 and up gets the vibrator through VibratorManager; older versions use the
+                // legacy service. With no vibrator or no hardware, no haptic is played.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    VibratorManager vibratorManager = (VibratorManager) caddyApplication.getSystemService(VibratorManager.class);
+                    if (vibratorManager != null) {
+                        vibrator = vibratorManager.getDefaultVibrator();
+                    }
+                } else {
+                    Object systemService = caddyApplication.getSystemService("vibrator");
+                    if (systemService instanceof Vibrator) {
+                        vibrator = (Vibrator) systemService;
+                    }
+                }
+                if (vibrator != null && vibrator.hasVibrator()) {
+                    int ordinal = hapticType.ordinal();
+                    e2.f pattern;
+                    switch (ordinal) {
+                        case 0:
+                            // The waveform timings are in milliseconds and the amplitudes run from
+                            // 0 to 255. A leading 0 timing starts the pattern at once.
+                            pattern = new e2.f(new long[]{0, 28, 55, 28}, new int[]{0, 255, 0, 255});
+                            break;
+                        case 1:
+                            pattern = new e2.f(new long[]{0, 18}, new int[]{0, 120});
+                            break;
+                        case 2:
+                            pattern = new e2.f(new long[]{0, 60, 60, 60}, new int[]{0, 255, 0, 255});
+                            break;
+                        case 3:
+                            pattern = new e2.f(new long[]{0, 70, 90, 70}, new int[]{0, 255, 0, 255});
+                            break;
+                        case 4:
+                            pattern = new e2.f(new long[]{0, 380}, new int[]{0, 255});
+                            break;
+                        case 5:
+                            pattern = new e2.f(new long[]{0, 90}, new int[]{0, 255});
+                            break;
+                        default:
+                            // An ordinal outside 0 to 5 throws instead of playing a default
+                            // pattern.
+                            throw new A2.o_2();
+                    }
+                    // A repeat index of -1 plays the pattern once.
+                    VibrationEffect waveform = VibrationEffect.createWaveform((long[]) pattern.d, (int[]) pattern.e, -1);
+                    try {
+                        // Attributes are passed only on API 33 and up.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            vibrator.vibrate(waveform, HapticAttributes.create());
+                        } else {
+                            vibrator.vibrate(waveform);
+                        }
+                        Log.i("CallaNia", "haptic " + hapticType.name());
+                    } catch (Exception ignored) {
+                        // haptic feedback is best effort
+                    }
+                }
+                return e2.m_2.a;
+            }
+        }
+    }
+}

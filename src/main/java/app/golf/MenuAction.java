@@ -1,0 +1,178 @@
+package app.golf;
+
+import com.callania.watch.CaddyApplication;
+import com.callania.watch.MainActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/** Menu actions for MainActivity, chosen by kind. */
+public final class MenuAction implements q2.a_2 {
+    /**
+     * kind 0 quits, 1 starts a new round, 2 saves and quits, 3 discards and quits, and any other
+     * value quits without saving a completed round.
+     */
+    public final int kind;
+    public final MainActivity activity;
+
+    public MenuAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // q2.a_2
+    public final Object a() {
+        int i2 = 0;
+        switch (this.kind) {
+            case 0:
+                EventLog.INSTANCE.logEvent("tap: quit (notice)");
+                CaddyApplication caddyApplication = this.activity.app;
+                if (caddyApplication == null) {
+                    r2.h_2.h("app");
+                    throw null;
+                }
+                // Every quit path calls shutdown before finishAndRemoveTask.
+                caddyApplication.shutdown();
+                this.activity.finishAndRemoveTask();
+                return e2.m_2.a;
+            case 1:
+                EventLog.INSTANCE.logEvent("tap: new round");
+                AppState appState = this.activity.model;
+                if (appState == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                // The finished round is saved and its note shown before the round service starts
+                // again.
+                String strSaveRound = appState.saveRound();
+                AppState appState2 = this.activity.model;
+                if (appState2 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                appState2.scoreNote.setValue(strSaveRound);
+                AppState appState3 = this.activity.model;
+                if (appState3 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                appState3.saveReady.setValue(Boolean.FALSE);
+                CaddyApplication caddyApplication2 = this.activity.app;
+                if (caddyApplication2 == null) {
+                    r2.h_2.h("app");
+                    throw null;
+                }
+                caddyApplication2.startRoundService();
+                return e2.m_2.a;
+            case 2:
+                EventLog eventLog = EventLog.INSTANCE;
+                // Counts indexes in the range whose score is above 0; the count is used only in
+                // the log line.
+                w2.b_2 intRange = t.H_2.p(0, 18);
+                boolean z = intRange instanceof Collection;
+                MainActivity mainActivity = this.activity;
+                // An empty range skips the loop and leaves the count at 0.
+                if (!z || !((Collection) intRange).isEmpty()) {
+                    Iterator it = intRange.iterator();
+                    while (((w2.c_2) it).f) {
+                        int iNextInt = ((w2.c_2) it).a();
+                        AppState appState4 = mainActivity.model;
+                        if (appState4 == null) {
+                            r2.h_2.h("model");
+                            throw null;
+                        }
+                        // Each index must exist in scores, and each entry must be a Number.
+                        if (((Number) appState4.scores.get(iNextInt)).intValue() > 0) {
+                            i2++;
+                            // The count goes negative only after int overflow; that branch ends in
+                            // throw null.
+                            if (i2 < 0) {
+                                f2.m_2.a0();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                AppState appState5 = mainActivity.model;
+                if (appState5 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                StringBuilder sb = new StringBuilder("tap: save & quit, scored=");
+                sb.append(i2);
+                sb.append(" shots=");
+                sb.append(appState5.shots.size());
+                eventLog.logEvent(sb.toString());
+                AppState appState6 = mainActivity.model;
+                if (appState6 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                // The string saveRound returns is both shown as scoreNote and logged.
+                String strSaveRound2 = appState6.saveRound();
+                AppState appState7 = mainActivity.model;
+                if (appState7 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                appState7.scoreNote.setValue(strSaveRound2);
+                eventLog.logEvent("endRound -> ".concat(strSaveRound2));
+                CaddyApplication caddyApplication3 = mainActivity.app;
+                if (caddyApplication3 == null) {
+                    r2.h_2.h("app");
+                    throw null;
+                }
+                caddyApplication3.shutdown();
+                mainActivity.finishAndRemoveTask();
+                eventLog.logEvent("finishAndRemoveTask called");
+                return e2.m_2.a;
+            case 3:
+                EventLog.INSTANCE.logEvent("tap: discard & quit");
+                AppState appState8 = this.activity.model;
+                if (appState8 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                // resetRound runs before "discarded" is sent. With no cloudSync nothing is sent.
+                appState8.resetRound();
+                AppState appState9 = this.activity.model;
+                if (appState9 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                CloudSync cloudSync = appState9.cloudSync;
+                if (cloudSync != null) {
+                    cloudSync.sendRoundEnded("discarded");
+                }
+                CaddyApplication caddyApplication4 = this.activity.app;
+                if (caddyApplication4 == null) {
+                    r2.h_2.h("app");
+                    throw null;
+                }
+                caddyApplication4.shutdown();
+                this.activity.finishAndRemoveTask();
+                return e2.m_2.a;
+            default:
+                EventLog.INSTANCE.logEvent("tap: don't save (round complete)");
+                AppState appState10 = this.activity.model;
+                if (appState10 == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                // Uses abandonRound instead of resetRound, but sends the same "discarded" reason.
+                appState10.abandonRound();
+                CloudSync cloudSync2 = appState10.cloudSync;
+                if (cloudSync2 != null) {
+                    cloudSync2.sendRoundEnded("discarded");
+                }
+                CaddyApplication caddyApplication5 = this.activity.app;
+                if (caddyApplication5 == null) {
+                    r2.h_2.h("app");
+                    throw null;
+                }
+                caddyApplication5.shutdown();
+                this.activity.finishAndRemoveTask();
+                return e2.m_2.a;
+        }
+    }
+}

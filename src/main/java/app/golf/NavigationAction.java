@@ -1,0 +1,48 @@
+package app.golf;
+
+/**
+ * Kind 0 goes to the previous hole and kind 1 to the next. Kind 2 cycles the colour preset. Any
+ * other kind saves a TEE mark named by the current preset.
+ */
+public final class NavigationAction implements q2.a_2 {
+    public final int kind;
+    public final AppState model;
+
+    public NavigationAction(AppState appState, int kind) {
+        this.kind = kind;
+        this.model = appState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                AppState appState = this.model;
+                // No-op on the first hole.
+                if (appState.holeIdx.f() > 0) {
+                    appState.goToHole(appState.holeIdx.f() - 1);
+                }
+                return e2.m_2.a;
+            case 1:
+                AppState appState2 = this.model;
+                // No-op on the last hole.
+                if (appState2.holeIdx.f() < appState2.getCourse().holes.size() - 1) {
+                    appState2.goToHole(appState2.holeIdx.f() + 1);
+                }
+                return e2.m_2.a;
+            case 2:
+                AppState appState3 = this.model;
+                // Wraps to the start: with 4 names, 3 becomes 0.
+                int next = (appState3.presetIdx.f() + 1) % HoleScreens.colorNames.size();
+                appState3.presetIdx.h(next);
+                // Overrides are reapplied after the index changes, so they follow the new preset.
+                appState3.applyGreenOverrides();
+                return e2.m_2.a;
+            default:
+                AppState appState4 = this.model;
+                int preset = appState4.presetIdx.f();
+                AppState.saveMark(appState4, "TEE", (String) HoleScreens.colorNames.get(preset), 28);
+                return e2.m_2.a;
+        }
+    }
+}

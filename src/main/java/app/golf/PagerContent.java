@@ -1,0 +1,77 @@
+package app.golf;
+
+public final class PagerContent implements q2.g_2 {
+    public final AppState $state;
+    public final F2.d $wear;
+    public final y.d $stopScroll;
+
+    public PagerContent(AppState appState, F2.d wear, y.d stopScroll) {
+        this.$state = appState;
+        this.$wear = wear;
+        this.$stopScroll = stopScroll;
+    }
+
+    @Override
+    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        y.y_2 pagerScope = (y.y_2) obj;
+        int page = ((Number) comparable).intValue();
+        F.p_2 composer = (F.p_2) obj2;
+        ((Number) obj3).intValue();
+        r2.h_2.e(pagerScope, "$this$HorizontalPager");
+        F.Y_2 empty = F.l_2.a;
+        // Page 0 is the compass, 1 the second screen, 2 the hole score, 3 the scorecard and 4 the
+        // history. Every other index, including negatives, shows the settings menu.
+        if (page == 0) {
+            composer.P(820271693);
+            composer.P(820272622);
+            boolean changed = composer.h(this.$wear) | composer.f(this.$stopScroll);
+            Object rememberedValue = composer.G();
+            // A new PagerAction is built only when a change is reported for $wear or $stopScroll,
+            // or when nothing is stored yet. Otherwise the stored action is reused.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new PagerAction(1, this.$wear, this.$stopScroll);
+                composer.Z(rememberedValue);
+            }
+            q2.a_2 onAction = (q2.a_2) rememberedValue;
+            composer.p(false);
+            HoleScreens.drawCompassScreen(this.$state, onAction, composer, 0);
+            composer.p(false);
+            return e2.m_2.a;
+        }
+        if (page == 1) {
+            composer.P(820273611);
+            composer.P(820274478);
+            boolean changed = composer.h(this.$wear) | composer.f(this.$stopScroll);
+            Object rememberedValue = composer.G();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new PagerAction(2, this.$wear, this.$stopScroll);
+                composer.Z(rememberedValue);
+            }
+            q2.a_2 onAction = (q2.a_2) rememberedValue;
+            composer.p(false);
+            HoleScreens.drawSecondScreen(this.$state, onAction, composer, 0);
+            composer.p(false);
+            return e2.m_2.a;
+        }
+        if (page == 2) {
+            composer.P(820275439);
+            HoleScreens.showHoleScore(this.$state, composer, 0);
+            composer.p(false);
+            return e2.m_2.a;
+        }
+        if (page == 3) {
+            composer.P(820276403);
+            HoleScreens.Scorecard(this.$state, composer, 0);
+            composer.p(false);
+        } else if (page != 4) {
+            composer.P(820278702);
+            HoleScreens.drawSettingsMenu(this.$state, composer, 0);
+            composer.p(false);
+        } else {
+            composer.P(820277492);
+            HoleScreens.showHistory(this.$state, null, composer, 0);
+            composer.p(false);
+        }
+        return e2.m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.golf;
+
+import com.callania.watch.CaddyApplication;
+import com.callania.watch.MainActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import a.a_2;
+import b.l_2;
+import c.k_2;
+import e.d;
+
+/**
+ * b builds a fresh instance for the given continuation and j runs its body on it, so each run
+ * starts from the constructor's fields.
+ */
+public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
+    public final MainActivity activity;
+    public final k_2 registry;
+
+    public PermissionRequestJob(MainActivity mainActivity, k_2 launcher, i2.d continuation) {
+        this.activity = mainActivity;
+        this.registry = launcher;
+        super(2, continuation);
+    }
+
+    @Override // k2.i_2
+    public final i2.d b(i2.d continuation, Object obj) {
+        return new PermissionRequestJob(this.activity, this.registry, continuation);
+    }
+
+    @Override // q2.e_2
+    public final Object j(Object obj, Object obj2) {
+        return ((PermissionRequestJob) b((i2.d) obj2, (A2.w_2) obj)).m(e2.m_2.a);
+    }
+
+    @Override // k2.i_2
+    public final Object m(Object obj) {
+        a_2.O(obj);
+        MainActivity mainActivity = this.activity;
+        // 0 is PackageManager.PERMISSION_GRANTED. With the permission held, the round service
+        // starts right away.
+        if (mainActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+            CaddyApplication caddyApplication = mainActivity.app;
+            if (caddyApplication != null) {
+                // ACTIVITY is added as owner before the service starts, as in SensorCallback.
+                caddyApplication.addOwner(LaunchMode.ACTIVITY);
+                CaddyApplication caddyApplication2 = mainActivity.app;
+                if (caddyApplication2 != null) {
+                    caddyApplication2.startRoundService();
+                } else {
+                    r2.h_2.h("app");
+                    throw null;
+                }
+            } else {
+                r2.h_2.h("app");
+                throw null;
+            }
+        } else {
+            // ask for the location permission through the registered launcher
+            d launchRequest = this.registry.a.a;
+            if (launchRequest != null) {
+                l_2 registryState = launchRequest.a;
+                LinkedHashMap linkedHashMap = registryState.b;
+                String str = launchRequest.b;
+                Object objConst = linkedHashMap.get(str);
+                B0.m_2 activityResultContract = launchRequest.c;
+                // A key missing from the map means the launcher was never registered, so the
+                // launch fails here.
+                if (objConst == null) {
+                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input android.permission.ACCESS_FINE_LOCATION. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                }
+                int iIntValue = ((Number) objConst).intValue();
+                ArrayList arrayList = registryState.d;
+                // The key is recorded before launching and removed again if the launch throws, so
+                // a failed launch leaves no entry; the exception is rethrown.
+                arrayList.add(str);
+                try {
+                    registryState.b(iIntValue, activityResultContract);
+                } catch (Exception e) {
+                    arrayList.remove(str);
+                    throw e;
+                }
+            } else {
+                // Reached when the launcher has no request set.
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+        }
+        return e2.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.golf;
+
+public final class PutterLambda implements q2.e_2 {
+    public final int kind;
+    public final q2.a_2 action;
+    public final int flags;
+    public final RoundTracker state;
+
+    /**
+     * Parameter order is flags, kind, state, action, unlike the field order.
+     */
+    public PutterLambda(int f, int k, RoundTracker st, q2.a_2 act) {
+        this.kind = k;
+        this.state = st;
+        this.action = act;
+        this.flags = f;
+    }
+
+    @Override
+    public final Object j(Object arg, Object changed) {
+        int changed2;
+        F.p_2 p21 = (F.p_2) arg;
+        Integer p2 = (Integer) changed;
+        // Kind picks the screen: 0 round in progress, 1 history, 2 compass, and any other value
+        // the hole card.
+        switch (this.kind) {
+            case 0:
+                changed2 = F.d.Q(this.flags | 1);
+                p2.intValue();
+                HoleScreens.drawRoundInProgress(this.state, this.action, p21, changed2);
+                return e2.m_2.a;
+            case 1:
+                changed2 = F.d.Q(this.flags | 1);
+                // Kind 1 uses getClass only to fail on a null argument. The other kinds unbox it.
+                p2.getClass();
+                HoleScreens.showHistory(this.state, this.action, p21, changed2);
+                return e2.m_2.a;
+            case 2:
+                changed2 = F.d.Q(this.flags | 1);
+                p2.intValue();
+                HoleScreens.drawCompassScreen(this.state, this.action, p21, changed2);
+                return e2.m_2.a;
+            default:
+                changed2 = F.d.Q(this.flags | 1);
+                p2.intValue();
+                HoleScreens.holeCard(this.state, this.action, p21, changed2);
+                return e2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.golf;
+
+import java.util.List;
+
+/**
+ * The holder takes a Boolean, null or a String screen name depending on kind. Kinds 0 and 2 both
+ * write FALSE, and kind 3 and the default both clear it.
+ */
+public final class ResetStateAction implements q2.a_2 {
+    public final int kind;
+    public final F.d0_2 flag;
+
+    public ResetStateAction(F.d0_2 holder, int mode) {
+        this.kind = mode;
+        this.flag = holder;
+    }
+
+    @Override
+    public final Object a() {
+        e2.m_2 res = e2.m_2.a;
+        switch (this.kind) {
+            case 0:
+                this.flag.setValue(Boolean.FALSE);
+                return res;
+            case 1:
+                this.flag.setValue(Boolean.TRUE);
+                return res;
+            case 2:
+                this.flag.setValue(Boolean.FALSE);
+                return res;
+            case 3:
+                this.flag.setValue(null);
+                return res;
+            case 4:
+                this.flag.setValue("pins");
+                return res;
+            case 5:
+                this.flag.setValue("bag");
+                return res;
+            case 6:
+                this.flag.setValue("restore");
+                return res;
+            default:
+                List list = HoleScreens.colorNames;
+                this.flag.setValue(null);
+                return res;
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.golf;
+
+import android.content.SharedPreferences;
+
+import com.callania.watch.CaddyApplication;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class RoundLambda2 implements q2.a_2 {
+    public final int kind;
+    public final AppState state;
+
+    /**
+     * kind selects the branch that a() runs; any value above 28 falls through to the default
+     * branch, which moves to the next hole.
+     */
+    public RoundLambda2(AppState appState, int i) {
+        this.kind = i;
+        this.state = appState;
+    }
+
+    @Override
+    public final Object a() {
+        // JSONObject.put declares a checked exception; it is rethrown unchanged
+        try {
+            AppState appState = this.state;
+            switch (this.kind) {
+                case 0: {
+                    int stable = CaddyApplication.$stable;
+                    return new RoundStart(appState.getCourse().course, appState.getCourse().teeName, appState.getCourse().teeRating, appState.getCourse().teeSlope, appState.getHcpIndex(), appState.gameMode.f() == 1 ? "stableford" : "stroke");
+                }
+                case 1: {
+                    int stable = CaddyApplication.$stable;
+                    SharedPreferences prefs = appState.prefs;
+                    e2.f[] pairs = new e2.f[11];
+                    pairs[0] = new e2.f("mode", appState.gameMode.f());
+                    pairs[1] = new e2.f("hcpIndex", appState.getHcpIndex());
+                    pairs[2] = new e2.f("autoSwing", appState.getAutoSwing());
+                    pairs[3] = new e2.f("autoTee", appState.getAutoTee());
+                    pairs[4] = new e2.f("showMap", appState.getShowMap());
+                    pairs[5] = new e2.f("photoMap", appState.getPhotoMap());
+                    pairs[6] = new e2.f("stanceOffset", Integer.valueOf(t2.a_2.y(appState.stanceOffset.f())));
+                    // resetHeading is always sent as false; the actual reset time goes separately
+                    // as headingResetTs.
+                    pairs[7] = new e2.f("resetHeading", Boolean.FALSE);
+                    // Defaults apply when the pref was never written: share 1, guardEvents 30,
+                    // guardAll 20.
+                    pairs[8] = new e2.f("sharing", Integer.valueOf(prefs.getInt("share", 1)));
+                    pairs[9] = new e2.f("guardEvents", Integer.valueOf(prefs.getInt("guardEvents", 30)));
+                    pairs[10] = new e2.f("guardAll", Integer.valueOf(prefs.getInt("guardAll", 20)));
+                    int capacity = f2.w_2.j0(11);
+                    LinkedHashMap settings = new LinkedHashMap(capacity);
+                    f2.w_2.l0(settings, pairs);
+                    LinkedHashMap stamps = new LinkedHashMap();
+                    // Only keys with a positive "sts:" timestamp go into "ts". Keys never stamped
+                    // are absent rather than sent as 0.
+                    for (String key : (List<String>) f2.m_2.X(new String[]{"mode", "hcpIndex", "autoSwing", "autoTee", "showMap", "photoMap", "stanceOffset", "sharing", "guardEvents", "guardAll", "bag"})) {
+                        long stamp = prefs.getLong("sts:" + key, 0L);
+                        if (stamp > 0) {
+                            stamps.put(key, Long.valueOf(stamp));
+                        }
+                    }
+                    int version = MessageJson.VERSION;
+                    ArrayList bagClubs = new ArrayList();
+                    ListIterator clubIterator = appState.clubs.listIterator();
+                    while (clubIterator.hasNext()) {
+                        Object club = clubIterator.next();
+                        // Only clubs that fail the name check against "Putter" go into the bag
+                        // string.
+                        if (!r2.h_2.a(((Club) club).name, "Putter")) {
+                            bagClubs.add(club);
+                        }
+                    }
+                    String bag = f2.l_2.o0(f2.l_2.u0(bagClubs, new ChainedComparator(0, new SortKeyComparator(2))), ";", null, null, new MappingFunction(3), 30);
+                    long headingResetTs = prefs.getLong("headingResetTs", 0L);
+                    BatteryReader batterySource = appState.batterySource;
+                    e2.f battery;
+                    int batteryLevel;
+                    // -1 marks an unknown battery level, used when there is no reader or it
+                    // returns null.
+                    if (batterySource != null && (battery = (e2.f) batterySource.a()) != null) {
+                        batteryLevel = ((Number) battery.d).intValue();
+                    } else {
+                        batteryLevel = -1;
+                    }
+                    JSONObject settingsJson = new JSONObject();
+                    for (Map.Entry entry : (Set<Map.Entry>) settings.entrySet()) {
+                        settingsJson.put((String) entry.getKey(), entry.getValue());
+                    }
+                    JSONObject stampsJson = new JSONObject();
+                    for (Map.Entry entry : (Set<Map.Entry>) stamps.entrySet()) {
+                        stampsJson.put((String) entry.getKey(), ((Number) entry.getValue()).longValue());
+                    }
+                    return MessageJson.baseJson().put("s", settingsJson).put("ts", stampsJson).put("bag", bag).put("headingResetTs", headingResetTs).put("bat", batteryLevel).toString();
+                }
+                case 2: {
+                    int stable = CaddyApplication.$stable;
+                    w2.b_2 holeRange = t.H_2.p(0, 18);
+                    ArrayList editedHoles = new ArrayList();
+                    Iterator holeIterator = holeRange.iterator();
+                    while (true) {
+                        boolean edited = true;
+                        if (!holeIterator.hasNext()) {
+                            break;
+                        }
+                        Object next = holeIterator.next();
+                        int hole = ((Number) next).intValue();
+                        // A hole is sent only when it has a positive score and a positive
+                        // scoreEdit timestamp. Untouched or zero-score holes are skipped.
+                        if (((Number) appState.scores.get(hole)).intValue() <= 0 || appState.prefs.getLong("scoreEdit" + hole, 0L) <= 0) {
+                            edited = false;
+                        }
+                        if (edited) {
+                            editedHoles.add(next);
+                        }
+                    }
+                    ArrayList holeScores = new ArrayList(f2.n_2.c0(editedHoles));
+                    for (Number number : (ArrayList<Number>) editedHoles) {
+                        int hole = number.intValue();
+                        int version = MessageJson.VERSION;
+                        holeScores.add(MessageJson.holeScoreJson(((Hole) appState.getCourse().holes.get(hole)).ref, ((Number) appState.scores.get(hole)).intValue(), ((Number) appState.putts.get(hole)).intValue(), ((Number) appState.pens.get(hole)).intValue(), ((Number) appState.extraCounts.get(hole)).intValue(), appState.prefs.getLong("scoreEdit" + hole, 0L)));
+                    }
+                    // The list is in hole order, and it is empty when no hole qualifies.
+                    return holeScores;
+                }
+                case 3:
+                    AppState.saveMark$default(appState, "GREEN", null, 30);
+                    return e2.m_2.a;
+                case 4:
+                    appState.lastTerrainNote.setValue(null);
+                    return e2.m_2.a;
+                case 5:
+                    appState.teeCheckPending.setValue(Boolean.FALSE);
+                    return e2.m_2.a;
+                case 6:
+                    appState.setHoleNote(null);
+                    return e2.m_2.a;
+                case 7:
+                    appState.setHoleNote(null);
+                    return e2.m_2.a;
+                case 8: {
+                    appState.setHintVisible(false);
+                    appState.setGameMode(appState.savedHole);
+                    appState.resetHoleState();
+                    F.i0_2 holeIdx = appState.holeIdx;
+                    // Puts the saved score and putts back on the current hole. The whole scores
+                    // and putts lists are then rewritten to prefs as comma-joined strings.
+                    appState.scores.set(holeIdx.f(), appState.savedScore);
+                    appState.putts.set(holeIdx.f(), appState.savedPutts);
+                    appState.prefs.edit().putString("scores", f2.l_2.o0(appState.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(appState.putts, ",", null, null, null, 62)).apply();
+                    appState.logScoreEdit(holeIdx.f());
+                    appState.setHoleNote(null);
+                    return e2.m_2.a;
+                }
+                case 9:
+                    appState.setHintVisible(false);
+                    return e2.m_2.a;
+                case 10:
+                    appState.setHintVisible(false);
+                    return e2.m_2.a;
+                case 11:
+                    appState.setBannerVisible(false);
+                    return e2.m_2.a;
+                case 12:
+                    appState.setBannerVisible(false);
+                    return e2.m_2.a;
+                case 13:
+                    appState.setErrorMsg(null);
+                    return e2.m_2.a;
+                case 14:
+                    appState.setErrorMsg(null);
+                    return e2.m_2.a;
+                case 15:
+                    appState.undoLastShot();
+                    appState.setLastShotMs(null);
+                    return e2.m_2.a;
+                case 16:
+                    appState.changeClub(new Club("Putter", 0));
+                    appState.setLastShotMs(null);
+                    return e2.m_2.a;
+                case 17:
+                    appState.saveReady.setValue(Boolean.FALSE);
+                    return e2.m_2.a;
+                case 18:
+                    appState.setPendingPrompt(null);
+                    return e2.m_2.a;
+                case 19: {
+                    Integer value = (Integer) appState.pendingPrompt.getValue();
+                    // The pending prompt holds the target hole. With no prompt, nothing happens.
+                    if (value != null) {
+                        int targetHole = value.intValue();
+                        appState.setPendingPrompt(null);
+                        // clearHoleShots reads holeIdx before goToHole runs, so it clears the hole
+                        // being left.
+                        appState.clearHoleShots(appState.holeIdx.f());
+                        appState.goToHole(targetHole);
+                    }
+                    return e2.m_2.a;
+                }
+                case 20:
+                    appState.setPendingPrompt(null);
+                    return e2.m_2.a;
+                case 21:
+                    appState.toggleGameMode();
+                    return e2.m_2.a;
+                case 22: {
+                    double previousCal = appState.headingCal.f();
+                    LatLon aimPoint = appState.getAimPoint();
+                    // Calibration needs an aim point, a non-NaN lastAltitude and a GPS position.
+                    // If any is missing, it falls through to the error message and headingCal
+                    // stays unchanged.
+                    if (aimPoint != null) {
+                        F.g0_2 lastAltitude = appState.lastAltitude;
+                        if (!Double.isNaN(lastAltitude.f())) {
+                            LatLon gpsPos = appState.getGpsPos();
+                            if (gpsPos != null) {
+                                // Signed turn from the lastAltitude reading to the GPS bearing of
+                                // the aim point. For example, a bearing of 30 and a reading of 350
+                                // give -320, which wraps to +40.
+                                double delta = AppState.wrapDegrees180(AppState.bearingDeg(gpsPos, aimPoint) - lastAltitude.f());
+                                F.g0_2 headingCal = appState.headingCal;
+                                headingCal.h(t.H_2.g(AppState.wrapDegrees180(headingCal.f() + delta), -180.0d, 180.0d));
+                                // Stored as a float, so the persisted value can lose precision
+                                // against the in-memory double.
+                                appState.prefs.edit().putFloat("headingCal", (float) headingCal.f()).apply();
+                                String correction = (headingCal.f() >= 0.0d ? "+" : "") + t2.a_2.y(headingCal.f()) + "°";
+                                // Shortest signed difference between the old and new calibration.
+                                // For example, with old 170 and new -170: (-340 % 360 + 540) % 360
+                                // - 180 = 20, so no warning. Above 45 the user is asked to redo
+                                // it.
+                                appState.setErrorMsg("Calibrated\nCorrection " + correction + (t2.a_2.y(Math.abs(((headingCal.f() - previousCal) % 360.0 + 540.0) % 360.0 - 180.0)) > 45 ? "\nBig change: face the green, try again" : ""));
+                                return e2.m_2.a;
+                            }
+                        }
+                    }
+                    appState.setErrorMsg("Needs GPS and compass");
+                    return e2.m_2.a;
+                }
+                case 23:
+                    appState.toggleAutoSwing();
+                    return e2.m_2.a;
+                case 24:
+                    appState.toggleAutoTee();
+                    return e2.m_2.a;
+                case 25:
+                    appState.teeCheckPending.setValue(Boolean.TRUE);
+                    return e2.m_2.a;
+                case 26:
+                    appState.trackShot();
+                    return e2.m_2.a;
+                case 27:
+                    // Only marks a shot edit when a club tag is present.
+                    if (appState.currentClubTag() != null) {
+                        appState.shotSource.setValue("edit");
+                        appState.setLastShotMs(Long.valueOf(System.currentTimeMillis()));
+                    }
+                    return e2.m_2.a;
+                case 28: {
+                    // A negative result means there is no hole in that direction, so the selection
+                    // stays.
+                    int previousHole = appState.nextHoleIdx(-1);
+                    if (previousHole >= 0) {
+                        appState.selectHole(previousHole);
+                    }
+                    return e2.m_2.a;
+                }
+                default: {
+                    int nextHole = appState.nextHoleIdx(1);
+                    if (nextHole >= 0) {
+                        appState.selectHole(nextHole);
+                    }
+                    return e2.m_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Generic rethrow: T is erased, so a checked exception from JSONObject.put passes out
+     * unwrapped. The RuntimeException return type exists only so callers can write "throw
+     * sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.golf;
+
+import com.callania.watch.MainActivity;
+
+import a.a_2;
+
+/** Sends the current hole through CloudSync unless requested is set. */
+public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
+    /**
+     * true suppresses the send.
+     */
+    public final boolean requested;
+    public final MainActivity activity;
+
+    public RoundSaveJob(boolean z, MainActivity mainActivity, i2.d continuation) {
+        this.requested = z;
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override // k2.i_2
+    public final i2.d b(i2.d continuation, Object obj) {
+        return new RoundSaveJob(this.requested, this.activity, continuation);
+    }
+
+    @Override // q2.e_2
+    public final Object j(Object obj, Object obj2) {
+        return ((RoundSaveJob) b((i2.d) obj2, (A2.w_2) obj)).m(e2.m_2.a);
+    }
+
+    @Override // k2.i_2
+    public final Object m(Object obj) {
+        a_2.O(obj);
+        if (!this.requested) {
+            AppState appState = this.activity.model;
+            if (appState == null) {
+                r2.h_2.h("model");
+                throw null;
+            }
+            CloudSync cloudSync = appState.cloudSync;
+            // With no cloudSync nothing is sent.
+            if (cloudSync != null) {
+                if (appState == null) {
+                    r2.h_2.h("model");
+                    throw null;
+                }
+                // Sends the current hole's ref, not its index in the round.
+                cloudSync.sendHole(appState.getCurrentHole().ref);
+            }
+        }
+        return e2.m_2.a;
+    }
+}

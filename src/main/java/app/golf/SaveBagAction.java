@@ -1,0 +1,112 @@
+package app.golf;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * With an existing entry, updates that club's distance by name and saves the bag. Without one,
+ * adds a new club unless its name is taken, re-sorts, and selects it.
+ */
+public final class SaveBagAction implements q2.a_2 {
+    public final Club entry;
+    public final AppState model;
+    public final e2.f name;
+    public final F.i0_2 selector;
+    public final F.d0_2 message;
+
+    public SaveBagAction(Club club, AppState appState, e2.f pair, F.i0_2 selector, F.d0_2 message) {
+        this.entry = club;
+        this.model = appState;
+        this.name = pair;
+        this.selector = selector;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        Object clubName = this.name.d;
+        // -1 means no club with that name has been found yet.
+        int index = -1;
+        if (this.entry != null) {
+            ListIterator it = this.model.clubs.listIterator();
+            int position = 0;
+            while (true) {
+                P.w_2 iterator = (P.w_2) it;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                if (r2.h_2.a(((Club) iterator.next()).name, clubName)) {
+                    index = position;
+                    break;
+                }
+                position++;
+            }
+            int distance = this.selector.f();
+            P.s_2 clubs = this.model.clubs;
+            // A club named clubName must already be in the bag; the replacement keeps the stored
+            // name.
+            String name = ((Club) clubs.get(index)).name;
+            // The club is replaced with a new object, and its distance goes through t.H_2.i with
+            // 10 and 400.
+            clubs.set(index, new Club(name, t.H_2.i(distance, 10, 400)));
+            SharedPreferences.Editor edit = this.model.prefs.edit();
+            MappingFunction mappingFunction = new MappingFunction(0);
+            // Persisted under "bag" as one ";"-joined string, formatted per club by
+            // MappingFunction(0). apply writes asynchronously.
+            edit.putString("bag", f2.l_2.o0(this.model.clubs, ";", null, null, mappingFunction, 30)).apply();
+            this.model.markChanged("bag");
+            this.message.setValue("Saved " + clubName);
+        } else {
+            String newName = (String) clubName;
+            int newDistance = this.selector.f();
+            AppState appState = this.model;
+            appState.getClass();
+            r2.h_2.e(newName, "name");
+            P.s_2 clubs = appState.clubs;
+            // A club whose name is already in the bag is not added again
+            boolean found = false;
+            if (!clubs.isEmpty()) {
+                ListIterator it = clubs.listIterator();
+                while (true) {
+                    P.w_2 iterator = (P.w_2) it;
+                    if (!iterator.hasNext()) {
+                        break;
+                    } else if (r2.h_2.a(((Club) iterator.next()).name, newName)) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+            if (!found) {
+                clubs.add(new Club(newName, newDistance));
+                // Sorted longest carry first, so the new club's position changes and must be
+                // looked up again.
+                List sorted = f2.l_2.u0(clubs, new SortKeyComparator(0));
+                clubs.clear();
+                clubs.addAll(sorted);
+                ListIterator it2 = clubs.listIterator();
+                int position = 0;
+                while (true) {
+                    P.w_2 iterator = (P.w_2) it2;
+                    if (!iterator.hasNext()) {
+                        break;
+                    } else if (r2.h_2.a(((Club) iterator.next()).name, newName)) {
+                        index = position;
+                        break;
+                    } else {
+                        position++;
+                    }
+                }
+                // Selects the new club, falling back to index 0 if it is not found.
+                appState.driverIdx.h(index >= 0 ? index : 0);
+                appState.saveClubs();
+                appState.markChanged("bag");
+            }
+            // Shown even when the name was already present and nothing was added.
+            this.message.setValue("Added " + clubName);
+        }
+        return e2.m_2.a;
+    }
+}

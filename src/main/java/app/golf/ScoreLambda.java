@@ -1,0 +1,26 @@
+package app.golf;
+
+public final class ScoreLambda implements q2.e_2 {
+    public final q2.a_2 action;
+    public final int flags;
+    public final int holeIndex;
+    public final RoundTracker state;
+
+    public ScoreLambda(int holeIndex2, int f, RoundTracker rt, q2.a_2 action2) {
+        this.state = rt;
+        this.holeIndex = holeIndex2;
+        this.action = action2;
+        this.flags = f;
+    }
+
+    @Override
+    public final Object j(Object arg, Object changed) {
+        F.p_2 p21 = (F.p_2) arg;
+        ((Integer) changed).intValue();
+        int changed2 = F.d.Q(this.flags | 1);
+        // Forwards to unscoredHoleScreen with the stored hole index and action, passing flags with
+        // its lowest bit set through F.d.Q.
+        HoleScreens.unscoredHoleScreen(this.state, this.holeIndex, this.action, p21, changed2);
+        return e2.m_2.a;
+    }
+}

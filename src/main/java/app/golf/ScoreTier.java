@@ -1,0 +1,9 @@
+package app.golf;
+
+public enum ScoreTier {
+    HIGH,
+    IDLE;
+
+    ScoreTier() {
+    }
+}

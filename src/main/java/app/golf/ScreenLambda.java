@@ -1,0 +1,37 @@
+package app.golf;
+
+/**
+ * Both kinds make the same call to showSaveRoundDialog, so kind makes no difference here.
+ */
+public final class ScreenLambda implements q2.e_2 {
+    public final int kind;
+    public final q2.a_2 action;
+    public final q2.a_2 secondAction;
+    public final int flags;
+    public final RoundTracker state;
+
+    public ScreenLambda(RoundTracker st, q2.a_2 act, q2.a_2 act2, int f, int k) {
+        this.kind = k;
+        this.state = st;
+        this.action = act;
+        this.secondAction = act2;
+        this.flags = f;
+    }
+
+    @Override
+    public final Object j(Object arg, Object changed) {
+        int changed2;
+        F.p_2 p21 = (F.p_2) arg;
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                changed2 = F.d.Q(this.flags | 1);
+                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
+                return e2.m_2.a;
+            default:
+                changed2 = F.d.Q(this.flags | 1);
+                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
+                return e2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.golf;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Keys 0 to 4 sort clubs by carry, longest first, and key 6 sorts them shortest first. Key 5 sorts
+ * files by name descending, and other keys sort ascending. Elements of the wrong type fail the
+ * cast.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int sortKey;
+
+    public SortKeyComparator(int sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        switch (this.sortKey) {
+            case 0:
+                // The arguments are swapped, which reverses the order.
+                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+            case 1:
+                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+            case 2:
+                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+            case 3:
+                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+            case 4:
+                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+            case 5:
+                return r1.a_2.q(((File) second).getName(), ((File) first).getName());
+            case 6:
+                return r1.a_2.q(((Club) first).carry, ((Club) second).carry);
+            default:
+                return r1.a_2.q(((File) first).getName(), ((File) second).getName());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.golf;
+
+public final class StateLambda implements q2.e_2 {
+    public final q2.a_2 action;
+    public final q2.a_2 action1;
+    public final q2.a_2 action2;
+    public final int flags;
+    public final RoundTracker state;
+
+    /**
+     * The parameter names do not line up with the fields: action22 goes to action2 and action3 to
+     * action. The dialog receives action2, action1, action in that order.
+     */
+    public StateLambda(RoundTracker state2, q2.a_2 action22, q2.a_2 action12, q2.a_2 action3, int flags2) {
+        this.state = state2;
+        this.action2 = action22;
+        this.action1 = action12;
+        this.action = action3;
+        this.flags = flags2;
+    }
+
+    @Override
+    public final Object j(Object arg, Object changed) {
+        F.p_2 p21 = (F.p_2) arg;
+        ((Integer) changed).intValue();
+        int changed2 = F.d.Q(this.flags | 1);
+        HoleScreens.showActionDialog(this.state, this.action2, this.action1, this.action, p21, changed2);
+        return e2.m_2.a;
+    }
+}

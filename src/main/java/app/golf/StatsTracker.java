@@ -1,0 +1,80 @@
+package app.golf;
+
+import collections.CapacityHints;
+import collections.IterableOps;
+import collections.ListFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Process-wide counters for named timers and event counts. Every method here synchronizes on the
+ * instance, so calls made through INSTANCE never interleave.
+ */
+public final class StatsTracker {
+
+    public static final StatsTracker INSTANCE = new StatsTracker();
+
+    public static final HashMap<String, Long> totalMillis = new HashMap<>();
+    public static final HashMap<String, Long> startMillis = new HashMap<>();
+    public static final HashMap<String, Integer> counts = new HashMap<>();
+    public static final List timerKeys = ListFactory.of(new String[]{"screen", "ambient", "gyro", "gpsHigh", "gpsIdle", "teeListen"});
+
+    public final synchronized void startTimer(String str) {
+        // A second start while the timer runs is ignored, so the first start time stands and time
+        // is never counted twice.
+        if (!startMillis.containsKey(str)) {
+            startMillis.put(str, Long.valueOf(System.currentTimeMillis()));
+        }
+    }
+
+    public final synchronized void stopTimer(String str) {
+        Long started = startMillis.remove(str);
+        // Stopping a timer that is not running changes nothing.
+        if (started == null) {
+            return;
+        }
+        long start = started.longValue();
+        HashMap<String, Long> map = totalMillis;
+        Long l = map.get(str);
+        // Elapsed time adds to the earlier total. For example, a 1500 ms run on top of 2000 ms
+        // stored gives 3500.
+        map.put(str, Long.valueOf((System.currentTimeMillis() - start) + (l != null ? l.longValue() : 0L)));
+    }
+
+    public final synchronized void incrementCount(String str) {
+        HashMap<String, Integer> map = counts;
+        Integer num = map.get(str);
+        map.put(str, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
+    }
+
+    // Running timers count up to now; totals are reported in whole seconds.
+    public final synchronized String summary() {
+        long now = System.currentTimeMillis();
+        List timers = timerKeys;
+        ArrayList timerParts = new ArrayList(CapacityHints.capacityOf(timers));
+        Iterator it = timers.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            Long l = totalMillis.get(str);
+            long total = l != null ? l.longValue() : 0L;
+            Long l2 = startMillis.get(str);
+            // Integer division truncates, so 2999 ms shows as "2s". Keys not in timerKeys are
+            // never reported.
+            timerParts.add(str + "=" + ((total + (l2 != null ? now - l2.longValue() : 0L)) / 1000) + "s");
+        }
+        List countKeys = ListFactory.of(new String[]{"launches", "resumes"});
+        ArrayList countParts = new ArrayList(CapacityHints.capacityOf(countKeys));
+        Iterator it2 = countKeys.iterator();
+        while (it2.hasNext()) {
+            String str2 = (String) it2.next();
+            Integer num = counts.get(str2);
+            countParts.add(str2 + "=" + (num != null ? num.intValue() : 0));
+        }
+        // Only the launches and resumes counts appear, giving output like
+        // "screen=2s,…,launches=1,resumes=0".
+        return IterableOps.join(IterableOps.concat(timerParts, countParts), ",", null, null, null, 62);
+    }
+}

@@ -1,0 +1,48 @@
+package app.golf;
+
+import java.util.List;
+
+public final class SyncTask implements Runnable {
+    /**
+     * kind 0 records an acknowledgement for key; any other kind sends key as a "/pos" message.
+     */
+    public final int kind;
+    public final CloudSync owner;
+    public final String key;
+
+    public SyncTask(CloudSync cloudSync, String str, int i) {
+        this.kind = i;
+        this.owner = cloudSync;
+        this.key = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        String str = this.key;
+        CloudSync cloudSync = this.owner;
+        switch (i) {
+            case 0:
+                long j = cloudSync.linkPrefs.getLong("sent:" + str, -1L);
+                // -1 means no "sent:" time was stored, and then no "ack:" entry is written.
+                // Otherwise the ack copies the sent time.
+                if (j >= 0) {
+                    cloudSync.linkPrefs.edit().putLong("ack:" + str, j).apply();
+                    return;
+                }
+                return;
+            default:
+                // A position goes out only after drainOutbox returns true and at least one node is
+                // found.
+                if (cloudSync.drainOutbox()) {
+                    List listFetchNodeIds = cloudSync.fetchNodeIds();
+                    if (!listFetchNodeIds.isEmpty()) {
+                        cloudSync.sendToNodes(listFetchNodeIds, "/pos", str);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.layout.model;
+
+public final class ArcStroke extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+	private static final ArcStroke DEFAULT_INSTANCE;
+	public static final int LENGTH_FIELD_NUMBER = 1;
+	public static final int THICKNESS_FIELD_NUMBER = 2;
+	public static final int COLOR_FIELD_NUMBER = 3;
+	public static final int MODIFIERS_FIELD_NUMBER = 4;
+	public static final int ANGULAR_LENGTH_FIELD_NUMBER = 5;
+	public static final int STROKE_CAP_FIELD_NUMBER = 6;
+	public static final int BRUSH_FIELD_NUMBER = 7;
+	public static final int ARC_DIRECTION_FIELD_NUMBER = 8;
+	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private AngularValue angularLength_;
+	private ArcDirectionProp arcDirection_;
+	private Brush brush_;
+	private ColorProp color_;
+	private Degrees length_;
+	private Modifiers modifiers_;
+	private StrokeCap strokeCap_;
+	private Dimension thickness_;
+
+	public boolean hasLength() {
+		return this.length_ != null;
+	}
+
+	public boolean hasThickness() {
+		return this.thickness_ != null;
+	}
+
+	public boolean hasColor() {
+		return this.color_ != null;
+	}
+
+	public boolean hasModifiers() {
+		return this.modifiers_ != null;
+	}
+
+	public boolean hasStrokeCap() {
+		return this.strokeCap_ != null;
+	}
+
+	public boolean hasBrush() {
+		return this.brush_ != null;
+	}
+
+	public boolean hasArcDirection() {
+		return this.arcDirection_ != null;
+	}
+
+	public Degrees getLength() {
+		Degrees defaultDegrees = this.length_;
+		if (defaultDegrees == null) {
+			defaultDegrees = Degrees.defaultInstance();
+		}
+
+		return defaultDegrees;
+	}
+
+	public Dimension getThickness() {
+		Dimension defaultDimension = this.thickness_;
+		if (defaultDimension == null) {
+			defaultDimension = Dimension.defaultInstance();
+		}
+
+		return defaultDimension;
+	}
+
+	public ColorProp getColor() {
+		ColorProp defaultColor = this.color_;
+		if (defaultColor == null) {
+			defaultColor = ColorProp.defaultInstance();
+		}
+
+		return defaultColor;
+	}
+
+	public Modifiers getModifiers() {
+		Modifiers defaultModifiers = this.modifiers_;
+		if (defaultModifiers == null) {
+			defaultModifiers = Modifiers.defaultInstance();
+		}
+
+		return defaultModifiers;
+	}
+
+	public StrokeCap getStrokeCap() {
+		StrokeCap defaultStrokeCap = this.strokeCap_;
+		if (defaultStrokeCap == null) {
+			defaultStrokeCap = StrokeCap.defaultInstance();
+		}
+
+		return defaultStrokeCap;
+	}
+
+	public Brush getBrush() {
+		Brush defaultBrush = this.brush_;
+		if (defaultBrush == null) {
+			defaultBrush = Brush.defaultInstance();
+		}
+
+		return defaultBrush;
+	}
+
+	public ArcDirectionProp getArcDirection() {
+		ArcDirectionProp defaultArcDirectionProp = this.arcDirection_;
+		if (defaultArcDirectionProp == null) {
+			defaultArcDirectionProp = ArcDirectionProp.defaultInstance();
+		}
+
+		return defaultArcDirectionProp;
+	}
+
+	@Override
+	public final Object g(int methodID) {
+		// Selects the generated-message operation by its ordinal.
+		switch (util.Ordinals.ordinal(methodID)) {
+		case 0:
+			return Byte.valueOf((byte) 1);
+		case 1:
+			return null;
+		case 2: {
+			Object[] objects = { "length_", "thickness_", "color_", "modifiers_", "angularLength_", "strokeCap_",
+					"brush_", "arcDirection_" };
+			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+		}
+		case 3:
+			return new ArcStroke();
+		case 4:
+			return new MessageBuilder(DEFAULT_INSTANCE);
+		case 5:
+			return DEFAULT_INSTANCE;
+		case 6:
+			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			if (parser == null) {
+				synchronized (ArcStroke.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new androidx.wear.protolayout.protobuf.x_2();
+						PARSER = parser;
+					}
+				}
+			}
+
+			return parser;
+		default: {
+		}
+		}
+
+		throw new UnsupportedOperationException();
+	}
+
+	static {
+		ArcStroke proto = new ArcStroke();
+		DEFAULT_INSTANCE = proto;
+		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ArcStroke.class, DEFAULT_INSTANCE);
+	}
+
+	public static ArcStroke defaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+}

@@ -1,0 +1,69 @@
+package app.layout.model;
+
+import animation.AnimationSpec;
+
+public final class FadeInTransition extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+    public static final int ANIMATION_SPEC_FIELD_NUMBER = 2;
+    public static final int INITIAL_ALPHA_FIELD_NUMBER = 1;
+    private static final FadeInTransition DEFAULT_INSTANCE;
+    private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
+    private AnimationSpec animationSpec_;
+    private float initialAlpha_;
+
+    static {
+        FadeInTransition fadeInTransition = new FadeInTransition();
+        DEFAULT_INSTANCE = fadeInTransition;
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(FadeInTransition.class, fadeInTransition);
+    }
+
+    public static FadeInTransition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
+    @Override
+    public final Object g(int operation) {
+        switch (util.Ordinals.ordinalOf(operation)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"initialAlpha_", "animationSpec_"});
+            case 3:
+                return new FadeInTransition();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (FadeInTransition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new androidx.wear.protolayout.protobuf.x_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final AnimationSpec getAnimationSpec() {
+        AnimationSpec animationSpec = this.animationSpec_;
+        return animationSpec == null ? AnimationSpec.getDefaultInstance() : animationSpec;
+    }
+
+    public final float getInitialAlpha() {
+        return this.initialAlpha_;
+    }
+
+    public final boolean hasAnimationSpec() {
+        return this.animationSpec_ != null;
+    }
+}

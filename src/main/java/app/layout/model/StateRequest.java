@@ -1,0 +1,69 @@
+package app.layout.model;
+
+public final class StateRequest extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+	private static final StateRequest DEFAULT_INSTANCE;
+	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	public static final int REQUEST_STATE_FIELD_NUMBER = 1;
+	private RequestState requestState_;
+
+	public boolean hasRequestState() {
+		return this.requestState_ != null;
+	}
+
+	public RequestState getRequestState() {
+		RequestState defaultRequestState = this.requestState_;
+		if (defaultRequestState == null) {
+			defaultRequestState = RequestState.defaultInstance();
+		}
+
+		return defaultRequestState;
+	}
+
+	@Override
+	public final Object g(int methodID) {
+		// Selects the generated-message operation by its ordinal.
+		switch (util.Ordinals.ordinal(methodID)) {
+		case 0:
+			return Byte.valueOf((byte) 1);
+		case 1:
+			return null;
+		case 2: {
+			Object[] objects = { "requestState_" };
+			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+		}
+		case 3:
+			return new StateRequest();
+		case 4:
+			return new MessageBuilder(DEFAULT_INSTANCE);
+		case 5:
+			return DEFAULT_INSTANCE;
+		case 6:
+			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			if (parser == null) {
+				synchronized (StateRequest.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new androidx.wear.protolayout.protobuf.x_2();
+						PARSER = parser;
+					}
+				}
+			}
+
+			return parser;
+		default: {
+		}
+		}
+
+		throw new UnsupportedOperationException();
+	}
+
+	static {
+		StateRequest proto = new StateRequest();
+		DEFAULT_INSTANCE = proto;
+		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(StateRequest.class, DEFAULT_INSTANCE);
+	}
+
+	public static StateRequest defaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+}

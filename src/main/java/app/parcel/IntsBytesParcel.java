@@ -1,0 +1,34 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import base.ParcelableBase;
+import writing.CaddyJobs;
+
+public final class IntsBytesParcel
+extends ParcelableBase {
+    public static final Parcelable.Creator<IntsBytesParcel> CREATOR = new ParcelCreator(2);
+    public final int first;
+    public final int second;
+    public final byte[] payload;
+
+    public IntsBytesParcel(int first, int second, byte[] payload) {
+        this.first = first;
+        this.second = second;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = CaddyJobs.beginObject(parcel, 20293);
+        // Ids 1 and 2 carry the ints and 3 the byte array, matching ParcelCreator kind 2; the 4 is
+        // the four bytes writeInt writes.
+        CaddyJobs.writeHeader(parcel, 1, 4);
+        parcel.writeInt(this.first);
+        CaddyJobs.writeHeader(parcel, 2, 4);
+        parcel.writeInt(this.second);
+        CaddyJobs.writeByteArray(parcel, 3, this.payload);
+        CaddyJobs.finishObject(parcel, header);
+    }
+}

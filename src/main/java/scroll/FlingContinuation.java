@@ -1,0 +1,33 @@
+package scroll;
+
+import continuation.ContinuationBase;
+import motion.AnimationHandle;
+
+/**
+ * Holds the state of a suspended animateScrollTo call; its fields keep values alive across a
+ * suspension.
+ */
+public final class FlingContinuation extends ContinuationBase {
+    public float velocity;
+    public Object velocityValue;
+    public int flingFlags;
+    public int continuationState;
+    public AnimationHandle scrollState;
+    public RoundSyncer scroller;
+    public final RoundSyncer owner;
+
+    public FlingContinuation(RoundSyncer owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.velocityValue = value;
+        // Marks the continuation as resumed before re-entering the suspended call.
+        continuationState |= Integer.MIN_VALUE;
+        // Re-enters the same call with this object as its continuation, so execution continues
+        // from the stored state.
+        return owner.animateScrollTo(0, 0.0f, null, this);
+    }
+}

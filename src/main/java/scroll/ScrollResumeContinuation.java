@@ -1,0 +1,27 @@
+package scroll;
+
+import continuation.ContinuationBase;
+
+/**
+ * Holds the state of a suspended performFling call across its suspensions.
+ */
+public final class ScrollResumeContinuation extends ContinuationBase {
+    public int continuationState;
+    public Object value;
+    public final ParcelCreatorB owner;
+
+    public ScrollResumeContinuation(ParcelCreatorB owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.value = value;
+        // Marks the continuation as resumed before re-entering the suspended call.
+        continuationState |= Integer.MIN_VALUE;
+        // Re-enters performFling with this object as its continuation so execution continues from
+        // the stored state.
+        return owner.performFling(null, 0.0f, this);
+    }
+}

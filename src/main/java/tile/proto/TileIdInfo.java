@@ -1,0 +1,71 @@
+package tile.proto;
+
+import androidx.wear.protolayout.protobuf.a0_2;
+import androidx.wear.protolayout.protobuf.e0_2;
+import androidx.wear.protolayout.protobuf.x_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class TileIdInfo extends y_2 {
+    private static final TileIdInfo DEFAULT_INSTANCE;
+    private static volatile a0_2 PARSER;
+
+    public static final int TILE_ID_FIELD_NUMBER = 1;
+
+    private int tileId_;
+
+    public TileIdInfo() {
+    }
+
+    // Answers the protobuf runtime: message info, new instances, builder, default instance and parser.
+    @Override
+    public final Object g(int methodToInvoke) {
+        Object created;
+        switch(r.f.a(methodToInvoke)) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldNames = new Object[]{"tileId_"};
+                TileIdInfo defaultInstance = DEFAULT_INSTANCE;
+                return new e0_2(defaultInstance, "", fieldNames);
+            case 3:
+                created = new TileIdInfo();
+                return created;
+            case 4:
+                created = new TileIdInfoBuilder(DEFAULT_INSTANCE);
+                return created;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                a0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized(TileIdInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new x_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final int getTileId() {
+        return this.tileId_;
+    }
+
+    static {
+        TileIdInfo defaultInstance = new TileIdInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        y_2.q(TileIdInfo.class, defaultInstance);
+    }
+
+    public static TileIdInfo parseFrom(byte[] data) {
+        return (TileIdInfo) y_2.p(DEFAULT_INSTANCE, data);
+    }
+}

@@ -1,0 +1,10 @@
+package tile.proto;
+
+import androidx.wear.protolayout.protobuf.w_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class TileRequestBuilder extends w_2 {
+    public TileRequestBuilder(y_2 message) {
+        super(message);
+    }
+}
