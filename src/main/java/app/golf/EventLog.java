@@ -1,9 +1,5 @@
 package app.golf;
 
-import files.CaddyJobs;
-import runtime.Checks;
-import text.StringOps;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,7 +10,7 @@ public final class EventLog {
     public static final EventLog INSTANCE = new EventLog();
 
     public final synchronized void logEvent(String str) {
-        Checks.requireParam(str, "event");
+        r2.h_2.e(str, "event");
         File file = logFile;
         // Logging is off until logFile is set, and events logged before that are dropped.
         if (file == null) {
@@ -25,10 +21,11 @@ public final class EventLog {
         try {
             // Timestamps go down to milliseconds. The US locale keeps the digits independent of
             // the device locale.
-            CaddyJobs.appendText(file, new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + str + "\n");
+            kotlin.io.FilesKt.appendText(file, new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + str + "\n", kotlin.text.Charsets.UTF_8);
             // Once the log grows past the limit, keep only the newest part, starting at a full line.
             if (file.length() > 60000L) {
-                CaddyJobs.writeText(file, StringOps.afterFirst(StringOps.lastChars(CaddyJobs.readText(file), 30000), '\n'));
+                String tail = z2.f.H(t2.a_2.w(file), 30000);
+                t2.a_2.R(file, kotlin.text.StringsKt.substringAfter(tail, '\n', tail));
             }
         } catch (Exception unused) {
         }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Hole {
     public final int ref, par, yards;
-    public final GeoPoint pin, tee;
+    public final LatLon pin, tee;
     public final int frontDistance, backDistance;
     public final List green;
     public final int strokeIndex;
@@ -17,7 +17,7 @@ public final class Hole {
     public final boolean dogleg;
     public final List fairway, bunkers, water;
 
-    public Hole(int ref, int par, int yards, GeoPoint pin, GeoPoint tee,
+    public Hole(int ref, int par, int yards, LatLon pin, LatLon tee,
                 int frontDistance, int backDistance,
                 List green, int strokeIndex, List line, AerialImage aerial, boolean dogleg,
                 List fairway, List bunkers, List water) {

@@ -1,6 +1,5 @@
 package app.golf;
 
-import util.ComposeUtils;
 
 /**
  * Totals from RoundStore.score. Gross and par cover counted holes only, and edited is true when a
@@ -32,7 +31,7 @@ public final class RoundSum {
 
     public int hashCode() {
         // Folds gross, par, played and edited in that order. Keep it in step with equals.
-        return Boolean.hashCode(this.edited) + ComposeUtils.mixInt(this.played, ComposeUtils.mixInt(this.par, Integer.hashCode(this.gross) * 31, 31), 31);
+        return Boolean.hashCode(this.edited) + B.e_2.b(this.played, B.e_2.b(this.par, Integer.hashCode(this.gross) * 31, 31), 31);
     }
 
     public String toString() {

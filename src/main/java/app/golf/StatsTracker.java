@@ -1,9 +1,5 @@
 package app.golf;
 
-import collections.CapacityHints;
-import collections.IterableOps;
-import collections.ListFactory;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,7 +16,7 @@ public final class StatsTracker {
     public static final HashMap<String, Long> totalMillis = new HashMap<>();
     public static final HashMap<String, Long> startMillis = new HashMap<>();
     public static final HashMap<String, Integer> counts = new HashMap<>();
-    public static final List timerKeys = ListFactory.of(new String[]{"screen", "ambient", "gyro", "gpsHigh", "gpsIdle", "teeListen"});
+    public static final List timerKeys = f2.m_2.X(new String[]{"screen", "ambient", "gyro", "gpsHigh", "gpsIdle", "teeListen"});
 
     public final synchronized void startTimer(String str) {
         // A second start while the timer runs is ignored, so the first start time stands and time
@@ -54,7 +50,7 @@ public final class StatsTracker {
     public final synchronized String summary() {
         long now = System.currentTimeMillis();
         List timers = timerKeys;
-        ArrayList timerParts = new ArrayList(CapacityHints.capacityOf(timers));
+        ArrayList timerParts = new ArrayList(f2.n_2.c0(timers));
         Iterator it = timers.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -65,8 +61,8 @@ public final class StatsTracker {
             // never reported.
             timerParts.add(str + "=" + ((total + (l2 != null ? now - l2.longValue() : 0L)) / 1000) + "s");
         }
-        List countKeys = ListFactory.of(new String[]{"launches", "resumes"});
-        ArrayList countParts = new ArrayList(CapacityHints.capacityOf(countKeys));
+        List countKeys = f2.m_2.X(new String[]{"launches", "resumes"});
+        ArrayList countParts = new ArrayList(f2.n_2.c0(countKeys));
         Iterator it2 = countKeys.iterator();
         while (it2.hasNext()) {
             String str2 = (String) it2.next();
@@ -75,6 +71,6 @@ public final class StatsTracker {
         }
         // Only the launches and resumes counts appear, giving output like
         // "screen=2s,…,launches=1,resumes=0".
-        return IterableOps.join(IterableOps.concat(timerParts, countParts), ",", null, null, null, 62);
+        return f2.l_2.o0(f2.l_2.r0(timerParts, countParts), ",", null, null, null, 62);
     }
 }

@@ -1,6 +1,5 @@
 package app.golf;
 
-import util.ComposeUtils;
 
 public final class SwingResult {
     public final double backS;
@@ -38,7 +37,7 @@ public final class SwingResult {
     public int hashCode() {
         // Folds the fields in constructor order with a multiplier of 31. Keep it in step with
         // equals.
-        return Double.hashCode(this.peakAccelG) + ComposeUtils.mixBoolean((Double.hashCode(this.downS) + ((Double.hashCode(this.backS) + ((Double.hashCode(this.tempo) + (Double.hashCode(this.peakRad) * 31)) * 31)) * 31)) * 31, this.maxed, 31);
+        return Double.hashCode(this.peakAccelG) + B.e_2.d((Double.hashCode(this.downS) + ((Double.hashCode(this.backS) + ((Double.hashCode(this.tempo) + (Double.hashCode(this.peakRad) * 31)) * 31)) * 31)) * 31, this.maxed, 31);
     }
 
     public String toString() {
