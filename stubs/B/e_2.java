@@ -1,4 +1,5 @@
-// Stand-in for the string-template and data-class hashCode helpers the Kotlin compiler inlines (obfuscated name).
+// Stand-in for the string-template and data-class hashCode helpers the Kotlin compiler inlines, and a
+// Compose node-key helper, merged under one obfuscated name.
 package B;
 
 public final class e_2 {
@@ -13,6 +14,12 @@ public final class e_2 {
     /** One data-class hashCode step for a boolean field. */
     public static int d(int acc, boolean value, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies it to the current node. */
+    public static void o(int hash, F.p_2 composer, int sameHash, m0.e_2 setter) {
+        composer.Z(hash);
+        setter.j(composer.currentNode(), hash);
     }
 
     public static String g(String prefix, int value) {

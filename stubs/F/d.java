@@ -30,4 +30,33 @@ public final class d {
     public static k0_2 H(Object value) {
         return new k0_2(value, Y_2.i);
     }
+
+    /** Updater.set: stores value in the node group's slot and applies it to the node when it differs. */
+    public static void N(p_2 composer, Object value, m0.e_2 setter) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
+            composer.Z(value);
+            setter.j(composer.currentNode(), value);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int Q(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block): the block runs on the main thread, restarts when key changes, is cancelled when it leaves. */
+    public static void e(p_2 composer, Object key, q2.e_2 block) {
+        composer.P(1036442245);
+        boolean changed = composer.f(key);
+        Object holder = composer.G();
+        if (changed || holder == l_2.a) {
+            composer.Z(new LaunchedEffectHolder(block));
+        }
+        composer.p(false);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+    public static F2.d w(p_2 composer) {
+        return Effects.mainScope();
+    }
 }

@@ -8,6 +8,16 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** x of a packed Offset */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** y of a packed Offset */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

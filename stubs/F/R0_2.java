@@ -1,0 +1,15 @@
+// Part of the Compose runtime stand-in: a CompositionLocal under its obfuscated name; the stand-in
+// provides no values, so consuming one gives its default.
+package F;
+
+public class R0_2 {
+    private final Object defaultValue;
+
+    public R0_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,20 @@
+// Part of the Compose runtime stand-in: the remembered holder of rememberCoroutineScope's scope,
+// which cancels the scope when it leaves the composition.
+package F;
+
+public final class z_2 implements RememberObserver {
+    public final F2.d d;
+
+    public z_2(F2.d scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        Effects.cancel(d);
+    }
+}

@@ -1,0 +1,24 @@
+// Part of the Compose runtime stand-in: ComposableLambda under its obfuscated name; it calls the
+// wrapped function with the composer and flags (2 arguments) or with a scope, an index, the composer
+// and flags (4 arguments, the pager's page content).
+package N;
+
+public final class a_2 implements q2.e_2, q2.g_2 {
+    public final int key;
+    public Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object g(Object first, Comparable second, Object third, Object fourth) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,26 @@
+// Part of the Compose UI stand-in: one composed BackHandler; it joins its host's back stack when it
+// enters the composition and leaves it when it leaves.
+package androidx.activity.compose;
+
+public final class BackEntry implements F.RememberObserver {
+    private final ComposeHost host;
+    public q2.a_2 onBack;
+
+    public BackEntry(ComposeHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (host != null) {
+            host.addBack(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (host != null) {
+            host.removeBack(this);
+        }
+    }
+}
