@@ -37,7 +37,7 @@ public final class l_2 {
     }
 
     /** joinToString$default: bit 1 of mask defaults the separator, 2 the prefix, 4 the postfix, 32 the transform. */
-    public static String o0(Iterable iterable, String separator, String prefix, String postfix, q2.c_2 transform, int mask) {
+    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, q2.c_2 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         int count = 0;
         for (Object element : iterable) {

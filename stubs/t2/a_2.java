@@ -1,4 +1,5 @@
 // Stand-in for an R8 merge of Kotlin library functions (file I/O, math) under one obfuscated name.
+// R8 also merged one of the app's own functions here: G, the auto tee-mark readiness rule.
 package t2;
 
 import java.io.File;
@@ -20,5 +21,16 @@ public final class a_2 {
     /** Double.roundToInt */
     public static int y(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The app's auto tee-mark rule: on, a fix at most 8 s old and 12 m accurate, within 25 m of the
+     * tee, no shot and no score on the hole yet, and still inside the 10-minute listening window that
+     * starts when these first hold (stillMs is the time since then; 0 on the first check).
+     */
+    public static boolean G(boolean enabled, Long msSinceFix, double accuracyM, Double toTeeM, int shotsOnHole, int holeScore,
+            long stillMs) {
+        return enabled && msSinceFix != null && msSinceFix <= 8000L && accuracyM <= 12.0 && toTeeM != null && toTeeM <= 25.0
+                && shotsOnHole == 0 && holeScore == 0 && stillMs <= 600000L;
     }
 }

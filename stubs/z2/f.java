@@ -18,6 +18,11 @@ public final class f {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** substringBefore(char), the whole text when the char is missing */
+    public static String G(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** takeLast(n) */
     public static String H(String text, int count) {
         return StringsKt.takeLast(text, count);

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,34 +29,34 @@ public final class AppState {
     public File terrainFile;
     public long stillSinceMs;
     public Long syncTs;
-    public ValueListener autoSwingListener;
+    public q2.c_2 autoSwingListener;
     public long teeArrivalMs;
-    public FeedbackListener warningSink;
-    public Callback roundEndCallback;
-    public Callback batterySource;
+    public q2.c_2 warningSink;
+    public Function0 roundEndCallback;
+    public Function0 batterySource;
     public CaddyLinkSender cloudSync;
     public long lastBatteryLogMs;
-    public Callback advisoryCallback;
+    public Function0 advisoryCallback;
     public boolean slopeDirty;
     public long lastSlopeSaveMs;
     public long lastAdvisoryMs;
-    public Callback farCallback;
+    public Function0 farCallback;
     public boolean endedFromPhone;
     public long farSinceMs;
     public boolean swingListening;
     public File dataDir;
-    public Config cfg;
+    public CourseConfig cfg;
     public int puttHoleIdx;
     public int puttScoreBefore;
     public int puttPuttsBefore;
     public long lastFixMs;
-    public ValueListener pendingShotListener;
+    public q2.c_2 pendingShotListener;
     public long autoTeeDeadlineMs;
     public int autoShotIdx;
     public LatLon autoTeePos;
-    public final Config bundledCourse;
+    public final CourseConfig bundledCourse;
     public final SharedPreferences prefs;
-    public Config course;
+    public CourseConfig course;
     public final F.k0_2 courseId;
     public final F.i0_2 holeIdx;
     public final F.k0_2 gpsPos;
@@ -121,8 +123,9 @@ public final class AppState {
     public final F.k0_2 teeReadyOverride;
     public int teePromptHole;
     public final F.k0_2 greenOverride;
+    public final F.k0_2 teeCheckPending;
 
-    public AppState(Config bundledCourse, SharedPreferences prefs) {
+    public AppState(CourseConfig bundledCourse, SharedPreferences prefs) {
         this.bundledCourse = bundledCourse;
         this.prefs = prefs;
         course = bundledCourse;
@@ -318,11 +321,11 @@ public final class AppState {
             if (overrideJson != null) {
                 Object parsed;
                 try {
-                    parsed = a.a_2.D(new JSONObject(overrideJson), this.bundledCourse);
+                    parsed = courses.CourseJson.parse(new JSONObject(overrideJson), this.bundledCourse);
                 } catch (Throwable error) {
                     parsed = a.a_2.l(error);
                 }
-                Config override = (Config) (parsed instanceof e2.h_2 ? null : parsed);
+                CourseConfig override = (CourseConfig) (parsed instanceof e2.h_2 ? null : parsed);
                 if (override != null) {
                     course = override;
                     String savedId = this.prefs.getString("courseId", "bundled");
@@ -344,7 +347,7 @@ public final class AppState {
             for (String line : lines) {
                 ArrayList fields = f2.l_2.y0(z2.f.A(line, new char[]{','}));
                 if (fields.size() >= 3) {
-                    fields.set(2, CourseGeo.cleanClub((String) fields.get(2)));
+                    fields.set(2, HoleScreens.formatAngle((String) fields.get(2)));
                 }
                 cleaned.add(f2.l_2.o0(fields, ",", null, null, null, 62));
             }
@@ -455,7 +458,7 @@ public final class AppState {
                 List parts = z2.f.A((String) entry, new char[]{});
                 Club club;
                 if (parts.size() == 2 && z2.m_2.n((String) parts.get(1)) != null) {
-                    club = new Club(CourseGeo.cleanClub((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
+                    club = new Club(HoleScreens.formatAngle((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
                 } else {
                     club = null;
                 }
@@ -466,7 +469,7 @@ public final class AppState {
         } else {
             savedClubs = null;
         }
-        this.clubs.addAll(savedClubs == null || savedClubs.isEmpty() ? getCourse().clubs : savedClubs);
+        this.clubs.addAll(savedClubs == null || savedClubs.isEmpty() ? getCourse().bag : savedClubs);
         boolean hasPutter = false;
         for (Object item : this.clubs) {
             if (r2.h_2.a(((Club) item).name, "Putter")) {
@@ -485,6 +488,7 @@ public final class AppState {
         teeReadyOverride = F.d.G(cleared, policy);
         teePromptHole = -1;
         greenOverride = F.d.G(cleared, policy);
+        teeCheckPending = F.d.G(cleared, policy);
     }
 
     public static String nowStamp() {
@@ -603,7 +607,7 @@ public final class AppState {
                                 adjust = t2.a_2.y(feet);
                             } else {
                                 double toPin = r1.a_2.L(pos, pin);
-                                int length = getCurrentHole().length;
+                                int length = getCurrentHole().yards;
                                 adjust = t2.a_2.y(feet * t.H_2.g(toPin / (length < 1 ? 1 : length), 0.0, 1.0));
                             }
                         }
@@ -630,7 +634,7 @@ public final class AppState {
         if (syncTs == null) {
             CaddyLinkSender link = cloudSync;
             if (link != null && link.enabled && link.syncPending.compareAndSet(false, true)) {
-                link.executor.execute(new LinkTask(link, 3));
+                link.executor.execute(new ConnectTask(link, 3));
             }
         }
     }
@@ -666,7 +670,7 @@ public final class AppState {
         SharedPreferences prefs = this.prefs;
         String noPrefix = "";
         if (!empty) {
-            f2.r_2.f0(shotList, new HoleMatch(2, tag));
+            f2.r_2.f0(shotList, new ActionCallback(2, tag));
             String skipped = prefs.getString("skippedShots", "");
             if (skipped == null) {
                 skipped = "";
@@ -811,9 +815,9 @@ public final class AppState {
             Boolean inactive = Boolean.FALSE;
             trackingActive.setValue(inactive);
             swingListening = false;
-            ValueListener listener = autoSwingListener;
+            q2.c_2 listener = autoSwingListener;
             if (listener != null) {
-                listener.accept(inactive);
+                listener.k(inactive);
             }
         }
     }
@@ -827,7 +831,7 @@ public final class AppState {
         autoTeeOn.setValue(enabled);
         this.prefs.edit().putBoolean("", getAutoTee()).apply();
         markChanged("");
-        DebugLog.INSTANCE.log("" + getAutoTee());
+        EventLog.INSTANCE.logEvent("" + getAutoTee());
         if (!getAutoTee()) {
             stillSinceMs = 0L;
             stillHole = -1;
@@ -858,7 +862,7 @@ public final class AppState {
         if (toGreen != null) {
             base = toGreen;
         } else {
-            base = getCurrentHole().length;
+            base = getCurrentHole().yards;
         }
         double adjust = slopeAdjustment();
         double wind = Math.cos(Math.toRadians(0.0)) * 0.0;
@@ -873,13 +877,13 @@ public final class AppState {
     }
 
     public final int getPlayingHandicap() {
-        double extra = getHcpIndex() * getCourse().slope / 113.0;
-        Config config = getCourse();
+        double extra = getHcpIndex() * getCourse().teeSlope / 113.0;
+        CourseConfig config = getCourse();
         int par = 0;
         for (Object hole : getCourse().holes) {
             par += ((Hole) hole).par;
         }
-        return (int) Math.round(config.rating - par + extra);
+        return (int) Math.round(config.teeRating - par + extra);
     }
 
     public final void togglePhotoMap() {
@@ -903,7 +907,7 @@ public final class AppState {
                     if (current != null) {
                         LatLon tee = getCurrentHole().tee;
                         if (tee != null && r1.a_2.L(current, tee) <= 50.0) {
-                            distance = (double) getCurrentHole().length;
+                            distance = (double) getCurrentHole().yards;
                         } else {
                             distance = r1.a_2.L(pos, target);
                         }
@@ -919,7 +923,7 @@ public final class AppState {
         if (distance != null) {
             base = distance;
         } else {
-            base = getCurrentHole().length;
+            base = getCurrentHole().yards;
         }
         double adjust = slopeAdjustment();
         double wind = Math.cos(Math.toRadians(0.0)) * 0.0;
@@ -930,11 +934,11 @@ public final class AppState {
     public final void updateListening() {
         long now = System.currentTimeMillis();
         boolean teeReady = isAutoTeeReady();
-        WakeTracker tracker = WakeTracker.INSTANCE;
+        StatsTracker tracker = StatsTracker.INSTANCE;
         if (teeReady) {
-            tracker.acquire("teeListen");
+            tracker.startTimer("teeListen");
         } else {
-            tracker.release("teeListen");
+            tracker.stopTimer("teeListen");
         }
         boolean listen;
         if (getAutoSwing() && (now < autoTeeDeadlineMs || now < 0L) || teeReady) {
@@ -944,14 +948,14 @@ public final class AppState {
         }
         if (listen != swingListening) {
             swingListening = listen;
-            ValueListener listener = autoSwingListener;
+            q2.c_2 listener = autoSwingListener;
             if (listener != null) {
-                listener.accept(listen);
+                listener.k(listen);
             }
         } else if (listen) {
-            ValueListener listener = autoSwingListener;
+            q2.c_2 listener = autoSwingListener;
             if (listener != null) {
-                listener.accept(Boolean.TRUE);
+                listener.k(Boolean.TRUE);
             }
         }
     }
@@ -971,7 +975,7 @@ public final class AppState {
             setBannerVisible(true);
             return;
         }
-        ValueListener listener = this.pendingShotListener;
+        q2.c_2 listener = this.pendingShotListener;
         Long sinceFix = msSinceFix();
         boolean staleFix = sinceFix == null || sinceFix > 8000L;
         LatLon pos = getGpsPos();
@@ -1020,16 +1024,16 @@ public final class AppState {
                 }
                 autoShotIdx = count;
                 autoTeePos = getGpsPos();
-                ValueListener swingListener = autoSwingListener;
+                q2.c_2 swingListener = autoSwingListener;
                 if (swingListener != null) {
-                    swingListener.accept(Boolean.TRUE);
+                    swingListener.k(Boolean.TRUE);
                 }
             }
         }
         if (listener != null && shotList.size() > countBefore) {
             String club = z2.f.G((String) f2.l_2.p0(shotList), ',');
             int hole = index.f();
-            listener.accept(new ShotEvent(this, hole, club, staleFix, markedAt));
+            listener.k(new ShotUpdater(this, hole, club, staleFix, markedAt));
         }
     }
 
@@ -1042,7 +1046,7 @@ public final class AppState {
                 withCarry.add((Club) item);
             }
         }
-        List sorted = f2.l_2.u0(withCarry, new ClubSort(6));
+        List sorted = f2.l_2.u0(withCarry, new SortKeyComparator(6));
         if (!sorted.isEmpty() && !(distance <= 0.0)) {
             int index = -1;
             int position = 0;
@@ -1174,7 +1178,7 @@ public final class AppState {
                 slopeDirty = true;
             }
             List green = info.green;
-            boolean onGreen = green.size() >= 3 && CourseGeo.isInside(pos, green);
+            boolean onGreen = green.size() >= 3 && HoleScreens.isInsidePolygon(pos, green);
             if (!Double.isNaN(baselines[hole]) && (onGreen || r1.a_2.L(pos, pin) <= 35.0)) {
                 double feet = (altitude - baselines[hole]) * 3.28084;
                 if (Math.abs(feet) < 150.0) {
@@ -1216,7 +1220,7 @@ public final class AppState {
         }
     }
 
-    public final HoleSummary getHoleSummary() {
+    public final Glance getHoleSummary() {
         if (!isCustomCourse()) {
             throw new IllegalStateException("no course yet");
         }
@@ -1226,7 +1230,7 @@ public final class AppState {
         if (toGreen != null) {
             middle = toGreen;
         } else {
-            middle = hole.length;
+            middle = hole.yards;
         }
         ClubSuggestion suggestion;
         Club club;
@@ -1235,13 +1239,13 @@ public final class AppState {
             clubName = "";
         }
         int number = hole.number;
-        int back = t2.a_2.y(hole.back + middle);
+        int back = t2.a_2.y(hole.backDistance + middle);
         int center = t2.a_2.y(middle);
-        int front = t2.a_2.y(middle - hole.front);
+        int front = t2.a_2.y(middle - hole.frontDistance);
         int frontClamped = front < 0 ? 0 : front;
         boolean live = toGreen != null;
         int par = hole.par;
-        return new HoleSummary(number, par, back, center, frontClamped, clubName, live);
+        return new Glance(number, par, back, center, frontClamped, clubName, live);
     }
 
     public final void setHoleIdx(int index) {
@@ -1288,7 +1292,7 @@ public final class AppState {
                 int holePutts = ((Number) putts.get(hole)).intValue();
                 int holePens = ((Number) pens.get(hole)).intValue();
                 int extras = ((Number) extraCounts.get(hole)).intValue();
-                int version = MessageJson.VERSION;
+                int version = MessageJson.INIT;
                 link.send("/score", MessageJson.holeScoreJson(number, score, holePutts, holePens, extras, System.currentTimeMillis()));
             }
         }
@@ -1296,16 +1300,16 @@ public final class AppState {
 
     public final void recordSwing(SwingResult swing, String stamp, String club, int holeNo, int shotNo) {
         try {
-            double peak = swing.peak;
+            double peak = swing.peakRad;
             int peakDeg = (int) Math.toDegrees(peak);
             Locale locale = Locale.US;
             double tempo = swing.tempo;
             String tempoText = String.format(locale, "", tempo);
-            double back = swing.back;
+            double back = swing.backS;
             String backText = String.format(locale, "", back);
-            double down = swing.down;
+            double down = swing.downS;
             String downText = String.format(locale, "", down);
-            double power = swing.power;
+            double power = swing.peakAccelG;
             String powerText = String.format(locale, "", power);
             StringBuilder builder = new StringBuilder();
             builder.append(stamp);
@@ -1374,9 +1378,9 @@ public final class AppState {
                 label.setValue(club);
                 setShotHint("No GPS yet");
                 setActionText("position not saved");
-                FeedbackListener sink = warningSink;
+                q2.c_2 sink = warningSink;
                 if (sink != null) {
-                    sink.onFeedback(Feedback.WARN);
+                    sink.k(AlertType.WARN);
                 }
                 return;
             }
@@ -1406,7 +1410,7 @@ public final class AppState {
                 double accuracyValue = accuracy.f();
                 double targetLat = target != null ? target.lat : 0.0;
                 double targetLon = target != null ? target.lon : 0.0;
-                int version = MessageJson.VERSION;
+                int version = MessageJson.INIT;
                 long now = System.currentTimeMillis();
                 String json = MessageJson.baseJson().put("", now).put("hole", holeNo).put("club", club).put("lat", lat)
                         .put("lon", lon).put("", accuracyValue).put("", targetLat).put("", targetLon).toString();
@@ -1496,9 +1500,9 @@ public final class AppState {
             long batteryNow = System.currentTimeMillis();
             // Battery and power log every 5 minutes.
             if (batteryNow - lastBatteryLogMs >= 300000L) {
-                Callback source = batterySource;
+                Function0 source = batterySource;
                 if (source != null) {
-                    e2.f status = (e2.f) source.call();
+                    e2.f status = (e2.f) source.invoke();
                     if (status != null) {
                         try {
                             Object level = status.d;
@@ -1527,7 +1531,7 @@ public final class AppState {
                                 BufferedWriter powerWriter = new BufferedWriter(powerStreamWriter, 8192);
                                 try {
                                     String stamp = nowStamp();
-                                    String summary = WakeTracker.INSTANCE.summary();
+                                    String summary = StatsTracker.INSTANCE.summary();
                                     powerWriter.write(stamp + "," + level + "," + summary + "\n");
                                 } catch (Throwable error) {
                                     r1.a_2.p(powerWriter, error);
@@ -1545,7 +1549,7 @@ public final class AppState {
                 if (teeArrivalMs == 0L && teePromptHole != holeIdx.f()) {
                     teeArrivalMs = System.currentTimeMillis();
                     int hole = holeIdx.f();
-                    new Handler(Looper.getMainLooper()).postDelayed(new StateTask(hole, 0, this), 10000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(hole, 0, this), 10000L);
                 }
             } else {
                 teeArrivalMs = 0L;
@@ -1562,10 +1566,10 @@ public final class AppState {
                     firstPin = null;
                 }
                 boolean nearCourse = firstPin != null && r1.a_2.L(pos, firstPin) / 1.09361 <= 4000.0;
-                Callback source = batterySource;
+                Function0 source = batterySource;
                 e2.f status;
                 int battery;
-                if (source != null && (status = (e2.f) source.call()) != null) {
+                if (source != null && (status = (e2.f) source.invoke()) != null) {
                     battery = ((Number) status.d).intValue();
                 } else {
                     battery = -1;
@@ -1593,7 +1597,7 @@ public final class AppState {
                             link.lastLon = lon;
                             String json = MessageJson.baseJson().put("", sendNow).put("lat", lat).put("lon", lon).put("", accuracyValue)
                                     .put("", altitude).put("hole", number).put("", battery).toString();
-                            link.executor.execute(new LinkPostTask(link, json, 1));
+                            link.executor.execute(new SyncTask(link, json, 1));
                         }
                     }
                 }
@@ -1613,9 +1617,9 @@ public final class AppState {
                     farSinceMs = farNow;
                 } else if (farNow - since > 600000L) {
                     farSinceMs = 0L;
-                    Callback callback = farCallback;
+                    Function0 callback = farCallback;
                     if (callback != null) {
-                        callback.call();
+                        callback.invoke();
                     }
                 }
             } else {
@@ -1658,7 +1662,7 @@ public final class AppState {
         if (pos == null) {
             return false;
         }
-        return getCurrentHole().green.size() >= 3 && CourseGeo.isInside(pos, getCurrentHole().green);
+        return getCurrentHole().green.size() >= 3 && HoleScreens.isInsidePolygon(pos, getCurrentHole().green);
     }
 
     public final void onSwingDetected(SwingResult swing, String stamp) {
@@ -1744,7 +1748,7 @@ public final class AppState {
                 result.add(club);
             }
         }
-        return f2.l_2.u0(result, new ClubRank(1, this));
+        return f2.l_2.u0(result, new ChainedComparator(1, this));
     }
 
     /** Notifies the advisory callback when hole, distance or club changes, at most every 4 s. */
@@ -1752,15 +1756,15 @@ public final class AppState {
         if (!isCustomCourse()) {
             return;
         }
-        HoleSummary summary = getHoleSummary();
-        String key = summary.number + ":" + summary.middle + ":" + summary.club;
+        Glance summary = getHoleSummary();
+        String key = summary.ref + ":" + summary.center + ":" + summary.club;
         long now = System.currentTimeMillis();
         if (!r2.h_2.a(key, lastAdvisoryKey) && now - lastAdvisoryMs > 4000L) {
             lastAdvisoryKey = key;
             lastAdvisoryMs = now;
-            Callback callback = advisoryCallback;
+            Function0 callback = advisoryCallback;
             if (callback != null) {
-                callback.call();
+                callback.invoke();
             }
         }
     }
@@ -1790,7 +1794,7 @@ public final class AppState {
                 if (((Number) putts.get(hole)).intValue() == 0) {
                     int same = current.f();
                     if (((Number) pens.get(same)).intValue() == 0) {
-                        Config config = getCourse();
+                        CourseConfig config = getCourse();
                         int holeNow = current.f();
                         String tag = B.e_2.g("", ((Hole) config.holes.get(holeNow)).number);
                         ArrayList<String> holeShots = new ArrayList<>();
@@ -1859,7 +1863,7 @@ public final class AppState {
         }
         HashMap<Integer, LatLon> pins = new HashMap<>();
         HashMap<Integer, LatLon> tees = new HashMap<>();
-        String teeColor = (String) CourseGeo.TEE_COLORS.get(presetIdx.f());
+        String teeColor = (String) HoleScreens.colorNames.get(presetIdx.f());
         for (Object line : markLines) {
             List fields = z2.f.A((String) line, new char[]{','});
             if (fields.size() >= 9) {
@@ -1887,7 +1891,7 @@ public final class AppState {
                 }
             }
         }
-        Config base = course;
+        CourseConfig base = course;
         List holes = base.holes;
         ArrayList<Hole> updated = new ArrayList<>(f2.n_2.c0(holes));
         for (Object item : holes) {
@@ -1901,13 +1905,13 @@ public final class AppState {
                 if (tee == null) {
                     tee = hole.tee;
                 }
-                hole = new Hole(hole.number, hole.par, hole.length, pin, tee, hole.front, hole.back, hole.green, hole.strokeIndex,
-                        hole.line, hole.extra, hole.dogleg, hole.fairway, hole.bunkers, hole.water);
+                hole = new Hole(hole.number, hole.par, hole.yards, pin, tee, hole.frontDistance, hole.backDistance, hole.green, hole.strokeIndex,
+                        hole.line, hole.aerial, hole.dogleg, hole.fairway, hole.bunkers, hole.water);
             }
             updated.add(hole);
             index++;
         }
-        cfg = new Config(base.clubs, base.key, base.name, updated, base.rating, base.slope, base.teeSet);
+        cfg = new CourseConfig(base.bag, base.stimp, base.course, updated, base.teeRating, base.teeSlope, base.teeName);
     }
 
     public final void resetHoleState() {
@@ -1938,26 +1942,26 @@ public final class AppState {
         if (first == null || (started = (String) f2.l_2.l0(z2.f.A(first, new char[]{','}))) == null) {
             started = nowStamp();
         }
-        round.put("course", getCourse().name);
+        round.put("course", getCourse().course);
         round.put("courseId", (String) courseId.getValue());
         round.put("started", started);
-        Config config = getCourse();
+        CourseConfig config = getCourse();
         int start = t.H_2.i(startIdx.f(), 0, getCourse().holes.size() - 1);
         round.put("startHole", ((Hole) config.holes.get(start)).number);
         round.put("ended", nowStamp());
         round.put("hcpIndex", getHcpIndex());
         round.put("mode", gameMode.f() == 1 ? "stableford" : "stroke");
         round.put("playingHcp", getPlayingHandicap());
-        round.put("", getCourse().teeSet);
-        round.put("rating", getCourse().rating);
-        round.put("slope", getCourse().slope);
+        round.put("", getCourse().teeName);
+        round.put("rating", getCourse().teeRating);
+        round.put("slope", getCourse().teeSlope);
         JSONArray holes = new JSONArray();
         for (int i = 0; i < 18; i++) {
             Hole hole = (Hole) getCourse().holes.get(i);
             JSONObject entry = new JSONObject();
             entry.put("ref", hole.number);
             entry.put("", hole.par);
-            entry.put("", hole.length);
+            entry.put("", hole.yards);
             entry.put("", hole.strokeIndex);
             entry.put("score", ((Number) scores.get(i)).intValue());
             entry.put("putts", ((Number) putts.get(i)).intValue());
@@ -1986,7 +1990,7 @@ public final class AppState {
                                 Double.parseDouble((String) holeShots.get(1).get(4)));
                         fairwayHit = 2;
                         for (Object area : areas) {
-                            if (CourseGeo.isInside(second, (List) area)) {
+                            if (HoleScreens.isInsidePolygon(second, (List) area)) {
                                 fairwayHit = 1;
                                 break;
                             }
@@ -2058,10 +2062,10 @@ public final class AppState {
         String log = "";
         String latText = pos != null ? formatCoord(pos.lat) : "";
         String lonText = pos != null ? formatCoord(pos.lon) : "";
-        Object peak = swing != null ? (Object) Integer.valueOf((int) Math.toDegrees(swing.peak)) : "";
+        Object peak = swing != null ? (Object) Integer.valueOf((int) Math.toDegrees(swing.peakRad)) : "";
         String tempoText = swing != null ? String.format(Locale.US, "", swing.tempo) : "";
         int maxed = swing != null && swing.maxed ? 1 : 0;
-        String powerText = swing != null ? String.format(Locale.US, "", swing.power) : "";
+        String powerText = swing != null ? String.format(Locale.US, "", swing.peakAccelG) : "";
         String line = stamp + "" + number + "," + latText + "," + lonText + "," + peak + "," + tempoText + "," + maxed + "," + powerText + "," + kind;
         SharedPreferences prefs = this.prefs;
         String existing = prefs.getString("autolog", "");
@@ -2073,7 +2077,7 @@ public final class AppState {
 
     public final void saveClubs() {
         SharedPreferences.Editor editor = prefs.edit();
-        ClubFormat format = new ClubFormat(1);
+        MappingFunction format = new MappingFunction(1);
         editor.putString("", f2.l_2.o0(clubs, ";", null, null, format, 30)).apply();
     }
 
@@ -2119,14 +2123,14 @@ public final class AppState {
                 sampled.add(Integer.valueOf(hole));
             }
         }
-        String samplesText = f2.l_2.o0(sampled, ";", null, null, new SlopeFormat(this, 0), 30);
+        String samplesText = f2.l_2.o0(sampled, ";", null, null, new HoleLabelFormatter(this, 0), 30);
         ArrayList<Integer> withBaseline = new ArrayList<>();
         for (int hole = 0; hole < 18; hole++) {
             if (!Double.isNaN(learnedSlopes[hole])) {
                 withBaseline.add(Integer.valueOf(hole));
             }
         }
-        String baselineText = f2.l_2.o0(withBaseline, ";", null, null, new SlopeFormat(this, 1), 30);
+        String baselineText = f2.l_2.o0(withBaseline, ";", null, null, new HoleLabelFormatter(this, 1), 30);
         prefs.edit().putString("slopeLearned", samplesText).putString("", baselineText).apply();
     }
 
@@ -2145,7 +2149,7 @@ public final class AppState {
         if (fields.size() < 8) {
             return;
         }
-        String name = CourseGeo.cleanClub(club.name);
+        String name = HoleScreens.formatAngle(club.name);
         int lastIndex = shotList.size() - 1;
         ArrayList updated = f2.l_2.y0(z2.f.A(last, new char[]{','}));
         if (updated.size() >= 8) {
@@ -2238,6 +2242,10 @@ public final class AppState {
         message.setValue(text);
     }
 
+    public final void setErrorMsg(String text) {
+        errorText.setValue(text);
+    }
+
     public final void clearShots() {
         shots.clear();
         prefs.edit().putString("shots", "").apply();
@@ -2269,7 +2277,7 @@ public final class AppState {
         if (dir == null) {
             return "Cannot save here";
         }
-        DebugLog.INSTANCE.log("endRound start endedFromPhone=" + endedFromPhone);
+        EventLog.INSTANCE.logEvent("endRound start endedFromPhone=" + endedFromPhone);
         boolean anyScore = false;
         for (int hole = 0; hole < 18; hole++) {
             if (((Number) scores.get(hole)).intValue() > 0) {
@@ -2286,9 +2294,9 @@ public final class AppState {
                     link.sendRoundEnd("nothing");
                 }
             }
-            Callback callback = roundEndCallback;
+            Function0 callback = roundEndCallback;
             if (callback != null) {
-                callback.call();
+                callback.invoke();
             }
             return "Round ended. Nothing to save.";
         }
@@ -2308,11 +2316,11 @@ public final class AppState {
             }
             CaddyLinkSender link = cloudSync;
             if (link != null && link.enabled) {
-                link.executor.execute(new LinkFinishTask(link, true));
+                link.executor.execute(new FileSyncTask(link, true));
             }
-            Callback callback = roundEndCallback;
+            Function0 callback = roundEndCallback;
             if (callback != null) {
-                callback.call();
+                callback.invoke();
             }
             result = "Round saved";
         } catch (Exception e) {
@@ -2471,8 +2479,8 @@ public final class AppState {
         swingCount.h(count);
     }
 
-    public final Config getCourse() {
-        Config current = this.cfg;
+    public final CourseConfig getCourse() {
+        CourseConfig current = this.cfg;
         if (current == null) {
             r2.h_2.h("cfg");
             throw null;
@@ -2485,7 +2493,7 @@ public final class AppState {
     }
 
     public final Hole getCurrentHole() {
-        Config config = getCourse();
+        CourseConfig config = getCourse();
         int index = t.H_2.i(holeIdx.f(), 0, getCourse().holes.size() - 1);
         return (Hole) config.holes.get(index);
     }
@@ -2523,7 +2531,7 @@ public final class AppState {
         if (current != null) {
             LatLon tee = getCurrentHole().tee;
             if (tee != null && r1.a_2.L(current, tee) <= 50.0) {
-                return (double) getCurrentHole().length;
+                return (double) getCurrentHole().yards;
             }
         }
         return r1.a_2.L(pos, pin);
@@ -2536,7 +2544,7 @@ public final class AppState {
                 sampled.add(Integer.valueOf(hole));
             }
         }
-        return f2.l_2.o0(sampled, ";", null, null, new SlopeFormat(this, 2), 30);
+        return f2.l_2.o0(sampled, ";", null, null, new HoleLabelFormatter(this, 2), 30);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,16 +5,16 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Runs one of several CloudSync tasks, chosen by kind. */
+/** Runs one of several CaddyLinkSender tasks, chosen by kind. */
 public final class ConnectTask implements Runnable {
     /**
      * kind 0 runs a full reconnect, 1 only sends settings, 2 only resends pending round-ended
      * messages, and any other value runs a delayed settings retry.
      */
     public final int kind;
-    public final CloudSync owner;
+    public final CaddyLinkSender owner;
 
-    public ConnectTask(CloudSync cloudSync, int i) {
+    public ConnectTask(CaddyLinkSender cloudSync, int i) {
         this.kind = i;
         this.owner = cloudSync;
     }
@@ -22,7 +22,7 @@ public final class ConnectTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        CloudSync cloudSync = this.owner;
+        CaddyLinkSender cloudSync = this.owner;
         switch (i) {
             case 0:
                 try {
@@ -34,7 +34,7 @@ public final class ConnectTask implements Runnable {
                         cloudSync.resendPendingEnded();
                     }
                     if (cloudSync.canSend()) {
-                        ScopedCallback scopedCallback = cloudSync.endedSupplier;
+                        q2.a_2 scopedCallback = cloudSync.endedSupplier;
                         if (scopedCallback != null) {
                             // Each element the supplier returns must be a String; each becomes one
                             // "/score" outbox entry.
@@ -69,7 +69,7 @@ public final class ConnectTask implements Runnable {
                     Thread.sleep(1500L);
                 } catch (InterruptedException unused) {
                 }
-                AtomicBoolean atomicBoolean = cloudSync.sendInFlight;
+                AtomicBoolean atomicBoolean = cloudSync.syncPending;
                 atomicBoolean.set(false);
                 cloudSync.sendSettings();
                 return;

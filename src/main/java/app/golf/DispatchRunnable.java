@@ -37,8 +37,8 @@ public final class DispatchRunnable implements Runnable {
                 AppState appState = (AppState) target;
                 // The hole is recorded only when an advance is pending, the value is new, it is
                 // still the current hole, and the putting zone applies. Otherwise nothing changes.
-                if (appState.pendingAdvanceMs != 0 && appState.lastSwitchHole != value && appState.holeIdx.f() == value && appState.isPuttingZone()) {
-                    appState.lastSwitchHole = value;
+                if (appState.teeArrivalMs != 0 && appState.teePromptHole != value && appState.holeIdx.f() == value && appState.atTeeUnplayed()) {
+                    appState.teePromptHole = value;
                     return;
                 }
                 return;

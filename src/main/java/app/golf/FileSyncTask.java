@@ -6,17 +6,17 @@ import android.util.Log;
  * force is passed to sharingLevel; files upload only when the level is not NONE.
  */
 public final class FileSyncTask implements Runnable {
-    public final CloudSync owner;
+    public final CaddyLinkSender owner;
     public final boolean force;
 
-    public FileSyncTask(CloudSync cloudSync, boolean z) {
+    public FileSyncTask(CaddyLinkSender cloudSync, boolean z) {
         this.owner = cloudSync;
         this.force = z;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        CloudSync cloudSync = this.owner;
+        CaddyLinkSender cloudSync = this.owner;
         try {
             HintLevel hintLevelSharingLevel = cloudSync.sharingLevel(this.force);
             if (hintLevelSharingLevel != HintLevel.NONE) {

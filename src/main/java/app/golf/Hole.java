@@ -7,7 +7,7 @@ import java.util.List;
  * hashCode both cover all fifteen fields, so a field added to one must be added to the other.
  */
 public final class Hole {
-    public final int ref, par, yards;
+    public final int number, par, yards;
     public final LatLon pin, tee;
     public final int frontDistance, backDistance;
     public final List green;
@@ -21,7 +21,7 @@ public final class Hole {
                 int frontDistance, int backDistance,
                 List green, int strokeIndex, List line, AerialImage aerial, boolean dogleg,
                 List fairway, List bunkers, List water) {
-        this.ref = ref; this.par = par; this.yards = yards;
+        this.number = ref; this.par = par; this.yards = yards;
         this.pin = pin; this.tee = tee;
         this.frontDistance = frontDistance; this.backDistance = backDistance;
         this.green = green; this.strokeIndex = strokeIndex; this.line = line;
@@ -42,7 +42,7 @@ public final class Hole {
             return false;
         }
         Hole other = (Hole) o;
-        return ref == other.ref && par == other.par && yards == other.yards
+        return number == other.number && par == other.par && yards == other.yards
                 && r2.h_2.a(pin, other.pin) && r2.h_2.a(tee, other.tee)
                 && frontDistance == other.frontDistance && backDistance == other.backDistance
                 && r2.h_2.a(green, other.green) && strokeIndex == other.strokeIndex
@@ -56,7 +56,7 @@ public final class Hole {
     public final int hashCode() {
         // pin, tee and aerial may be null and then add 0. green, line, fairway, bunkers and water
         // are dereferenced, so a null list makes hashCode throw NullPointerException.
-        int result = Integer.hashCode(ref) * 31;
+        int result = Integer.hashCode(number) * 31;
         result = B.e_2.b(par, result, 31);
         result = B.e_2.b(yards, result, 31);
         result = (result + (pin == null ? 0 : pin.hashCode())) * 31;
@@ -75,7 +75,7 @@ public final class Hole {
 
     @Override
     public final String toString() {
-        return "Hole(ref=" + ref + ", par=" + par + ", yds=" + yards + ", pin=" + pin + ", tee=" + tee
+        return "Hole(ref=" + number + ", par=" + par + ", yds=" + yards + ", pin=" + pin + ", tee=" + tee
                 + ", dF=" + frontDistance + ", dB=" + backDistance + ", green=" + green + ", si=" + strokeIndex
                 + ", line=" + line + ", aerial=" + aerial + ", dogleg=" + dogleg + ", fairway=" + fairway
                 + ", bunkers=" + bunkers + ", water=" + water + ")";

@@ -4,9 +4,9 @@ import java.util.Locale;
 
 public final class HoleLabelFormatter implements q2.c_2 {
     public final int kind;
-    public final RoundTracker state;
+    public final AppState state;
 
-    public HoleLabelFormatter(RoundTracker state2, int k) {
+    public HoleLabelFormatter(AppState state2, int k) {
         this.kind = k;
         this.state = state2;
     }

@@ -60,7 +60,7 @@ public final class HoleScoreAction implements q2.a_2 {
                 // "Double Bogey".
                 String title = score == 1 ? "Ace" : prevScore <= -3 ? "Double Eagle" : prevScore == -2 ? "Eagle" : prevScore == -1 ? "Birdie" : prevScore == 0 ? "Par" : prevScore == 1 ? "Bogey" : prevScore == 2 ? "Double Bogey" : prevScore == 3 ? "3 Bogeys" : "Double Par";
                 RoundTracker rt = this.state;
-                rt.setHoleNote(title + "!\nHole " + ((Hole) rt.getCourse().holes.get(idx)).ref + " done\n" + score + " strokes \u00b7 " + clampedPutt + " putt" + (clampedPutt == 1 ? "" : "s"));
+                rt.setHoleNote(title + "!\nHole " + ((Hole) rt.getCourse().holes.get(idx)).number + " done\n" + score + " strokes \u00b7 " + clampedPutt + " putt" + (clampedPutt == 1 ? "" : "s"));
                 boolean holeFinished = true;
                 w2.c_2 it = (w2.c_2) t.H_2.p(0, this.state.getCourse().holes.size()).iterator();
                 while (true) {

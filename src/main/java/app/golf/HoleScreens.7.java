@@ -190,7 +190,7 @@ public abstract class HoleScreens {
             // Closes the previous-arrow box. The title text below is a sibling inside the row.
             composer.endGroup(true);
 
-            String title = Helpers.join("Hole ", hole.ref);
+            String title = Helpers.join("Hole ", hole.number);
             long titleSize = Units.sp(16);
             // A weight of 1 gives the title all the row width left after the two fixed-size arrow
             // boxes, which keeps the arrows at the edges.

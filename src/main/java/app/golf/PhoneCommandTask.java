@@ -110,7 +110,7 @@ public final class PhoneCommandTask implements Runnable {
                     settings.refreshCurrentHole();
                     CaddyLinkSender linkSender = settings.linkSender;
                     if (linkSender != null) {
-                        linkSender.sendHole(settings.currentHole().ref);
+                        linkSender.sendHole(settings.currentHole().number);
                     }
                     settings.notifyCourseChanged();
                     applied = true;
@@ -140,7 +140,7 @@ public final class PhoneCommandTask implements Runnable {
                         if (!it.hasNext()) {
                             holeIndex = -1;
                             break;
-                        } else if (((Hole) it.next()).ref != hole) {
+                        } else if (((Hole) it.next()).number != hole) {
                             holeIndex++;
                         } else {
                             break;

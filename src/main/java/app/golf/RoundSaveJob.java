@@ -45,7 +45,7 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
                     throw null;
                 }
                 // Sends the current hole's ref, not its index in the round.
-                cloudSync.sendHole(appState.getCurrentHole().ref);
+                cloudSync.sendHole(appState.getCurrentHole().number);
             }
         }
         return e2.m_2.a;

@@ -1,8 +1,5 @@
 package app.golf;
 
-import files.CaddyJobs;
-import runtime.Checks;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
@@ -18,7 +15,7 @@ public abstract class RoundStore {
     // Writes the round only if it is newer than the stored copy; goes through a temp file.
     public static boolean save(JSONObject round, File dir) throws IOException, JSONException {
         String name = round.optString("round");
-        Checks.requireValue(name);
+        r2.h_2.b(name);
         // Names other than "round_", eight digits, "_", four digits and ".json" are rejected
         // before any file is touched. This keeps path separators out of the name.
         if (!((Pattern) ROUND_FILE_PATTERN.e).matcher(name).matches()) {
@@ -38,12 +35,12 @@ public abstract class RoundStore {
         JSONObject out = new JSONObject().put("savedAt", savedAt);
         JSONArray holes = round.optJSONArray("holes");
         String json = out.put("holes", holes == null ? new JSONArray() : holes).toString();
-        Checks.requireResult(json, "toString(...)");
-        CaddyJobs.writeText(tmp, json);
+        r2.h_2.d(json, "toString(...)");
+        t2.a_2.R(tmp, json);
         // If the rename fails, the temp content is copied over the target and the temp file
         // removed.
         if (!tmp.renameTo(new File(dir, name))) {
-            CaddyJobs.writeText(new File(dir, name), CaddyJobs.readText(tmp));
+            t2.a_2.R(new File(dir, name), t2.a_2.w(tmp));
             tmp.delete();
         }
         return true;
@@ -97,7 +94,7 @@ public abstract class RoundStore {
      */
     public static JSONObject read(File file, String str) {
         try {
-            return new JSONObject(CaddyJobs.readText(new File(file, str)));
+            return new JSONObject(t2.a_2.w(new File(file, str)));
         } catch (Exception unused) {
             return null;
         }

@@ -3,7 +3,6 @@ package app.golf;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
-import util.OperationBits;
 
 /**
  * Moves the newest shot of the named player to the current GPS position, but only when the fix and
@@ -11,12 +10,12 @@ import util.OperationBits;
  */
 public final class ShotUpdater implements q2.c_2 {
     public final long fixTime;
-    public final RoundTracker hole;
+    public final AppState hole;
     public final int index;
     public final boolean isFixed;
     public final String playerName;
 
-    public ShotUpdater(RoundTracker roundTracker, int i, String str, boolean z, long l) {
+    public ShotUpdater(AppState roundTracker, int i, String str, boolean z, long l) {
         this.hole = roundTracker;
         this.index = i;
         this.playerName = str;
@@ -26,7 +25,7 @@ public final class ShotUpdater implements q2.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        RoundTracker roundtracker;
+        AppState roundtracker;
         int shotIdx;
         ArrayList parts;
         Double shotLat, shotLon;
@@ -75,10 +74,10 @@ public final class ShotUpdater implements q2.c_2 {
                         clampedIndex = (shotLat == 0.0 && shotLon == 0.0) ? 1 : 0;
                         accCell = roundtracker.gpsAccuracy;
                         if (!isFixed && clampedIndex == 0) {
-                            // A placed shot only moves if the fix is within about 8.75 m and its
+                            // A placed shot only moves if the fix is within 8 m (8.74888 yd) and its
                             // accuracy is no worse than the stored one, with 99 used when field 5
                             // does not parse.
-                            if (OperationBits.distanceMeters(golfLnglat, gpsPos) > 8.74888) {
+                            if (r1.a_2.L(golfLnglat, gpsPos) > 8.74888) {
                                 return e2.m_2.a;
                             }
                             double accuracy = accCell.f();
@@ -90,8 +89,8 @@ public final class ShotUpdater implements q2.c_2 {
                             return e2.m_2.a;
                         }
 
-                        parts.set(3, RoundTracker.formatCoord(gpsPos.lat));
-                        parts.set(4, RoundTracker.formatCoord(gpsPos.lon));
+                        parts.set(3, AppState.formatCoord(gpsPos.lat));
+                        parts.set(4, AppState.formatCoord(gpsPos.lon));
                         parts.set(5, String.valueOf(t2.a_2.y(accCell.f())));
                         shots.set(shotIdx, f2.l_2.o0(parts, ",", null, null, null, 62));
                         // The whole shot list is saved newline-joined after the one line is

@@ -7,10 +7,10 @@ public final class SyncTask implements Runnable {
      * kind 0 records an acknowledgement for key; any other kind sends key as a "/pos" message.
      */
     public final int kind;
-    public final CloudSync owner;
+    public final CaddyLinkSender owner;
     public final String key;
 
-    public SyncTask(CloudSync cloudSync, String str, int i) {
+    public SyncTask(CaddyLinkSender cloudSync, String str, int i) {
         this.kind = i;
         this.owner = cloudSync;
         this.key = str;
@@ -20,7 +20,7 @@ public final class SyncTask implements Runnable {
     public final void run() {
         int i = this.kind;
         String str = this.key;
-        CloudSync cloudSync = this.owner;
+        CaddyLinkSender cloudSync = this.owner;
         switch (i) {
             case 0:
                 long j = cloudSync.linkPrefs.getLong("sent:" + str, -1L);

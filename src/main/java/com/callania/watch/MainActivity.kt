@@ -106,7 +106,7 @@ class MainActivity : ComponentActivity() {
         val resetHole = debugIntent.getIntExtra("dbgResetHole", -1)
         if (resetHole > 0) {
             // Holes are matched by ref, not position; i then indexes every per-hole array.
-            val i = model.course.holes.indexOfFirst { it.ref == resetHole }
+            val i = model.course.holes.indexOfFirst { it.number == resetHole }
             if (i >= 0) {
                 // Arrays are zeroed first, then written back as comma-joined strings.
                 model.scores[i] = 0

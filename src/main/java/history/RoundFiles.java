@@ -1,0 +1,32 @@
+package history;
+
+import app.golf.RoundFileFilter;
+
+import java.io.File;
+
+/** Saved round files, as the History page lists them. */
+public final class RoundFiles {
+    private RoundFiles() {
+    }
+
+    /**
+     * Moves a listed round file to deletedDir and drops its stored edits. Only a plain name that the
+     * History list accepts is touched. True when the round was moved.
+     */
+    public static boolean deleteRound(File roundsDir, File editsDir, File deletedDir, String name) {
+        File round = new File(roundsDir, name);
+        if (!round.getName().equals(name) || !new RoundFileFilter().accept(round) || !round.isFile()) {
+            return false;
+        }
+        deletedDir.mkdirs();
+        File target = new File(deletedDir, name);
+        if (!round.renameTo(target)) {
+            t2.a_2.R(target, t2.a_2.w(round));
+            if (!round.delete()) {
+                return false;
+            }
+        }
+        new File(editsDir, name).delete();
+        return true;
+    }
+}
