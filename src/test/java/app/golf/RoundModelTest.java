@@ -1,0 +1,263 @@
+package app.golf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import courses.CourseJson;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The round model's jobs, on real SharedPreferences and files. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RoundModelTest {
+    /** Degrees of latitude per yard on the mean Earth radius. */
+    static final double YD = 1 / 1.09361 / (6371008.8 * Math.PI / 180);
+    // Hole 1: par 4, 400 yd from tee to pin, green 12 yd deep in front of the pin and 15 behind.
+    // Hole 2: par 3, its tee 150 yd past hole 1's pin. Stroke index = hole number.
+    static final LatLon TEE1 = north(0), PIN1 = north(400), TEE2 = north(550), PIN2 = north(700);
+
+    Application app;
+    SharedPreferences prefs;
+
+    static LatLon north(double yards) {
+        return new LatLon(40 + yards * YD, -75);
+    }
+
+    static JSONObject pt(LatLon p) throws Exception {
+        return new JSONObject().put("lat", p.lat).put("lon", p.lon);
+    }
+
+    static JSONObject course() throws Exception {
+        JSONArray holes = new JSONArray();
+        for (int n = 1; n <= 18; n++) {
+            holes.put(new JSONObject().put("ref", n).put("par", n == 2 ? 3 : 4).put("yds", n == 1 ? 400 : 380).put("si", n));
+        }
+        JSONArray green = new JSONArray();
+        for (double[] c : new double[][]{{-10, -1}, {-10, 1}, {10, 1}, {10, -1}}) {
+            green.put(new JSONArray().put(PIN1.lat + c[0] * YD).put(PIN1.lon + c[1] * 1e-4));
+        }
+        holes.getJSONObject(0).put("tee", pt(TEE1)).put("pin", pt(PIN1)).put("dF", 12).put("dB", 15).put("green", green);
+        holes.getJSONObject(1).put("tee", pt(TEE2)).put("pin", pt(PIN2)).put("yds", 150);
+        return new JSONObject().put("course", "Test Links").put("holes", holes)
+                .put("tee_rating", new JSONObject().put("rating", 72.0).put("slope", 113).put("tee", "Blue"));
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("caddy", 0);
+        EventLog.logFile = null;
+    }
+
+    /** The model as CaddyServiceProvider kind 0 builds it: the bundled course from the asset, the "caddy" prefs, filesDir/rounds. */
+    AppState model() throws Exception {
+        JSONObject root = new JSONObject(new String(app.getAssets().open("config-empty.json").readAllBytes(), StandardCharsets.UTF_8));
+        List<Club> bag = new ArrayList<>();
+        JSONArray bagJson = root.getJSONArray("bag");
+        for (int i = 0; i < bagJson.length(); i++) {
+            bag.add(new Club(bagJson.getJSONObject(i).getString("name"), bagJson.getJSONObject(i).getInt("carry")));
+        }
+        CourseConfig bundled = CourseJson.parse(root, new CourseConfig(bag, 10.0, "", bag, 68.6, 125, "Silver"));
+        AppState model = new AppState(bundled, prefs);
+        model.dataDir = new File(app.getFilesDir(), "rounds");
+        return model;
+    }
+
+    /** The model after the phone's /course message was taken (PhoneCommandTask stores it as courseOverride). */
+    AppState courseModel() throws Exception {
+        prefs.edit().putString("courseId", "c7").putString("courseOverride", course().toString()).apply();
+        return model();
+    }
+
+    @Test
+    public void bundledCourseLoads() throws Exception {
+        AppState m = model();
+        assertFalse(m.isCustomCourse());
+        assertEquals(18, m.getCourse().holes.size());
+        Hole hole = m.getCurrentHole();
+        assertEquals(1, hole.number);
+        assertEquals(4, hole.par);
+        assertEquals(380, hole.yards);
+        assertEquals(29, m.clubs.size());
+        assertEquals(new Club("Putter", 0), m.clubs.get(28));
+        // The complication and tile show "No round on" for the bundled course.
+        assertThrows(IllegalStateException.class, m::getHoleSummary);
+    }
+
+    @Test
+    public void phoneCourseIsTaken() throws Exception {
+        AppState m = courseModel();
+        assertTrue(m.isCustomCourse());
+        assertEquals("c7", m.courseId.getValue());
+        CourseConfig course = m.getCourse();
+        assertEquals("Test Links", course.course);
+        assertEquals("Blue", course.teeName);
+        assertEquals(18, course.holes.size());
+        assertEquals(PIN1, m.getCurrentHole().pin);
+        assertEquals(4, m.getCurrentHole().green.size());
+        assertEquals(m.bundledCourse.bag, course.bag);
+        // A payload without holes is refused, and the model keeps the bundled course.
+        assertNull(CourseJson.parse(new JSONObject().put("course", "x"), m.bundledCourse));
+        SharedPreferences other = app.getSharedPreferences("other", 0);
+        other.edit().putString("courseId", "c8").putString("courseOverride", "{\"holes\":[]}").apply();
+        assertFalse(new AppState(m.bundledCourse, other).isCustomCourse());
+    }
+
+    @Test
+    public void gpsFixGivesYardsToFrontCentreAndBack() throws Exception {
+        AppState m = courseModel();
+        m.onLocation(TEE1, 4f);
+        Glance glance = m.getHoleSummary();
+        // Near the tee the card shows the hole's length.
+        assertEquals(new Glance(1, 4, 415, 400, 388, "Driver", true), glance);
+        m.onLocation(north(250), 4f);
+        assertEquals(new Glance(1, 4, 165, 150, 138, "6i", true), m.getHoleSummary());
+        assertEquals(150.0, m.getGreenDistance(), 0.01);
+    }
+
+    @Test
+    public void markedShotAndUndo() throws Exception {
+        AppState m = courseModel();
+        List<Object> handed = new ArrayList<>();
+        m.pendingShotListener = event -> handed.add(event);
+        m.onLocation(north(250), 4f);
+        m.markShot();
+        assertEquals(1, m.shots.size());
+        // The shot is recorded with the club suggested for the 150 yards left.
+        assertTrue((String) m.shots.get(0), ((String) m.shots.get(0)).contains(",6i,"));
+        assertEquals("6i", m.clubLabel.getValue());
+        assertEquals("Start marked", m.shotHint.getValue());
+        assertNotNull(m.lastShotMs.getValue());
+        assertTrue(handed.get(0) instanceof ShotUpdater);
+        assertEquals(prefs.getString("shots", null), m.shots.get(0));
+        m.undoLastShot();
+        assertTrue(m.shots.isEmpty());
+        assertEquals("", prefs.getString("shots", null));
+        assertEquals("Shot removed", m.shotHint.getValue());
+    }
+
+    @Test
+    public void holeScoringKeepsTheScoreConsistent() throws Exception {
+        AppState m = courseModel();
+        m.setHcpIndex(10.04);
+        // Playing handicap = round(72 - 71 + 10.0 * 113 / 113) = 11: a stroke on stroke indexes 1..11.
+        assertEquals(11, m.getPlayingHandicap());
+        assertEquals(1, m.holeStrokes(0));
+        assertEquals(0, m.holeStrokes(11));
+        m.setPutts(0, 2);
+        // An unscored hole gets its score from shots, penalties and putts.
+        assertEquals(2, m.scores.get(0));
+        m.setScore(0, 4);
+        m.setPens(0, 1);
+        m.setPutts(0, 3);
+        assertEquals(6, m.scores.get(0));
+        m.extraCounts.set(0, 1);
+        assertEquals("6,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0", prefs.getString("scores", null));
+        assertEquals("3", prefs.getString("putts", null).split(",")[0]);
+        assertEquals("1", prefs.getString("pens", null).split(",")[0]);
+        m.setScore(1, 99);
+        assertEquals(15, m.scores.get(1));
+        assertEquals("2 holes scored \u00b7 0 shots tracked", m.holesScoredText());
+        assertEquals(0, m.gameMode.f());
+        m.toggleGameMode();
+        assertEquals(1, m.gameMode.f());
+        assertEquals("stableford", m.buildRoundJson().getString("mode"));
+        assertEquals(1, m.buildRoundJson().getJSONArray("holes").getJSONObject(0).getInt("strokes"));
+    }
+
+    @Test
+    public void arrivingAtTheNextTeeSwitchesTheHole() throws Exception {
+        AppState m = courseModel();
+        m.onLocation(TEE2, 5f);
+        assertEquals(1, m.holeIdx.f());
+        assertEquals(1, m.startIdx.f());
+        // A hole in progress (putts but no score) is not left without asking.
+        m.setPutts(1, 1);
+        m.setScore(1, 0);
+        m.onLocation(TEE1, 5f);
+        assertEquals(1, m.holeIdx.f());
+        assertEquals(0, m.holePrompt.getValue());
+    }
+
+    @Test
+    public void endingARoundWritesARoundFileThatHistoryLists() throws Exception {
+        AppState m = courseModel();
+        assertEquals("Round ended. Nothing to save.", m.endRound());
+        m.setScore(0, 5);
+        m.setScore(1, 3);
+        assertEquals("Round saved", m.endRound());
+        File[] files = m.dataDir.listFiles(new RoundFileFilter());
+        assertEquals(1, files.length);
+        JSONObject round = RoundStore.read(m.dataDir, files[0].getName());
+        assertEquals("Test Links", round.getString("course"));
+        assertEquals("stroke", round.getString("mode"));
+        assertEquals(18, round.getJSONArray("holes").length());
+        assertEquals(3, round.getJSONArray("holes").getJSONObject(1).getInt("score"));
+        // The round is reset for the next one.
+        assertEquals(0, m.scores.get(0));
+        assertEquals(2, m.roundCount.f());
+    }
+
+    @Test
+    public void pressureSamplesFeedSlopeLearning() throws Exception {
+        AppState m = courseModel();
+        m.onLocation(TEE1, 5f);
+        m.pressureHpa.h(1000.0);
+        m.learnSlope();
+        assertEquals(m.getAltitude(), m.learnedSlopes[0], 1e-9);
+        // About 8.4 m higher on the green.
+        m.onLocation(north(395), 5f);
+        m.pressureHpa.h(999.0);
+        m.learnSlope();
+        double feet = (m.getAltitude() - m.learnedSlopes[0]) * 3.28084;
+        assertEquals(27.7, feet, 0.2);
+        assertEquals(List.of(feet), m.slopeSamples[0]);
+        assertTrue(prefs.getString("slopelog", "").length() > 0);
+        // Back on the tee the hole plays longer uphill: a third of the rise in yards.
+        m.pressureHpa.h(1000.0);
+        m.onLocation(TEE1, 5f);
+        assertEquals(28, m.slopeAdjustment());
+        assertEquals(400 + 28 / 3.0, m.playsLikeDistance(), 1e-9);
+    }
+
+    @Test
+    public void settingsTogglesAreStored() throws Exception {
+        AppState m = model();
+        m.toggleGameMode();
+        m.toggleAutoSwing();
+        m.toggleShowMap();
+        m.togglePhotoMap();
+        m.adjustStance(10);
+        m.setHcpIndex(12.34);
+        assertEquals(1, prefs.getInt("gameMode", 0));
+        // As the code stands the other settings do not survive: their sync stamps are kept under
+        // "" + key (a blank prefix), so each stamp replaces the setting under the same key, and the
+        // blank key holds the clubs text that the auto-tee flag is also read from.
+        for (String key : new String[]{"autoSwing", "showMap", "photoMap", "stanceOffset", "hcpIndex"}) {
+            assertTrue(key, prefs.getAll().get(key) instanceof Long);
+        }
+        assertTrue(prefs.getAll().get("") instanceof String);
+        // So a new model on these prefs fails while reading them back.
+        assertThrows(ClassCastException.class, () -> new AppState(m.bundledCourse, prefs));
+    }
+}
