@@ -4,7 +4,6 @@ import androidx.wear.protolayout.protobuf.a0_2;
 import androidx.wear.protolayout.protobuf.e0_2;
 import androidx.wear.protolayout.protobuf.x_2;
 import androidx.wear.protolayout.protobuf.y_2;
-import app.layout.model.ProtoMethod;
 
 @SuppressWarnings("unused")
 public final class AngularValue extends y_2 {
@@ -20,7 +19,7 @@ public final class AngularValue extends y_2 {
     // Handles the protobuf runtime's per-message requests, selected by method kind.
     @Override
     public final Object g(int method) {
-        switch (ProtoMethod.ordinal(method)) {
+        switch (r.f.a(method)) {
             case 0: return (byte) 1;
             case 1: return null;
             case 2: {
@@ -33,7 +32,7 @@ public final class AngularValue extends y_2 {
             }
             case 3: return new AngularValue();
 
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 a0_2 parser = PARSER;

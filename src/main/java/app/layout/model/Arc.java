@@ -61,7 +61,7 @@ public final class Arc
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(
@@ -78,7 +78,7 @@ public final class Arc
                               "arcDirection_",
                       });
             case 3 -> new Arc();
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
                 androidx.wear.protolayout.protobuf.a0_2 parser = Arc.PARSER;

@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class ArcAnchor extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class ArcAnchor extends androidx.wear.protolayout.protobuf.y_2 {
     private static final ArcAnchor DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -9,7 +9,7 @@ public final class ArcAnchor extends androidx.wear.protolayout.protobuf.Generate
     static {
         ArcAnchor arcAnchor = new ArcAnchor();
         DEFAULT_INSTANCE = arcAnchor;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ArcAnchor.class, arcAnchor);
+        androidx.wear.protolayout.protobuf.y_2.q(ArcAnchor.class, arcAnchor);
     }
 
     public static ArcAnchor getDefaultInstance() {
@@ -19,17 +19,17 @@ public final class ArcAnchor extends androidx.wear.protolayout.protobuf.Generate
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new ArcAnchor();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

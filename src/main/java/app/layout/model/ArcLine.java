@@ -1,13 +1,13 @@
 package app.layout.model;
 
-public final class ArcLine extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class ArcLine extends androidx.wear.protolayout.protobuf.y_2 {
     public static final int ANGULAR_LENGTH_FIELD_NUMBER = 4;
     public static final int LENGTH_FIELD_NUMBER = 1;
     public static final int MODIFIERS_FIELD_NUMBER = 3;
     private static final ArcLine DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
     public static final int THICKNESS_FIELD_NUMBER = 2;
-    private AngularValueAlt angularLength_;
+    private AngularValue angularLength_;
     private Degrees length_;
     private ArcModifiers modifiers_;
     private Dimension thickness_;
@@ -15,7 +15,7 @@ public final class ArcLine extends androidx.wear.protolayout.protobuf.GeneratedM
     static {
         ArcLine arcLine = new ArcLine();
         DEFAULT_INSTANCE = arcLine;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ArcLine.class, arcLine);
+        androidx.wear.protolayout.protobuf.y_2.q(ArcLine.class, arcLine);
     }
 
     public static ArcLine getDefaultInstance() {
@@ -25,13 +25,13 @@ public final class ArcLine extends androidx.wear.protolayout.protobuf.GeneratedM
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"length_", "thickness_", "modifiers_", "angularLength_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"length_", "thickness_", "modifiers_", "angularLength_"});
             case 3:
                 return new ArcLine();
             case 4:
@@ -68,7 +68,7 @@ public final class ArcLine extends androidx.wear.protolayout.protobuf.GeneratedM
 
     public final Dimension getThickness() {
         Dimension dimension = this.thickness_;
-        return dimension == null ? Dimension.getDefaultInstance() : dimension;
+        return dimension == null ? Dimension.defaultInstance() : dimension;
     }
 
     public final boolean hasLength() {

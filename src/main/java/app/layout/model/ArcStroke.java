@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class ArcStroke extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class ArcStroke extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final ArcStroke DEFAULT_INSTANCE;
 	public static final int LENGTH_FIELD_NUMBER = 1;
 	public static final int THICKNESS_FIELD_NUMBER = 2;
@@ -10,7 +10,7 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 	public static final int STROKE_CAP_FIELD_NUMBER = 6;
 	public static final int BRUSH_FIELD_NUMBER = 7;
 	public static final int ARC_DIRECTION_FIELD_NUMBER = 8;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	private AngularValue angularLength_;
 	private ArcDirectionProp arcDirection_;
 	private Brush brush_;
@@ -51,7 +51,7 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 	public Degrees getLength() {
 		Degrees defaultDegrees = this.length_;
 		if (defaultDegrees == null) {
-			defaultDegrees = Degrees.defaultInstance();
+			defaultDegrees = Degrees.getDefaultInstance();
 		}
 
 		return defaultDegrees;
@@ -69,7 +69,7 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 	public ColorProp getColor() {
 		ColorProp defaultColor = this.color_;
 		if (defaultColor == null) {
-			defaultColor = ColorProp.defaultInstance();
+			defaultColor = ColorProp.getDefaultInstance();
 		}
 
 		return defaultColor;
@@ -78,7 +78,7 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 	public Modifiers getModifiers() {
 		Modifiers defaultModifiers = this.modifiers_;
 		if (defaultModifiers == null) {
-			defaultModifiers = Modifiers.defaultInstance();
+			defaultModifiers = Modifiers.getDefaultInstance();
 		}
 
 		return defaultModifiers;
@@ -114,7 +114,7 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
@@ -122,16 +122,16 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 		case 2: {
 			Object[] objects = { "length_", "thickness_", "color_", "modifiers_", "angularLength_", "strokeCap_",
 					"brush_", "arcDirection_" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new ArcStroke();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new ProtoBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (ArcStroke.class) {
 					parser = PARSER;
@@ -153,7 +153,7 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.Generate
 	static {
 		ArcStroke proto = new ArcStroke();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ArcStroke.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(ArcStroke.class, DEFAULT_INSTANCE);
 	}
 
 	public static ArcStroke defaultInstance() {

@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class ArcText extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class ArcText extends androidx.wear.protolayout.protobuf.y_2 {
     public static final int ARC_DIRECTION_FIELD_NUMBER = 4;
     private static final ArcText DEFAULT_INSTANCE;
     public static final int FONT_STYLE_FIELD_NUMBER = 2;
@@ -15,7 +15,7 @@ public final class ArcText extends androidx.wear.protolayout.protobuf.GeneratedM
     static {
         ArcText arcText = new ArcText();
         DEFAULT_INSTANCE = arcText;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ArcText.class, arcText);
+        androidx.wear.protolayout.protobuf.y_2.q(ArcText.class, arcText);
     }
 
     public static ArcText getDefaultInstance() {
@@ -25,13 +25,13 @@ public final class ArcText extends androidx.wear.protolayout.protobuf.GeneratedM
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "fontStyle_", "modifiers_", "arcDirection_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"text_", "fontStyle_", "modifiers_", "arcDirection_"});
             case 3:
                 return new ArcText();
             case 4:

@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class Box extends androidx.wear.protolayout.protobuf.y_2 {
     public static final int CONTENTS_FIELD_NUMBER = 1;
     private static final Box DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 2;
@@ -19,7 +19,7 @@ public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessa
     static {
         Box box = new Box();
         DEFAULT_INSTANCE = box;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Box.class, box);
+        androidx.wear.protolayout.protobuf.y_2.q(Box.class, box);
     }
 
     public static Box getDefaultInstance() {
@@ -29,13 +29,13 @@ public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessa
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "",
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "",
                         new Object[]{"contents_", Content.class, "height_", "width_", "horizontalAlignment_",
                                 "verticalAlignment_", "modifiers_"});
             case 3:
@@ -109,5 +109,18 @@ public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessa
 
     public final boolean hasWidth() {
         return this.width_ != null;
+    }
+
+    public static void addContents(Box box, Content content) {
+        content.getClass();
+        if (box.contents_ == androidx.wear.protolayout.protobuf.d0_2.g) {
+            box.contents_ = new androidx.wear.protolayout.protobuf.d0_2();
+        }
+        box.contents_.add(content);
+    }
+
+    public static void setModifiers(Box box, Modifiers modifiers) {
+        modifiers.getClass();
+        box.modifiers_ = modifiers;
     }
 }

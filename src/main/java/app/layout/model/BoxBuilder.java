@@ -1,7 +1,7 @@
 package app.layout.model;
 
-public final class BoxBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
-    public BoxBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) {
+public final class BoxBuilder extends androidx.wear.protolayout.protobuf.w_2 {
+    public BoxBuilder(androidx.wear.protolayout.protobuf.y_2 defaultInstance) {
         super(defaultInstance);
     }
 }

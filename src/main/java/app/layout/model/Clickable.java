@@ -50,11 +50,11 @@ public final class Clickable extends androidx.wear.protolayout.protobuf.y_2 {
     }
 
     public final Dimension getMinimumClickableWidth() {
-        return minimumClickableWidth_ == null ? Dimension.getDefaultInstance() : minimumClickableWidth_;
+        return minimumClickableWidth_ == null ? Dimension.defaultInstance() : minimumClickableWidth_;
     }
 
     public final Dimension getMinimumClickableHeight() {
-        return minimumClickableHeight_ == null ? Dimension.getDefaultInstance() : minimumClickableHeight_;
+        return minimumClickableHeight_ == null ? Dimension.defaultInstance() : minimumClickableHeight_;
     }
 
     public final boolean getVisualFeedbackEnabled() {
@@ -67,7 +67,7 @@ public final class Clickable extends androidx.wear.protolayout.protobuf.y_2 {
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(

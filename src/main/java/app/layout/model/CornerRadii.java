@@ -37,7 +37,7 @@ public final class CornerRadii
     }
 
     public final Dimension getRadius() {
-        return radius_ == null ? Dimension.getDefaultInstance() : radius_;
+        return radius_ == null ? Dimension.defaultInstance() : radius_;
     }
 
     public final Point2D getTopLeftRadius() {
@@ -51,7 +51,7 @@ public final class CornerRadii
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(

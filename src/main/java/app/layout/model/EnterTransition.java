@@ -1,9 +1,9 @@
 package app.layout.model;
 
-public final class EnterTransition extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class EnterTransition extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final EnterTransition DEFAULT_INSTANCE;
 	public static final int FADE_IN_FIELD_NUMBER = 1;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	public static final int SLIDE_IN_FIELD_NUMBER = 2;
 	private FadeInTransition fadeIn_;
 	private SlideInTransition slideIn_;
@@ -11,14 +11,14 @@ public final class EnterTransition extends androidx.wear.protolayout.protobuf.Ge
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
 			return null;
 		case 2: {
 			Object[] objects = { "fadeIn_", "slideIn_" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new EnterTransition();
@@ -27,7 +27,7 @@ public final class EnterTransition extends androidx.wear.protolayout.protobuf.Ge
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (EnterTransition.class) {
 					parser = PARSER;
@@ -49,7 +49,7 @@ public final class EnterTransition extends androidx.wear.protolayout.protobuf.Ge
 	static {
 		EnterTransition proto = new EnterTransition();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(EnterTransition.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(EnterTransition.class, DEFAULT_INSTANCE);
 	}
 
 	public static EnterTransition defaultInstance() {

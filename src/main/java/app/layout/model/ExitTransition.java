@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class ExitTransition extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class ExitTransition extends androidx.wear.protolayout.protobuf.y_2 {
     public static final int FADE_OUT_FIELD_NUMBER = 1;
     public static final int SLIDE_OUT_FIELD_NUMBER = 2;
     private static final ExitTransition DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class ExitTransition extends androidx.wear.protolayout.protobuf.Gen
     static {
         ExitTransition exitTransition = new ExitTransition();
         DEFAULT_INSTANCE = exitTransition;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ExitTransition.class, exitTransition);
+        androidx.wear.protolayout.protobuf.y_2.q(ExitTransition.class, exitTransition);
     }
 
     public static ExitTransition getDefaultInstance() {
@@ -21,13 +21,13 @@ public final class ExitTransition extends androidx.wear.protolayout.protobuf.Gen
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"fadeOut_", "slideOut_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"fadeOut_", "slideOut_"});
             case 3:
                 return new ExitTransition();
             case 4:

@@ -2,7 +2,7 @@ package app.layout.model;
 
 import animation.AnimationSpec;
 
-public final class FadeInTransition extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class FadeInTransition extends androidx.wear.protolayout.protobuf.y_2 {
     public static final int ANIMATION_SPEC_FIELD_NUMBER = 2;
     public static final int INITIAL_ALPHA_FIELD_NUMBER = 1;
     private static final FadeInTransition DEFAULT_INSTANCE;
@@ -13,7 +13,7 @@ public final class FadeInTransition extends androidx.wear.protolayout.protobuf.G
     static {
         FadeInTransition fadeInTransition = new FadeInTransition();
         DEFAULT_INSTANCE = fadeInTransition;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(FadeInTransition.class, fadeInTransition);
+        androidx.wear.protolayout.protobuf.y_2.q(FadeInTransition.class, fadeInTransition);
     }
 
     public static FadeInTransition getDefaultInstance() {
@@ -23,13 +23,13 @@ public final class FadeInTransition extends androidx.wear.protolayout.protobuf.G
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"initialAlpha_", "animationSpec_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"initialAlpha_", "animationSpec_"});
             case 3:
                 return new FadeInTransition();
             case 4:

@@ -2,7 +2,7 @@ package app.layout.model;
 
 import animation.AnimationSpec;
 
-public final class FadeOut extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class FadeOut extends androidx.wear.protolayout.protobuf.y_2 {
     public static final int ANIMATION_SPEC_FIELD_NUMBER = 2;
     private static final FadeOut DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
@@ -13,7 +13,7 @@ public final class FadeOut extends androidx.wear.protolayout.protobuf.GeneratedM
     static {
         FadeOut fadeOut = new FadeOut();
         DEFAULT_INSTANCE = fadeOut;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(FadeOut.class, fadeOut);
+        androidx.wear.protolayout.protobuf.y_2.q(FadeOut.class, fadeOut);
     }
 
     public static FadeOut getDefaultInstance() {
@@ -23,13 +23,13 @@ public final class FadeOut extends androidx.wear.protolayout.protobuf.GeneratedM
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"targetAlpha_", "animationSpec_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"targetAlpha_", "animationSpec_"});
             case 3:
                 return new FadeOut();
             case 4:

@@ -1,6 +1,6 @@
 package app.layout.model;
 
-import dynamic.DynamicFloat;
+import z1.H_2;
 
 public final class FloatProp
         extends androidx.wear.protolayout.protobuf.y_2 {
@@ -22,7 +22,7 @@ public final class FloatProp
         instance.optionalValue_ = value;
     }
 
-    private DynamicFloat dynamicValue_;
+    private H_2 dynamicValue_;
 
     public static FloatProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -39,14 +39,14 @@ public final class FloatProp
         return 0.0F;
     }
 
-    public final DynamicFloat getDynamicValue() {
-        return dynamicValue_ == null ? DynamicFloat.getDefaultInstance() : dynamicValue_;
+    public final H_2 getDynamicValue() {
+        return dynamicValue_ == null ? H_2.getDefaultInstance() : dynamicValue_;
     }
 
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(

@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class HorizontalAlignment extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class HorizontalAlignment extends androidx.wear.protolayout.protobuf.y_2 {
     private static final HorizontalAlignment DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -9,7 +9,7 @@ public final class HorizontalAlignment extends androidx.wear.protolayout.protobu
     static {
         HorizontalAlignment horizontalAlignment = new HorizontalAlignment();
         DEFAULT_INSTANCE = horizontalAlignment;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(HorizontalAlignment.class, horizontalAlignment);
+        androidx.wear.protolayout.protobuf.y_2.q(HorizontalAlignment.class, horizontalAlignment);
     }
 
     public static void setValue(HorizontalAlignment horizontalAlignment, RoundSource roundSource) {
@@ -27,13 +27,13 @@ public final class HorizontalAlignment extends androidx.wear.protolayout.protobu
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new HorizontalAlignment();
             case 4:

@@ -1,7 +1,7 @@
 package app.layout.model;
 
-public final class HorizontalAlignmentBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
-    public HorizontalAlignmentBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) {
+public final class HorizontalAlignmentBuilder extends androidx.wear.protolayout.protobuf.w_2 {
+    public HorizontalAlignmentBuilder(androidx.wear.protolayout.protobuf.y_2 defaultInstance) {
         super(defaultInstance);
     }
 }

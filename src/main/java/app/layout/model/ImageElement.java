@@ -4,7 +4,6 @@ import androidx.wear.protolayout.protobuf.a0_2;
 import androidx.wear.protolayout.protobuf.e0_2;
 import androidx.wear.protolayout.protobuf.x_2;
 import androidx.wear.protolayout.protobuf.y_2;
-import app.layout.model.ProtoMethod;
 
 @SuppressWarnings("unused")
 public final class ImageElement extends y_2 {
@@ -61,7 +60,7 @@ public final class ImageElement extends y_2 {
     // Handles the protobuf runtime's per-message requests, selected by method kind.
     @Override
     public final Object g(int method) {
-        switch (ProtoMethod.ordinal(method)) {
+        switch (r.f.a(method)) {
             case 0: return (byte) 1;
             case 1: return null;
             case 2: {
@@ -105,7 +104,7 @@ public final class ImageElement extends y_2 {
 
     public final Modifiers getModifiers() {
         Modifiers current = this.modifiers_;
-        return current == null ? Modifiers.defaultInstance() : current;
+        return current == null ? Modifiers.getDefaultInstance() : current;
     }
 
     public final StringProp getResourceId() {

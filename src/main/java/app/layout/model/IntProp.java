@@ -1,6 +1,6 @@
 package app.layout.model;
 
-import dynamic.DynamicInt32;
+import z1.J_2;
 
 public final class IntProp extends androidx.wear.protolayout.protobuf.y_2 {
     private static final IntProp DEFAULT_INSTANCE = new IntProp();
@@ -18,7 +18,7 @@ public final class IntProp extends androidx.wear.protolayout.protobuf.y_2 {
         return DEFAULT_INSTANCE;
     }
 
-    private DynamicInt32 dynamicValue_;
+    private J_2 dynamicValue_;
 
     /**
      * The value as a constant.
@@ -33,7 +33,7 @@ public final class IntProp extends androidx.wear.protolayout.protobuf.y_2 {
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(

@@ -1,9 +1,9 @@
 package app.layout.model;
 
-public final class LaunchActivity extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class LaunchActivity extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final LaunchActivity DEFAULT_INSTANCE;
 	public static final int ANDROID_ACTIVITY_FIELD_NUMBER = 1;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	private ActivityInfo androidActivity_;
 
 	public boolean hasAndroidActivity() {
@@ -22,14 +22,14 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.Gen
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
 			return null;
 		case 2: {
 			Object[] objects = { "androidActivity_" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new LaunchActivity();
@@ -38,7 +38,7 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.Gen
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (LaunchActivity.class) {
 					parser = PARSER;
@@ -60,7 +60,7 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.Gen
 	static {
 		LaunchActivity proto = new LaunchActivity();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(LaunchActivity.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(LaunchActivity.class, DEFAULT_INSTANCE);
 	}
 
 	public static LaunchActivity defaultInstance() {

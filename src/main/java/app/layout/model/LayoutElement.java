@@ -1,10 +1,10 @@
 package app.layout.model;
 
-public final class LayoutElement extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class LayoutElement extends androidx.wear.protolayout.protobuf.y_2 {
 	public static final int ADAPTER_FIELD_NUMBER = 4;
 	private static final LayoutElement DEFAULT_INSTANCE;
 	public static final int LINE_FIELD_NUMBER = 2;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	public static final int SPACER_FIELD_NUMBER = 3;
 	public static final int TEXT_FIELD_NUMBER = 1;
 	private Object inner_;
@@ -40,41 +40,41 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.Gene
 		return ArcStroke.defaultInstance();
 	}
 
-	public Spacer getSpacer() {
+	public ArcLine getSpacer() {
 		if (this.innerCase_ == 3) {
-			return (Spacer) this.inner_;
+			return (ArcLine) this.inner_;
 		}
-		return Spacer.getDefaultInstance();
+		return ArcLine.getDefaultInstance();
 	}
 
-	public TextElement getText() {
+	public ArcText getText() {
 		if (this.innerCase_ == 1) {
-			return (TextElement) this.inner_;
+			return (ArcText) this.inner_;
 		}
-		return TextElement.getDefaultInstance();
+		return ArcText.getDefaultInstance();
 	}
 
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
 			return null;
 		case 2: {
-			Object[] objects = { "inner_", "innerCase_", TextElement.class, ArcStroke.class, Spacer.class,
+			Object[] objects = { "inner_", "innerCase_", ArcText.class, ArcStroke.class, ArcLine.class,
 					RotatedContent.class };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new LayoutElement();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new ProtoBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (LayoutElement.class) {
 					parser = PARSER;
@@ -96,6 +96,6 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.Gene
 	static {
 		LayoutElement proto = new LayoutElement();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(LayoutElement.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(LayoutElement.class, DEFAULT_INSTANCE);
 	}
 }

@@ -20,7 +20,7 @@ public final class LongValue
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(
@@ -30,7 +30,7 @@ public final class LongValue
                               "value_",
                       });
             case 3 -> new LongValue();
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
                 androidx.wear.protolayout.protobuf.a0_2 parser = LongValue.PARSER;

@@ -1,10 +1,10 @@
 package app.layout.model;
 
-public final class Point2D extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class Point2D extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final Point2D DEFAULT_INSTANCE;
 	public static final int X_FIELD_NUMBER = 1;
 	public static final int Y_FIELD_NUMBER = 2;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	private Dimension x_;
 	private Dimension y_;
 
@@ -33,14 +33,14 @@ public final class Point2D extends androidx.wear.protolayout.protobuf.GeneratedM
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
 			return null;
 		case 2: {
 			Object[] objects = { "", "" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new Point2D();
@@ -49,7 +49,7 @@ public final class Point2D extends androidx.wear.protolayout.protobuf.GeneratedM
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (Point2D.class) {
 					parser = PARSER;
@@ -71,7 +71,7 @@ public final class Point2D extends androidx.wear.protolayout.protobuf.GeneratedM
 	static {
 		Point2D proto = new Point2D();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Point2D.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(Point2D.class, DEFAULT_INSTANCE);
 	}
 
 	public static Point2D defaultInstance() {

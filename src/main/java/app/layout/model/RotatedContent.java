@@ -27,7 +27,7 @@ public final class RotatedContent extends androidx.wear.protolayout.protobuf.y_2
     // Message operations, selected by the ordinal of the requested method.
     @Override
     public final Object g(int visitor) {
-        return switch (enums.EnumOrdinals.ordinal(visitor)) {
+        return switch (r.f.a(visitor)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(
@@ -38,7 +38,7 @@ public final class RotatedContent extends androidx.wear.protolayout.protobuf.y_2
                               "rotateContents_",
                       });
             case 3 -> new RotatedContent();
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
                 androidx.wear.protolayout.protobuf.a0_2 parser = RotatedContent.PARSER;

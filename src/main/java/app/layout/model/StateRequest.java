@@ -1,8 +1,8 @@
 package app.layout.model;
 
-public final class StateRequest extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class StateRequest extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final StateRequest DEFAULT_INSTANCE;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	public static final int REQUEST_STATE_FIELD_NUMBER = 1;
 	private RequestState requestState_;
 
@@ -22,23 +22,23 @@ public final class StateRequest extends androidx.wear.protolayout.protobuf.Gener
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
 			return null;
 		case 2: {
 			Object[] objects = { "requestState_" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new StateRequest();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new ProtoBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (StateRequest.class) {
 					parser = PARSER;
@@ -60,7 +60,7 @@ public final class StateRequest extends androidx.wear.protolayout.protobuf.Gener
 	static {
 		StateRequest proto = new StateRequest();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(StateRequest.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(StateRequest.class, DEFAULT_INSTANCE);
 	}
 
 	public static StateRequest defaultInstance() {

@@ -1,15 +1,15 @@
 package app.layout.model;
 
-import dynamic.DynamicValue;
+import z1.L_2;
 
-public final class StringProp extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class StringProp extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final StringProp DEFAULT_INSTANCE;
 	public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	public static final int TEXT_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
 	public static final int VALUE_FIELD_NUMBER = 1;
 	public static final int VALUE_FOR_LAYOUT_FIELD_NUMBER = 3;
-	private DynamicValue dynamicValue_;
+	private L_2 dynamicValue_;
 	private Object optionalValue_;
 	private Object optionalValueForLayout_;
 	private int optionalValueCase_ = 0;
@@ -21,7 +21,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.Generat
 	}
 
 	public static StringPropBuilder newBuilderFrom(StringProp stringProp) {
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.f();
+		androidx.wear.protolayout.protobuf.w_2 builder = DEFAULT_INSTANCE.f();
 		builder.mergeFrom(stringProp);
 		return (StringPropBuilder) builder;
 	}
@@ -30,10 +30,10 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.Generat
 		return this.dynamicValue_ != null;
 	}
 
-	public DynamicValue getDynamicValue() {
-		DynamicValue defaultDynamicValue = this.dynamicValue_;
+	public L_2 getDynamicValue() {
+		L_2 defaultDynamicValue = this.dynamicValue_;
 		if (defaultDynamicValue == null) {
-			defaultDynamicValue = DynamicValue.defaultInstance();
+			defaultDynamicValue = L_2.defaultInstance();
 		}
 
 		return defaultDynamicValue;
@@ -58,7 +58,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.Generat
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
@@ -66,7 +66,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.Generat
 		case 2: {
 			Object[] objects = { "optionalValue_", "optionalValueCase_", "optionalValueForLayout_",
 					"optionalValueForLayoutCase_", "dynamicValue_", "textAlignmentForLayout_" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new StringProp();
@@ -75,7 +75,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.Generat
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (StringProp.class) {
 					parser = PARSER;
@@ -97,7 +97,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.Generat
 	static {
 		StringProp proto = new StringProp();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(StringProp.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(StringProp.class, DEFAULT_INSTANCE);
 	}
 
 	public static StringProp defaultInstance() {

@@ -1,7 +1,7 @@
 package app.layout.model;
 
-public final class StringPropBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<StringProp, StringPropBuilder> {
-	public StringPropBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
+public final class StringPropBuilder extends androidx.wear.protolayout.protobuf.w_2 {
+	public StringPropBuilder(androidx.wear.protolayout.protobuf.y_2 message) {
 		super(message);
 	}
 }

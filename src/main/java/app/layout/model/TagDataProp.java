@@ -1,8 +1,8 @@
 package app.layout.model;
 
-public final class TagDataProp extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class TagDataProp extends androidx.wear.protolayout.protobuf.y_2 {
 	private static final TagDataProp DEFAULT_INSTANCE;
-	private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+	private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
 	public static final int TAG_DATA_FIELD_NUMBER = 1;
 	private androidx.wear.protolayout.protobuf.ByteString tagData_ = androidx.wear.protolayout.protobuf.ByteString.EMPTY;
 
@@ -13,14 +13,14 @@ public final class TagDataProp extends androidx.wear.protolayout.protobuf.Genera
 	@Override
 	public final Object g(int methodID) {
 		// Selects the generated-message operation by its ordinal.
-		switch (util.Ordinals.ordinal(methodID)) {
+		switch (r.f.a(methodID)) {
 		case 0:
 			return Byte.valueOf((byte) 1);
 		case 1:
 			return null;
 		case 2: {
 			Object[] objects = { "tagData_" };
-			return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", objects);
 		}
 		case 3:
 			return new TagDataProp();
@@ -29,7 +29,7 @@ public final class TagDataProp extends androidx.wear.protolayout.protobuf.Genera
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			androidx.wear.protolayout.protobuf.Parser parser = PARSER;
+			androidx.wear.protolayout.protobuf.a0_2 parser = PARSER;
 			if (parser == null) {
 				synchronized (TagDataProp.class) {
 					parser = PARSER;
@@ -51,7 +51,7 @@ public final class TagDataProp extends androidx.wear.protolayout.protobuf.Genera
 	static {
 		TagDataProp proto = new TagDataProp();
 		DEFAULT_INSTANCE = proto;
-		androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(TagDataProp.class, DEFAULT_INSTANCE);
+		androidx.wear.protolayout.protobuf.y_2.q(TagDataProp.class, DEFAULT_INSTANCE);
 	}
 
 	public static TagDataProp defaultInstance() {

@@ -1,6 +1,6 @@
 package app.layout.model;
 
-public final class Tint extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
+public final class Tint extends androidx.wear.protolayout.protobuf.y_2 {
     private static final Tint DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.a0_2 PARSER;
     public static final int TINT_FIELD_NUMBER = 1;
@@ -9,7 +9,7 @@ public final class Tint extends androidx.wear.protolayout.protobuf.GeneratedMess
     static {
         Tint tint = new Tint();
         DEFAULT_INSTANCE = tint;
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Tint.class, tint);
+        androidx.wear.protolayout.protobuf.y_2.q(Tint.class, tint);
     }
 
     public static Tint getDefaultInstance() {
@@ -19,13 +19,13 @@ public final class Tint extends androidx.wear.protolayout.protobuf.GeneratedMess
     // Protobuf runtime dispatch, keyed by the ordinal of the requested operation.
     @Override
     public final Object g(int operation) {
-        switch (util.Ordinals.ordinalOf(operation)) {
+        switch (r.f.a(operation)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tint_"});
+                return new androidx.wear.protolayout.protobuf.e0_2(DEFAULT_INSTANCE, "", new Object[]{"tint_"});
             case 3:
                 return new Tint();
             case 4:

@@ -4,7 +4,6 @@ import androidx.wear.protolayout.protobuf.a0_2;
 import androidx.wear.protolayout.protobuf.e0_2;
 import androidx.wear.protolayout.protobuf.x_2;
 import androidx.wear.protolayout.protobuf.y_2;
-import app.layout.model.ProtoMethod;
 
 @SuppressWarnings("unused")
 public final class Transformation extends y_2 {
@@ -69,7 +68,7 @@ public final class Transformation extends y_2 {
     // Handles the protobuf runtime's per-message requests, selected by method kind.
     @Override
     public final Object g(int method) {
-        switch (ProtoMethod.ordinal(method)) {
+        switch (r.f.a(method)) {
             case 0: return (byte) 1;
             case 1: return null;
             case 2: {
@@ -113,7 +112,7 @@ public final class Transformation extends y_2 {
 
     public final Degrees getRotation() {
         Degrees current = this.rotation_;
-        return current == null ? Degrees.defaultInstance() : current;
+        return current == null ? Degrees.getDefaultInstance() : current;
     }
 
     public final FloatProp getScaleX() {
