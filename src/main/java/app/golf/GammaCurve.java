@@ -5,15 +5,15 @@ import android.util.Log;
 import com.callania.watch.PhoneLinkService;
 import com.callania.watch.YardsTileService;
 
-public final class GammaCurve implements a2.a_2, I0.j_2, Z.i_2, r.t_2 {
+public final class GammaCurve implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, I0.j_2, Z.i_2, r.t_2 {
     public final int mode;
 
     public GammaCurve(int mode) {
         this.mode = mode;
     }
 
-    @Override // a2.a_2
-    public Object a(I0.i_2 service) {
+    @Override // CallbackToFutureAdapter.Resolver
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer service) {
         return YardsTileService.provideResources(service);
     }
 

@@ -2,18 +2,13 @@ package app.golf;
 
 import com.callania.watch.YardsTileService;
 
-import collections.CapacityHints;
-import functions.Action2;
-import futures.FutureCompleter;
-import futures.FutureResolver;
-import runtime.Checks;
-import runtime.LambdaBase;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import state.SnapshotRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TileHandler implements FutureResolver {
+public final class TileHandler implements CallbackToFutureAdapter.Resolver {
     public final Object target;
 
     public TileHandler(Object obj) {
@@ -21,14 +16,14 @@ public final class TileHandler implements FutureResolver {
     }
 
     /**
-     * The observer must be a LambdaBase, or the cast throws here.
+     * The observer must be an r2.i_2 lambda, or the cast throws here.
      */
-    public TileHandler(Action2 observer) {
-        this.target = (LambdaBase) observer;
+    public TileHandler(q2.e_2 observer) {
+        this.target = (r2.i_2) observer;
     }
 
     @Override
-    public Object render(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // provideTile needs target to be the tile type it casts to. A target stored by the
         // observer constructor must also be of that type.
         return YardsTileService.provideTile((androidx.wear.tiles.r_2) this.target, completer);
@@ -36,18 +31,18 @@ public final class TileHandler implements FutureResolver {
 
     // Removes only the first registered entry equal to the target.
     public void unregister() {
-        LambdaBase observer = (LambdaBase) this.target;
+        r2.i_2 observer = (r2.i_2) this.target;
         synchronized (SnapshotRegistry.lock) {
             Iterable iterable = (List) SnapshotRegistry.observers;
-            Checks.requireParam(iterable, "<this>");
+            r2.h_2.e(iterable, "<this>");
             // Builds a new list and swaps it in under the lock, so any holder of the old list sees
             // it unchanged.
-            ArrayList remaining = new ArrayList(CapacityHints.capacityOf(iterable));
+            ArrayList remaining = new ArrayList(f2.n_2.c0(iterable));
             boolean removed = false;
             for (Object obj : iterable) {
                 // Only the first entry equal to the observer is dropped; later duplicates stay
                 // registered.
-                if (!removed && Checks.same(obj, observer)) {
+                if (!removed && r2.h_2.a(obj, observer)) {
                     removed = true;
                 } else {
                     remaining.add(obj);
