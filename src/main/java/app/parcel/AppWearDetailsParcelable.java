@@ -11,7 +11,7 @@ import java.util.Arrays;
  */
 public final class AppWearDetailsParcelable extends P1.a_2 {
 
-    public static final Parcelable.Creator<AppWearDetailsParcelable> CREATOR = new ParcelCreatorB(22);
+    public static final Parcelable.Creator<AppWearDetailsParcelable> CREATOR = new ParcelCreator(22);
 
     public final boolean isWatchface;
     public final ArrayList watchfaceCategories;

@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public final class IntBoolValueParcelable extends P1.a_2 {
 
-    public static final Parcelable.Creator<IntBoolValueParcelable> CREATOR = new ParcelCreatorB(23);
+    public static final Parcelable.Creator<IntBoolValueParcelable> CREATOR = new ParcelCreator(23);
 
     public final int value;
     public final boolean flag;

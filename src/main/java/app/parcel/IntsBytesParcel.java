@@ -3,11 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.ParcelableBase;
-import writing.CaddyJobs;
-
 public final class IntsBytesParcel
-extends ParcelableBase {
+extends P1.a_2 {
     public static final Parcelable.Creator<IntsBytesParcel> CREATOR = new ParcelCreator(2);
     public final int first;
     public final int second;
@@ -21,14 +18,14 @@ extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = CaddyJobs.beginObject(parcel, 20293);
+        int header = t2.a_2.V(parcel, 20293);
         // Ids 1 and 2 carry the ints and 3 the byte array, matching ParcelCreator kind 2; the 4 is
         // the four bytes writeInt writes.
-        CaddyJobs.writeHeader(parcel, 1, 4);
+        t2.a_2.Y(parcel, 1, 4);
         parcel.writeInt(this.first);
-        CaddyJobs.writeHeader(parcel, 2, 4);
+        t2.a_2.Y(parcel, 2, 4);
         parcel.writeInt(this.second);
-        CaddyJobs.writeByteArray(parcel, 3, this.payload);
-        CaddyJobs.finishObject(parcel, header);
+        t2.a_2.writeByteArray(parcel, 3, this.payload);
+        t2.a_2.X(parcel, header);
     }
 }

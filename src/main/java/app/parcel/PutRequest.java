@@ -5,17 +5,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiRequest;
 import api.ApiResult;
-import client.ApiClient;
 
 public final class PutRequest
-extends BaseApiCall {
+extends StatusPendingResult {
     public final String path;
     public final String tag;
     public final byte[] data;
 
-    public PutRequest(ApiClient apiClient, String path, String tag, byte[] data) {
+    public PutRequest(M1.q_2 apiClient, String path, String tag, byte[] data) {
         super(apiClient);
         this.path = path;
         this.tag = tag;
@@ -23,13 +21,13 @@ extends BaseApiCall {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final ApiResult a0(Status status) {
         // A failed call reports code -1 alongside the failure status.
         return new StatusResult(status, -1);
     }
 
     @Override
-    public final void doExecute(ApiRequest apiRequest) throws RemoteException {
+    public final void doExecute(L1.b_2 apiRequest) throws RemoteException {
         // The handle's service must be a ChannelProxy or this cast throws ClassCastException.
         ChannelProxy channelProxy = (ChannelProxy)((ConnectionHandle)apiRequest).getService();
         ResultListenerStub resultListenerStub = new ResultListenerStub(this, 1);
