@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of library functions under one obfuscated name: Compose's clip, Offset,
-// Canvas and rememberSaveable, and Kotlin's listOf(x) and Result helpers.
+// Canvas and rememberSaveable, and Kotlin's listOf(x) and Result helpers (createFailure, throwOnFailure).
 package a;
 
 import java.util.Collections;
@@ -39,6 +39,11 @@ public final class a_2 {
     /** Offset(x, y), packed */
     public static long c(float x, float y) {
         return X.f.pack(x, y);
+    }
+
+    /** createFailure: the failed Result holding the exception */
+    public static Object l(Throwable exception) {
+        return new e2.h_2(exception);
     }
 
     /** clip(shape) */
