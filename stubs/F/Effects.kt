@@ -19,7 +19,7 @@ object Effects {
 
     /** Launches a compiled suspend block (invoked as block.j(scope, continuation)) in scope. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: q2.e_2): Job = scope.launch { runBlock(this, block) }
+    fun launch(scope: CoroutineScope, block: q2.e_2): Job = scope.launch { runBlock(F2.d(coroutineContext), block) }
 
     /** Launches a compiled suspend block with its own receiver (a pointerInput block's scope), undispatched so it starts at once. */
     @JvmStatic

@@ -12,4 +12,9 @@ public class R0_2 {
     public Object defaultValue() {
         return defaultValue;
     }
+
+    /** provides(value): the stand-in provides nothing, so this is the pair of local and value only. */
+    public Object a(Object value) {
+        return new e2.f(this, value);
+    }
 }

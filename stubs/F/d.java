@@ -55,6 +55,11 @@ public final class d {
         composer.p(false);
     }
 
+    /** CompositionLocalProvider(value, content): the stand-in provides no locals and runs the content. */
+    public static void a(Object provided, N.a_2 content, p_2 composer, int changed) {
+        content.j(composer, changed);
+    }
+
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
     public static F2.d w(p_2 composer) {
         return Effects.mainScope();

@@ -1,7 +1,6 @@
 package scroll;
 
 import continuation.ContinuationBase;
-import functions.TwoArgAction;
 import pager.MotionState;
 
 /**
@@ -13,7 +12,7 @@ public final class DecayContinuation extends ContinuationBase {
     public int continuationState;
     public MotionState flingState;
     public RoundSyncer scroller;
-    public TwoArgAction decayAnimation;
+    public q2.e_2 decayAnimation;
     public final RoundSyncer owner;
 
     public DecayContinuation(RoundSyncer owner, ContinuationBase completion) {

@@ -1,6 +1,5 @@
 package scroll;
 
-import collections.EmptyMapHolder;
 import measure.MeasureOutcome;
 
 import java.util.Map;
@@ -12,7 +11,7 @@ import java.util.Map;
 public final class EmptyScrollMeasure implements MeasureOutcome {
     @Override
     public final Map overscrollEffects() {
-        return EmptyMapHolder.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

@@ -1,10 +1,6 @@
 package scroll;
 
-import coroutines.EmptyContext;
 import gestures.Axis;
-import gestures.RangeMath;
-import scope.ScopeFactory;
-import snap.SnapAnchor;
 
 public abstract class ScrollDefaults {
     public static final UnitScrollScale defaultScale;
@@ -15,9 +11,9 @@ public abstract class ScrollDefaults {
         // The constructor call at 593 passes six zero values, so every size in the default layout
         // info reads zero until real layout info is used.
         edgeFactor = 56;
-        SnapAnchor emptyScrollMeasure = SnapAnchor.DEFAULT;
+        u.l_2 emptyScrollMeasure = u.l_2.a;
         EmptyScrollMeasure indirectScroller = new EmptyScrollMeasure();
-        ScopeFactory.create(EmptyContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         defaultSpec = new HoleSummary(0, 0, 0, 0, 0, 0, emptyScrollMeasure, indirectScroller);
         defaultScale = new UnitScrollScale();
     }
@@ -32,7 +28,7 @@ public abstract class ScrollDefaults {
         int proj = (int) (layoutInfo.orientation == Axis.Horizontal
                 ? (viewportSize >> 32)
                 : (viewportSize & 0xFFFFFFFFL));
-        long halfPack = contentSize - (proj - RangeMath.clampInt(0, 0, proj));
+        long halfPack = contentSize - (proj - t.H_2.i(0, 0, proj));
         // Negative results are clamped, so the offset is never below zero.
         if (halfPack < 0L) {
             return 0;

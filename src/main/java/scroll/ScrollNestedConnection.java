@@ -1,15 +1,12 @@
 package scroll;
 
-import coroutines.Resumable;
 import geometry.PackedOffset;
-import gestures.RangeMath;
 import metrics.PackedVelocity;
-import nested.ScrollConnection;
 import state.FloatState;
 
 import java.util.concurrent.CancellationException;
 
-public final class ScrollNestedConnection implements ScrollConnection {
+public final class ScrollNestedConnection implements f0.a_2 {
     public final ScrollableNode scrollState;
 
     public ScrollNestedConnection(ScrollableNode scrollState) {
@@ -49,7 +46,7 @@ public final class ScrollNestedConnection implements ScrollConnection {
                 }
                 // Keeps the horizontal delta from carrying the fling past the neighbouring item;
                 // the sign is flipped for dispatch and flipped back when reported.
-                float delta = -RangeMath.clamp(PackedOffset.getX(available), currentOffset, boundOffset);
+                float delta = -kotlin.ranges.RangesKt.coerceIn(PackedOffset.getX(available), currentOffset, boundOffset);
                 float consumedX = -node.scrollDispatcher.dispatchRawDelta(delta);
                 // Vertical availability is reported as consumed unchanged.
                 float consumedY = PackedOffset.getY(available);
@@ -62,7 +59,7 @@ public final class ScrollNestedConnection implements ScrollConnection {
     }
 
     @Override
-    public final Object onPostFlingSuspend(long consumed, long available, Resumable continuation) {
+    public final Object onPostFlingSuspend(long consumed, long available, i2.d continuation) {
         long velocity = PackedVelocity.copy(available, 0.0F, 0.0F, 1);
         return new PackedVelocity(velocity);
     }

@@ -8,9 +8,9 @@ import continuation.ContinuationBase;
 public final class ScrollResumeContinuation extends ContinuationBase {
     public int continuationState;
     public Object value;
-    public final ParcelCreatorB owner;
+    public final u.g_2 owner;
 
-    public ScrollResumeContinuation(ParcelCreatorB owner, ContinuationBase completion) {
+    public ScrollResumeContinuation(u.g_2 owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,14 @@
 package scroll;
 
-import functions.ValueProducer;
-import lambda.ArityLambda;
-
 /**
  * Zero-argument factory that builds a ScrollableNode from the captured axis, offset and producer.
  */
-public final class ScrollValueSource extends ArityLambda implements ValueProducer {
+public final class ScrollValueSource extends r2.i_2 implements q2.a_2 {
     public final float offset;
     public final int axis;
-    public final ValueProducer source;
+    public final q2.a_2 source;
 
-    public ScrollValueSource(int orientation, float offsetPx, ValueProducer scope) {
+    public ScrollValueSource(int orientation, float offsetPx, q2.a_2 scope) {
         super(0);
         this.axis = orientation;
         this.offset = offsetPx;
@@ -19,7 +16,7 @@ public final class ScrollValueSource extends ArityLambda implements ValueProduce
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object defaultSpec = ScrollableNode.DEFAULT_SPEC;
         // Every call builds a new node; no instance is cached here.
         return new ScrollableNode(this.axis, this.offset, this.source);

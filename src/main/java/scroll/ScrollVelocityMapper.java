@@ -1,16 +1,12 @@
 package scroll;
 
-import collections.ListsKt;
-import functions.TwoArgAction;
-import gestures.RangeMath;
-import lambda.ArityLambda;
 import saveable.SaveScope;
 
 /**
  * Saves the current item, the offset fraction and the max scroll, in that order; restoring code
  * must read the same positions.
  */
-public final class ScrollVelocityMapper extends ArityLambda implements TwoArgAction {
+public final class ScrollVelocityMapper extends r2.i_2 implements q2.e_2 {
     public static final ScrollVelocityMapper INSTANCE = new ScrollVelocityMapper(2);
 
     public ScrollVelocityMapper(int i) {
@@ -18,14 +14,14 @@ public final class ScrollVelocityMapper extends ArityLambda implements TwoArgAct
     }
 
     @Override
-    public final Object invoke(Object scope, Object state) {
+    public final Object j(Object scope, Object state) {
         SaveScope saveScope = (SaveScope) scope;
         Object[] values = new Object[3];
         ScrollableNode scrollState = (ScrollableNode) state;
-        values[0] = scrollState.getCurrentItem();
+        values[0] = scrollState.j();
         // Clamped so the saved offset never exceeds half an item in either direction.
-        values[1] = RangeMath.clamp(scrollState.offsetFraction.getFloatValue(), -0.5F, 0.5F);
+        values[1] = kotlin.ranges.RangesKt.coerceIn(scrollState.offsetFraction.getFloatValue(), -0.5F, 0.5F);
         values[2] = scrollState.getMaxScroll();
-        return ListsKt.listOf(values);
+        return kotlin.collections.CollectionsKt.listOf(values);
     }
 }

@@ -1,40 +1,33 @@
 package scroll;
 
-import functions.ValueProducer;
-import lambda.ArityChecks;
-import runtime.ComposeNodeHelper;
-import runtime.EqualityPolicies;
-import runtime.StateHolder;
-import saveable.SaverLambda;
 import saveable.Savers;
-import saver.RestorableSaver;
 
 public final class ScrollableNode extends RoundSyncer {
-    public static final RestorableSaver DEFAULT_SPEC;
-    public final StateHolder scrollableState;
+    public static final D2.i_2 DEFAULT_SPEC;
+    public final F.d0_2 scrollableState;
 
     static {
         // The default saver is keyed by ParcelCreator.INSTANCE, which must take exactly one
         // argument.
         ParcelCreator key = ParcelCreator.INSTANCE;
-        SaverLambda saveLambda = new SaverLambda(2, 2);
-        ArityChecks.requireArity(1, key);
-        RestorableSaver defaultSaver = Savers.DEFAULT;
-        RestorableSaver spec = new RestorableSaver(saveLambda, 8, key);
+        ScrollVelocityMapper saveLambda = ScrollVelocityMapper.INSTANCE;
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(key, 1);
+        D2.i_2 defaultSaver = Savers.DEFAULT;
+        D2.i_2 spec = new D2.i_2(saveLambda, 8, key);
         DEFAULT_SPEC = spec;
     }
 
-    public ScrollableNode(int orientation, float offsetPx, ValueProducer scope) {
+    public ScrollableNode(int orientation, float offsetPx, q2.a_2 scope) {
         super(offsetPx, orientation);
         // The max scroll is read through derived state built from the scope with the default
         // equality policy.
-        this.scrollableState = ComposeNodeHelper.deriveState(scope, EqualityPolicies.DEFAULT);
+        this.scrollableState = F.d.G(scope, F.Y_2.i);
     }
 
     @Override
     public final int getMaxScroll() {
-        // The state's value must be a ValueProducer that returns a Number; a non-integral result
+        // The state's value must be a q2.a_2 that returns a Number; a non-integral result
         // is truncated by intValue.
-        return ((Number) ((ValueProducer) scrollableState.getValue()).invoke()).intValue();
+        return ((Number) ((q2.a_2) scrollableState.getValue()).invoke()).intValue();
     }
 }

@@ -6,9 +6,9 @@ package app.golf;
 public final class ApplyRoundAction implements q2.a_2 {
     public final int kind;
     public final Club club;
-    public final RoundTracker state;
+    public final AppState state;
 
-    public ApplyRoundAction(RoundTracker state, Club club, int kind) {
+    public ApplyRoundAction(AppState state, Club club, int kind) {
         this.kind = kind;
         this.club = club;
         this.state = state;
@@ -18,11 +18,11 @@ public final class ApplyRoundAction implements q2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.changeClub(this.club);
+                this.state.setShotClub(this.club);
                 this.state.setLastShotMs(null);
                 return e2.m_2.a;
             default:
-                this.state.changeClub(this.club);
+                this.state.setShotClub(this.club);
                 this.state.setLastShotMs(null);
                 return e2.m_2.a;
         }

@@ -1,22 +1,16 @@
 package app.golf;
 
-import core.NoResult;
-import functions.Action;
-import functions.Action2;
-import ui.ComposeNodeHelper;
-import ui.UiComposer;
-
-public final class ArgAction implements Action2 {
+public final class ArgAction implements q2.e_2 {
     public final int kind;
     public final Object target;
     public final String label;
-    public final Action action;
+    public final q2.a_2 action;
     public final int flags;
 
     /**
      * This constructor fixes kind 0, where target holds the AppState passed to showQuitMenu.
      */
-    public ArgAction(AppState appState, String str, Action action, int flags) {
+    public ArgAction(AppState appState, String str, q2.a_2 action, int flags) {
         this.kind = 0;
         this.target = appState;
         this.label = str;
@@ -25,10 +19,10 @@ public final class ArgAction implements Action2 {
     }
 
     /**
-     * This constructor fixes kind 1, where target holds the second Action, passed last to
+     * This constructor fixes kind 1, where target holds the second q2.a_2, passed last to
      * drawStepper.
      */
-    public ArgAction(String str, Action action, Action other, int flags) {
+    public ArgAction(String str, q2.a_2 action, q2.a_2 other, int flags) {
         this.kind = 1;
         this.label = str;
         this.action = action;
@@ -37,19 +31,19 @@ public final class ArgAction implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         // kind is set only by the constructor, so the cast of target always matches the type that
         // constructor stored.
         switch (kind) {
             case 0:
-                HoleScreens.showQuitMenu((AppState) this.target, this.label, this.action, composer, ComposeNodeHelper.changedFlags(this.flags | 1));
-                return NoResult.INSTANCE;
+                HoleScreens.showQuitMenu((AppState) this.target, this.label, this.action, composer, F.d.Q(this.flags | 1));
+                return e2.m_2.a;
             default:
-                HoleScreens.drawStepper(ComposeNodeHelper.changedFlags(this.flags | 1), composer, this.label, this.action, (Action) this.target);
-                return NoResult.INSTANCE;
+                HoleScreens.drawStepper(F.d.Q(this.flags | 1), composer, this.label, this.action, (q2.a_2) this.target);
+                return e2.m_2.a;
         }
     }
 }

@@ -6,11 +6,11 @@ package app.golf;
  */
 public final class BackPressHandler implements q2.a_2 {
     public final AppState session;
-    public final y.d quitPrompt;
+    public final scroll.ScrollableNode quitPrompt;
     public final F.d0_2 quitShown;
     public final F2.d scope;
 
-    public BackPressHandler(AppState appState, y.d quitPrompt, F.d0_2 quitShown, F2.d scope) {
+    public BackPressHandler(AppState appState, scroll.ScrollableNode quitPrompt, F.d0_2 quitShown, F2.d scope) {
         this.session = appState;
         this.quitPrompt = quitPrompt;
         this.quitShown = quitShown;
@@ -24,19 +24,19 @@ public final class BackPressHandler implements q2.a_2 {
         // instead of logging another prompt.
         if (((Boolean) quitShown.getValue()).booleanValue()) {
             quitShown.setValue(Boolean.FALSE);
-        } else if (((String) this.session.lastTerrainNote.getValue()) != null) {
-            this.session.lastTerrainNote.setValue(null);
+        } else if (((String) this.session.message.getValue()) != null) {
+            this.session.message.setValue(null);
         } else if (((Boolean) this.session.hintVisible.getValue()).booleanValue()) {
             this.session.setHintVisible(false);
         } else {
-            scroll.E_2 pagerState = this.quitPrompt;
+            scroll.RoundSyncer pagerState = this.quitPrompt;
             // On the first page back asks to quit, elsewhere it returns to the first page
             if (pagerState.j() == 0) {
                 EventLog eventLog = EventLog.INSTANCE;
                 eventLog.logEvent("back: quit prompt shown");
                 quitShown.setValue(Boolean.TRUE);
             } else {
-                HoleScreens.startPlayback(this.scope, pagerState, 0);
+                HoleScreens.scrollToPage(this.scope, pagerState, 0);
             }
         }
         return e2.m_2.a;

@@ -2,9 +2,9 @@ package app.golf;
 
 public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
     public final q2.c_2 $record;
-    public final y.d $sync;
+    public final scroll.ScrollableNode $sync;
 
-    public CompassSyncJob(q2.c_2 record, y.d sync, i2.d continuation) {
+    public CompassSyncJob(q2.c_2 record, scroll.ScrollableNode sync, i2.d continuation) {
         super(2, continuation);
         this.$record = record;
         this.$sync = sync;

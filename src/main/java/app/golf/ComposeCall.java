@@ -1,15 +1,10 @@
 package app.golf;
 
-import core.NoResult;
-import functions.Action2;
-import ui.ComposeNodeHelper;
-import ui.UiComposer;
-
 /**
  * Composable callback for the course picker. The second argument must be an Integer and is
  * ignored, and the low flag bit is forced on.
  */
-public final class ComposeCall implements Action2 {
+public final class ComposeCall implements q2.e_2 {
     public final int flags;
 
     public ComposeCall(int i) {
@@ -17,10 +12,10 @@ public final class ComposeCall implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object j(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        HoleScreens.drawCoursePicker(composer, ComposeNodeHelper.changedFlags(this.flags | 1));
-        return NoResult.INSTANCE;
+        HoleScreens.drawCoursePicker(composer, F.d.Q(this.flags | 1));
+        return e2.m_2.a;
     }
 }

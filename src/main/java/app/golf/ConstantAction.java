@@ -1,11 +1,8 @@
 package app.golf;
 
-import core.NoResult;
-import functions.Action;
-
 import java.util.List;
 
-public final class ConstantAction implements Action {
+public final class ConstantAction implements q2.a_2 {
     public final int kind;
 
     public ConstantAction(int i) {
@@ -13,13 +10,13 @@ public final class ConstantAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Kind 0 returns NoResult and any other kind returns the boxed 6. Both branches first read
         // HoleScreens.colorNames.
         switch (this.kind) {
             case 0: {
                 List names = HoleScreens.colorNames;
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
             default: {
                 List names = HoleScreens.colorNames;

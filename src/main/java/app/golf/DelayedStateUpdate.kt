@@ -1,10 +1,10 @@
 package app.golf
 
-import scroll.E_2
+import scroll.RoundSyncer
 
 /**
- * Forwards both arguments unchanged to E_2.g.
+ * Forwards both arguments to the pager state's animateScrollTo.
  */
-internal suspend fun delayedSync(state: E_2, reason: Int) {
-  E_2.g(state, reason)
+internal suspend fun delayedSync(state: RoundSyncer, reason: Int) {
+  state.animateScrollTo(reason, 0f, null)
 }

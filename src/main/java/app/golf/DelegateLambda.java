@@ -2,10 +2,10 @@ package app.golf;
 
 public final class DelegateLambda implements q2.e_2 {
     public final int f;
-    public final RoundTracker rt;
+    public final AppState rt;
     public final long time0;
 
-    public DelegateLambda(RoundTracker rt, long time0, int f) {
+    public DelegateLambda(AppState rt, long time0, int f) {
         this.rt = rt;
         this.time0 = time0;
         this.f = f;

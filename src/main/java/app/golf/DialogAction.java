@@ -1,11 +1,6 @@
 package app.golf;
 
-import core.NoResult;
-import functions.Action2;
-import ui.ComposeNodeHelper;
-import ui.UiComposer;
-
-public final class DialogAction implements Action2 {
+public final class DialogAction implements q2.e_2 {
     public final int kind;
     public final AppState viewModel;
     public final String message;
@@ -22,19 +17,19 @@ public final class DialogAction implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         // Kind 0 draws ActionRow and any other kind draws drawClubCard, both with the same
         // viewModel and message.
         switch (kind) {
             case 0:
-                HoleScreens.ActionRow(ComposeNodeHelper.changedFlags(this.index | 1), composer, this.viewModel, this.message);
-                return NoResult.INSTANCE;
+                HoleScreens.ActionRow(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
+                return e2.m_2.a;
             default:
-                HoleScreens.drawClubCard(ComposeNodeHelper.changedFlags(this.index | 1), composer, this.viewModel, this.message);
-                return NoResult.INSTANCE;
+                HoleScreens.showHoleInfo(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
+                return e2.m_2.a;
         }
     }
 }

@@ -7,9 +7,9 @@ package app.golf;
 public final class DismissAction implements q2.a_2 {
     public final int kind;
     public final q2.a_2 callback;
-    public final RoundTracker state;
+    public final AppState state;
 
-    public DismissAction(RoundTracker rt, q2.a_2 cb, int k) {
+    public DismissAction(AppState rt, q2.a_2 cb, int k) {
         this.kind = k;
         this.state = rt;
         this.callback = cb;
@@ -23,7 +23,7 @@ public final class DismissAction implements q2.a_2 {
                 this.callback.a();
                 return e2.m_2.a;
             case 1:
-                this.state.setPendingPrompt(null);
+                this.state.setHolePrompt(null);
                 this.callback.a();
                 return e2.m_2.a;
             default:

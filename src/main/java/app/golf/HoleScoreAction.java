@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class HoleScoreAction implements q2.a_2 {
     public final int kind;
-    public final RoundTracker state;
+    public final AppState state;
     public final Object source;
 
-    public HoleScoreAction(RoundTracker rt, Object src, int flags) {
+    public HoleScoreAction(AppState rt, Object src, int flags) {
         this.kind = flags;
         this.state = rt;
         this.source = src;
@@ -27,22 +27,22 @@ public final class HoleScoreAction implements q2.a_2 {
                 // hole index.
                 i = ((Number) ((ArrayList) this.source).get(0)).intValue();
                 this.state.setHintVisible(false);
-                this.state.goToHole(i);
+                this.state.setHoleIdx(i);
                 return e2.m_2.a;
             default:
                 i = ((F.i0_2) this.source).f();
                 // Hole, putts and score are read from the saved fields before the putts list is
                 // overwritten, so the old putt count is still known.
-                int idx = this.state.savedHole;
+                int idx = this.state.puttHoleIdx;
                 int clampedPutt = t.H_2.i(i, 0, 9);
-                int prevPutts = this.state.savedPutts;
-                int prevScore = this.state.savedScore;
+                int prevPutts = this.state.puttPuttsBefore;
+                int prevScore = this.state.puttScoreBefore;
                 this.state.putts.set(idx, Integer.valueOf(clampedPutt));
                 // With no earlier score the strokes are rebuilt from countPutts, penalties and
                 // putts. Otherwise the putt change is applied to the old score: score 5 with 2
                 // putts, now 3 putts, gives 6.
                 if (prevScore == 0) {
-                    score = this.state.countPutts(idx);
+                    score = this.state.countNonPuttShots(idx);
                     score = t.H_2.i(score + ((Number) this.state.pens.get(idx)).intValue() + clampedPutt, 1, 15);
                 } else {
                     score = t.H_2.i(((prevScore + clampedPutt) - prevPutts), 1, 15);
@@ -59,8 +59,8 @@ public final class HoleScoreAction implements q2.a_2 {
                 // "Eagle". Four or more over par reads "Double Par": par 4 with 6 strokes reads
                 // "Double Bogey".
                 String title = score == 1 ? "Ace" : prevScore <= -3 ? "Double Eagle" : prevScore == -2 ? "Eagle" : prevScore == -1 ? "Birdie" : prevScore == 0 ? "Par" : prevScore == 1 ? "Bogey" : prevScore == 2 ? "Double Bogey" : prevScore == 3 ? "3 Bogeys" : "Double Par";
-                RoundTracker rt = this.state;
-                rt.setHoleNote(title + "!\nHole " + ((Hole) rt.getCourse().holes.get(idx)).number + " done\n" + score + " strokes \u00b7 " + clampedPutt + " putt" + (clampedPutt == 1 ? "" : "s"));
+                AppState rt = this.state;
+                rt.setNotice(title + "!\nHole " + ((Hole) rt.getCourse().holes.get(idx)).number + " done\n" + score + " strokes \u00b7 " + clampedPutt + " putt" + (clampedPutt == 1 ? "" : "s"));
                 boolean holeFinished = true;
                 w2.c_2 it = (w2.c_2) t.H_2.p(0, this.state.getCourse().holes.size()).iterator();
                 while (true) {
@@ -84,7 +84,7 @@ public final class HoleScoreAction implements q2.a_2 {
                 }
                 rt = this.state;
                 // The modulo wraps from the last hole to the first: index 17 of 18 goes to 0.
-                rt.goToHole((idx + 1) % rt.getCourse().holes.size());
+                rt.setHoleIdx((idx + 1) % rt.getCourse().holes.size());
                 return e2.m_2.a;
         }
     }

@@ -20,14 +20,14 @@ public final class NavigationAction implements q2.a_2 {
                 AppState appState = this.model;
                 // No-op on the first hole.
                 if (appState.holeIdx.f() > 0) {
-                    appState.goToHole(appState.holeIdx.f() - 1);
+                    appState.setHoleIdx(appState.holeIdx.f() - 1);
                 }
                 return e2.m_2.a;
             case 1:
                 AppState appState2 = this.model;
                 // No-op on the last hole.
                 if (appState2.holeIdx.f() < appState2.getCourse().holes.size() - 1) {
-                    appState2.goToHole(appState2.holeIdx.f() + 1);
+                    appState2.setHoleIdx(appState2.holeIdx.f() + 1);
                 }
                 return e2.m_2.a;
             case 2:
@@ -36,7 +36,7 @@ public final class NavigationAction implements q2.a_2 {
                 int next = (appState3.presetIdx.f() + 1) % HoleScreens.colorNames.size();
                 appState3.presetIdx.h(next);
                 // Overrides are reapplied after the index changes, so they follow the new preset.
-                appState3.applyGreenOverrides();
+                appState3.refreshCourse();
                 return e2.m_2.a;
             default:
                 AppState appState4 = this.model;

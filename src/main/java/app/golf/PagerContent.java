@@ -3,9 +3,9 @@ package app.golf;
 public final class PagerContent implements q2.g_2 {
     public final AppState $state;
     public final F2.d $wear;
-    public final y.d $stopScroll;
+    public final scroll.ScrollableNode $stopScroll;
 
-    public PagerContent(AppState appState, F2.d wear, y.d stopScroll) {
+    public PagerContent(AppState appState, F2.d wear, scroll.ScrollableNode stopScroll) {
         this.$state = appState;
         this.$wear = wear;
         this.$stopScroll = stopScroll;
@@ -29,7 +29,7 @@ public final class PagerContent implements q2.g_2 {
             // A new PagerAction is built only when a change is reported for $wear or $stopScroll,
             // or when nothing is stored yet. Otherwise the stored action is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new PagerAction(1, this.$wear, this.$stopScroll);
+                rememberedValue = new ActionCall(1, this.$wear, this.$stopScroll);
                 composer.Z(rememberedValue);
             }
             q2.a_2 onAction = (q2.a_2) rememberedValue;
@@ -44,12 +44,12 @@ public final class PagerContent implements q2.g_2 {
             boolean changed = composer.h(this.$wear) | composer.f(this.$stopScroll);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new PagerAction(2, this.$wear, this.$stopScroll);
+                rememberedValue = new ActionCall(2, this.$wear, this.$stopScroll);
                 composer.Z(rememberedValue);
             }
             q2.a_2 onAction = (q2.a_2) rememberedValue;
             composer.p(false);
-            HoleScreens.drawSecondScreen(this.$state, onAction, composer, 0);
+            HoleScreens.holeCard(this.$state, onAction, composer, 0);
             composer.p(false);
             return e2.m_2.a;
         }

@@ -4,12 +4,12 @@ public final class PutterLambda implements q2.e_2 {
     public final int kind;
     public final q2.a_2 action;
     public final int flags;
-    public final RoundTracker state;
+    public final AppState state;
 
     /**
      * Parameter order is flags, kind, state, action, unlike the field order.
      */
-    public PutterLambda(int f, int k, RoundTracker st, q2.a_2 act) {
+    public PutterLambda(int f, int k, AppState st, q2.a_2 act) {
         this.kind = k;
         this.state = st;
         this.action = act;

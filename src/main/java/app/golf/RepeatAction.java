@@ -1,48 +1,45 @@
 package app.golf;
 
-import core.NoResult;
-import functions.Action;
-
 /**
  * Runs the wrapped action once whatever kind is, since every case makes the same call. The
  * action's own result is discarded and NoResult returned.
  */
-public final class RepeatAction implements Action {
+public final class RepeatAction implements q2.a_2 {
     public final int kind;
-    public final Action action;
+    public final q2.a_2 action;
 
-    public RepeatAction(Action action, int kind) {
+    public RepeatAction(q2.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             case 1:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             case 2:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             case 3:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             case 4:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             case 5:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             case 6:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             default:
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
         }
     }
 }

@@ -1,33 +1,29 @@
 package app.golf;
 
-import core.NoResult;
-import functions.Action;
-import ui.MutableValue;
-
-public final class ResetAction implements Action {
+public final class ResetAction implements q2.a_2 {
     public final int kind;
-    public final Action action;
-    public final MutableValue flag;
+    public final q2.a_2 action;
+    public final F.d0_2 flag;
 
-    public ResetAction(Action action, MutableValue flag, int kind) {
+    public ResetAction(q2.a_2 action, F.d0_2 flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Both kinds clear the flag before running the action, so the action sees false and may
         // set it again.
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                this.action.run();
-                return NoResult.INSTANCE;
+                this.action.a();
+                return e2.m_2.a;
         }
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class RestoreDefaultsAction implements q2.a_2 {
     public final int kind;
-    public final RoundTracker state;
+    public final AppState state;
     public final F.d0_2 flag;
 
-    public RestoreDefaultsAction(RoundTracker state, F.d0_2 flag, int kind) {
+    public RestoreDefaultsAction(AppState state, F.d0_2 flag, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;

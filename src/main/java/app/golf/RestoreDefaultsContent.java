@@ -7,10 +7,10 @@ import y0.z_2;
  * with padding values 30, 30, 30 and 40.
  */
 public final class RestoreDefaultsContent implements q2.e_2 {
-    public final RoundTracker model;
+    public final AppState model;
     public final F.d0_2 onDismiss;
 
-    public RestoreDefaultsContent(RoundTracker model, F.d0_2 onDismiss) {
+    public RestoreDefaultsContent(AppState model, F.d0_2 onDismiss) {
         this.model = model;
         this.onDismiss = onDismiss;
     }
@@ -44,17 +44,17 @@ public final class RestoreDefaultsContent implements q2.e_2 {
             F.d.N(composer, materializedModifier, m0.f.c);
             v1.p_2.b("Restore defaults?", null, Y.p_2.c, t2.a_2.n(15), null, z_2.k, null, 0L, null, new E0.f(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130514);
             s.q0_2.c(composer, androidx.compose.foundation.layout.b_2.b(columnScope, 6));
-            v1.p_2.b("Only settings: mode, swing coach, map, aim offset and sharing go back to normal. Nothing collected is touched.", null, HoleScreens.subtleTextColor, t2.a_2.n(11), null, null, null, 0L, null, new E0.f(3), t2.a_2.n(13), 0, false, 0, 0, null, null, composer, 3462, 6, 129522);
+            v1.p_2.b("Only settings: mode, swing coach, map, aim offset and sharing go back to normal. Nothing collected is touched.", null, HoleScreens.mutedTextColor, t2.a_2.n(11), null, null, null, 0L, null, new E0.f(3), t2.a_2.n(13), 0, false, 0, 0, null, null, composer, 3462, 6, 129522);
             s.q0_2.c(composer, androidx.compose.foundation.layout.b_2.b(columnScope, 10));
             long restoreColor = Y.l_2.b(4289930782L);
             composer.P(1633754427);
-            RoundTracker roundTracker = this.model;
+            AppState roundTracker = this.model;
             boolean modelChanged = composer.h(roundTracker);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
             F.d0_2 dismissState = this.onDismiss;
             // The Restore action is rebuilt when the model check reports a change or nothing is
-            // stored yet, so it stays tied to the current RoundTracker.
+            // stored yet, so it stays tied to the current AppState.
             if (modelChanged || remembered == empty) {
                 remembered = new RestoreDefaultsAction(roundTracker, dismissState, 1);
                 composer.Z(remembered);

@@ -1,18 +1,12 @@
 package app.golf;
 
-import collections.IterableOps;
-import core.NoResult;
-import functions.Action;
-import state.ScoreArray;
-import ui.IntState;
-
-public final class ScoreAction implements Action {
+public final class ScoreAction implements q2.a_2 {
     public final int kind;
     public final Object index;
     public final int value;
 
     /**
-     * Kinds 0 to 5 take an AppState. The other constructor fixes kind 6 with an IntState, and
+     * Kinds 0 to 5 take an AppState. The other constructor fixes kind 6 with an F.i0_2, and
      * index holds whichever was given.
      */
     public ScoreAction(int value, int kind, AppState appState) {
@@ -21,14 +15,14 @@ public final class ScoreAction implements Action {
         this.value = value;
     }
 
-    public ScoreAction(int value, IntState intState) {
+    public ScoreAction(int value, F.i0_2 intState) {
         this.kind = 6;
         this.value = value;
         this.index = intState;
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Boolean bool = Boolean.FALSE;
@@ -36,54 +30,54 @@ public final class ScoreAction implements Action {
                 // Clears the pending tee check before selecting the hole.
                 appState.teeCheckPending.setValue(bool);
                 appState.selectHole(this.value);
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
             case 1: {
                 AppState appState2 = (AppState) this.index;
-                ScoreArray scoreArray = appState2.putts;
+                P.s_2 scoreArray = appState2.putts;
                 int i = this.value;
                 // Steps the putts down by one with no lower bound applied here; any limit rests
                 // with setPutts.
                 appState2.setPutts(i, ((Number) scoreArray.get(i)).intValue() - 1);
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
             case 2: {
                 AppState appState3 = (AppState) this.index;
-                ScoreArray scoreArray2 = appState3.putts;
+                P.s_2 scoreArray2 = appState3.putts;
                 int i2 = this.value;
                 appState3.setPutts(i2, ((Number) scoreArray2.get(i2)).intValue() + 1);
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
             case 3: {
                 AppState appState4 = (AppState) this.index;
-                ScoreArray scoreArray3 = appState4.pens;
+                P.s_2 scoreArray3 = appState4.pens;
                 int i3 = this.value;
                 appState4.setPens(i3, ((Number) scoreArray3.get(i3)).intValue() - 1);
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
             case 4: {
                 AppState appState5 = (AppState) this.index;
-                ScoreArray scoreArray4 = appState5.pens;
+                P.s_2 scoreArray4 = appState5.pens;
                 int i4 = this.value;
                 appState5.setPens(i4, ((Number) scoreArray4.get(i4)).intValue() + 1);
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
             case 5: {
                 // Cycles the value through 0, 1, 2 and persists the whole list.
                 AppState appState6 = (AppState) this.index;
-                ScoreArray scoreArray5 = appState6.extraCounts;
+                P.s_2 scoreArray5 = appState6.extraCounts;
                 int i5 = this.value;
                 // Values run 0, 1, 2 and wrap, so 2 becomes 0.
                 scoreArray5.set(i5, (((Number) scoreArray5.get(i5)).intValue() + 1) % 3);
                 // The whole list is saved under "fw" as comma-joined text such as "0,2,1".
-                appState6.prefs.edit().putString("fw", IterableOps.join(appState6.extraCounts, ",", null, null, null, 62)).apply();
+                appState6.prefs.edit().putString("fw", f2.l_2.o0(appState6.extraCounts, ",", null, null, null, 62)).apply();
                 appState6.logScoreEdit(i5);
-                return NoResult.INSTANCE;
+                return e2.m_2.a;
             }
-            // Covers kind 6 and any unknown kind: the IntState is set to value.
+            // Covers kind 6 and any unknown kind: the F.i0_2 is set to value.
             default:
-                ((IntState) this.index).set(this.value);
-                return NoResult.INSTANCE;
+                ((F.i0_2) this.index).h(this.value);
+                return e2.m_2.a;
         }
     }
 }

@@ -4,9 +4,9 @@ public final class ScoreLambda implements q2.e_2 {
     public final q2.a_2 action;
     public final int flags;
     public final int holeIndex;
-    public final RoundTracker state;
+    public final AppState state;
 
-    public ScoreLambda(int holeIndex2, int f, RoundTracker rt, q2.a_2 action2) {
+    public ScoreLambda(int holeIndex2, int f, AppState rt, q2.a_2 action2) {
         this.state = rt;
         this.holeIndex = holeIndex2;
         this.action = action2;
@@ -20,7 +20,7 @@ public final class ScoreLambda implements q2.e_2 {
         int changed2 = F.d.Q(this.flags | 1);
         // Forwards to unscoredHoleScreen with the stored hole index and action, passing flags with
         // its lowest bit set through F.d.Q.
-        HoleScreens.unscoredHoleScreen(this.state, this.holeIndex, this.action, p21, changed2);
+        HoleScreens.drawUnscoredHoleDialog(this.state, this.holeIndex, this.action, p21, changed2);
         return e2.m_2.a;
     }
 }

@@ -5,9 +5,9 @@ package app.golf;
  */
 public final class ScreenContent implements q2.e_2 {
     public final int kind;
-    public final RoundTracker owner;
+    public final AppState owner;
 
-    public ScreenContent(RoundTracker owner, int kind) {
+    public ScreenContent(AppState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

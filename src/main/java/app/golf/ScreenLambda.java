@@ -8,9 +8,9 @@ public final class ScreenLambda implements q2.e_2 {
     public final q2.a_2 action;
     public final q2.a_2 secondAction;
     public final int flags;
-    public final RoundTracker state;
+    public final AppState state;
 
-    public ScreenLambda(RoundTracker st, q2.a_2 act, q2.a_2 act2, int f, int k) {
+    public ScreenLambda(AppState st, q2.a_2 act, q2.a_2 act2, int f, int k) {
         this.kind = k;
         this.state = st;
         this.action = act;

@@ -2,10 +2,10 @@ package app.golf;
 
 public final class SetHoleAction implements q2.a_2 {
     public final int hole;
-    public final RoundTracker state;
+    public final AppState state;
     public final int index;
 
-    public SetHoleAction(int hole2, int index2, RoundTracker state2) {
+    public SetHoleAction(int hole2, int index2, AppState state2) {
         this.hole = hole2;
         this.state = state2;
         this.index = index2;

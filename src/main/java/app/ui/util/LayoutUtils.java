@@ -66,7 +66,7 @@ public abstract class LayoutUtils {
      */
     public static final void FloatingSurface(float spacing, int count, int changed, int changed1, F.p_2 composer,
             N.a_2 MenuDropdown, R.c_2 Popup, R.l_2 Row, f0.a_2 snapshot, q2.c_2 onClick, u.g_2 focusState,
-            u.l_2 collapsedState, w.v_2 windowInsets, y.d ScrollableState, y.l_2 DynamicSection, boolean enabled,
+            u.l_2 collapsedState, w.v_2 windowInsets, scroll.ScrollableNode ScrollableState, y.l_2 DynamicSection, boolean enabled,
             boolean Align) {
         composer.R(1870896258);
         // Collect which arguments changed since the last composition.
@@ -175,10 +175,10 @@ public abstract class LayoutUtils {
                 // The connection depends only on ScrollableState, so changes to the other
                 // arguments keep the stored instance.
                 if (stateChanged != 0 || rememberedConnection == empty) {
-                    rememberedConnection = new y.a_2(ScrollableState);
+                    rememberedConnection = new scroll.ScrollNestedConnection(ScrollableState);
                     composer.Z(rememberedConnection);
                 }
-                snapshotValue = (y.a_2) rememberedConnection;
+                snapshotValue = (scroll.ScrollNestedConnection) rememberedConnection;
                 collapsedValue = u.l_2.a;
                 flags2 = dirty3 & ~0x70;
                 callbackValue = null;
@@ -202,7 +202,7 @@ public abstract class LayoutUtils {
         // the original change flags.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y.e_2(ScrollableState, Row, insetsValue, sectionValue, count, spacing, popupValue,
+            scope.d = new scroll.ScrollableEffectNode(ScrollableState, Row, insetsValue, sectionValue, count, spacing, popupValue,
                     focusValue, enabled, Align, callbackValue, snapshotValue, collapsedValue, MenuDropdown, changed,
                     changed1);
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry (compile only: LayoutUtils.ShowDialogHost is reached by nothing).
+package O;
+
+public interface j_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ProtoLayout expression node wrapper (compile only; the tree's animation.dynamic.DynamicNode is the same thing).
+package x1;
+
+public final class n_2 implements y1.c_2, y1.d, y1.e_2, y1.g_2, y1.h_2 {
+    public final int kind;
+    public final Object proto;
+
+    public n_2(int kind, Object proto) {
+        this.kind = kind;
+        this.proto = proto;
+    }
+}
