@@ -12,10 +12,13 @@ import android.content.SharedPreferences;
 
 import courses.CourseJson;
 
+import history.RoundFiles;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The round model's jobs, on real SharedPreferences and files. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +161,29 @@ public class RoundModelTest {
     }
 
     @Test
+    public void swingAtTheTeeMarksTheTeeShotWhenAutoTeeIsOn() throws Exception {
+        AppState m = courseModel();
+        SwingResult swing = new SwingResult(2.0, 3.0, 0.9, 0.3, false, 4.5);
+        m.onLocation(TEE1, 5f);
+        assertFalse(m.isAutoTeeReady());
+        m.onSwingDetected(swing, "s1");
+        // Auto tee off: a swing is only saved, as armed by hand.
+        assertTrue(m.shots.isEmpty());
+        assertEquals("saved (armed by hand)", m.statusLine.getValue());
+        m.toggleAutoTee();
+        assertTrue(m.isAutoTeeReady());
+        m.onSwingDetected(swing, "s2");
+        assertEquals(1, m.shots.size());
+        assertTrue(((String) m.shots.get(0)).endsWith(",auto"));
+        assertEquals("auto", m.shotSource.getValue());
+        assertEquals(2, m.swingCount.f());
+        assertEquals(2, prefs.getString("swings", "").split("\n").length);
+        // Too far from the tee, or a stale fix, and the rule no longer holds.
+        m.onLocation(north(40), 5f);
+        assertFalse(m.isAutoTeeReady());
+    }
+
+    @Test
     public void holeScoringKeepsTheScoreConsistent() throws Exception {
         AppState m = courseModel();
         m.setHcpIndex(10.04);
@@ -191,6 +218,10 @@ public class RoundModelTest {
         m.onLocation(TEE2, 5f);
         assertEquals(1, m.holeIdx.f());
         assertEquals(1, m.startIdx.f());
+        // Still on that tee 10 s later: the arrival is recorded for the hole.
+        m.onLocation(TEE2, 5f);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(1, m.teePromptHole);
         // A hole in progress (putts but no score) is not left without asking.
         m.setPutts(1, 1);
         m.setScore(1, 0);
@@ -216,6 +247,24 @@ public class RoundModelTest {
         // The round is reset for the next one.
         assertEquals(0, m.scores.get(0));
         assertEquals(2, m.roundCount.f());
+        // Discarding a round keeps it aside as abandoned_, which History does not list.
+        m.setScore(0, 4);
+        m.abandonRound();
+        assertEquals(0, m.scores.get(0));
+        assertTrue(new File(m.dataDir, "abandoned_.json").isFile());
+        assertEquals(1, m.dataDir.listFiles(new RoundFileFilter()).length);
+        // The phone's delete moves the round to rounds_deleted and drops its edits; other names are refused.
+        File parent = m.dataDir.getParentFile();
+        File edits = new File(parent, "edits");
+        edits.mkdirs();
+        File edit = new File(edits, files[0].getName());
+        assertTrue(edit.createNewFile());
+        assertFalse(RoundFiles.deleteRound(m.dataDir, edits, new File(parent, "rounds_deleted"), "abandoned_.json"));
+        assertFalse(RoundFiles.deleteRound(m.dataDir, edits, new File(parent, "rounds_deleted"), "../rounds/" + files[0].getName()));
+        assertTrue(RoundFiles.deleteRound(m.dataDir, edits, new File(parent, "rounds_deleted"), files[0].getName()));
+        assertEquals(0, m.dataDir.listFiles(new RoundFileFilter()).length);
+        assertTrue(new File(parent, "rounds_deleted/" + files[0].getName()).isFile());
+        assertFalse(edit.exists());
     }
 
     @Test
