@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class WearableListenerService extends Service {
+    /** Compile-only: read by the copied listener-binding plumbing (DispatchTask kind 8), never set in process. */
+    public Object settingsStore;
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

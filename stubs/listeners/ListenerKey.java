@@ -1,0 +1,5 @@
+// Compile-only stand-in for the Play services ListenerHolder key (invented name).
+package listeners;
+
+public final class ListenerKey {
+}
