@@ -19,4 +19,9 @@ public class a_2 {
             }
         };
     }
+
+    /** EmojiCompat load-failure callback merged in here (InitTask's unused kind); compile-only. */
+    public void C(Throwable error) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

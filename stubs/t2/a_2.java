@@ -68,4 +68,9 @@ public final class a_2 {
     public static void writeByteArray(android.os.Parcel parcel, int id, byte[] value) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** EmojiCompat font provider lookup merged in here (InitTask's unused kind); compile-only. */
+    public static c1.o_2 g(Object fontRequest) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -64,7 +64,7 @@ public final class ConnectTask implements Runnable {
                 return;
             default:
                 try {
-                    // Waits 1.5 s before clearing sendInFlight; an interrupt only shortens the
+                    // Waits 1.5 s before clearing syncPending; an interrupt only shortens the
                     // wait.
                     Thread.sleep(1500L);
                 } catch (InterruptedException unused) {

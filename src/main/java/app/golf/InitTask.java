@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public final class InitTask implements Runnable {
     /**
-     * kind 0 takes a CloudSync, a path and a payload. Any other kind takes a font initializer, a
+     * kind 0 takes a CaddyLinkSender, a path and a payload. Any other kind takes a font initializer, a
      * callback object and a ThreadPoolExecutor.
      */
     public final int kind;
@@ -27,14 +27,14 @@ public final class InitTask implements Runnable {
         Object obj = this.first;
         switch (i) {
             case 0:
-                CloudSync cloudSync = (CloudSync) obj;
+                CaddyLinkSender cloudSync = (CaddyLinkSender) obj;
                 String path = (String) this.second;
                 String payload = (String) this.third;
                 try {
                     // Before a round has started, its start message is queued ahead of this
                     // payload so it drains first. startMs and the JSON use the same timestamp.
                     if (!cloudSync.hasStarted()) {
-                        ScopedCallback scopedCallback = cloudSync.stateSupplier;
+                        q2.a_2 scopedCallback = cloudSync.stateSupplier;
                         RoundStart roundStart = scopedCallback != null ? (RoundStart) scopedCallback.invoke() : null;
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         cloudSync.linkPrefs.edit().putLong("startMs", jCurrentTimeMillis).apply();

@@ -16,7 +16,7 @@ public final class Tasks {
     }
 
     /** The task has already completed: gives its result or throws its failure. */
-    public static <T> T await(Task<T> task) throws ExecutionException {
+    public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
         if (task.exception != null) {
             throw new ExecutionException(task.exception);
         }
