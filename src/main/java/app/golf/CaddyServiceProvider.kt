@@ -105,32 +105,32 @@ class CaddyServiceProvider(private val app: CaddyApplication, private val kind: 
             val rating = teeRating?.optDouble("rating", 68.6) ?: 68.6
             val slope = teeRating?.optInt("slope", 125) ?: 125
             val teeName = teeRating?.optString("tee", "Silver") ?: "Silver"
-            val config = Config(bag, stimp, course, holes, rating, slope, teeName)
+            val config = CourseConfig(bag, stimp, course, holes, rating, slope, teeName)
             val sharedPreferences = app.getSharedPreferences("caddy", 0)
-            RoundTracker(config, sharedPreferences).apply {
+            AppState(config, sharedPreferences).apply {
                 dataDir = File(app.filesDir, "rounds")
                 autoSwingListener = SwingRecordingToggle(app, this, 1)
                 warningSink = GpsCallback(app, 3)
                 batterySource = CaddyServiceProvider(app, 10)
                 pendingShotListener = SwingRecordingToggle(app, this, 0)
-                val caddyLinkSender = app.complicationUpdaterLazy.value
+                val caddyLinkSender = app.complicationUpdaterLazy.value as CaddyLinkSender
                 // All three suppliers are set before any task is queued on the sender's executor.
-                caddyLinkSender.stateSupplier = RoundTrackerCallback(this, 0)
-                caddyLinkSender.settingsSupplier = RoundTrackerCallback(this, 1)
-                caddyLinkSender.endedSupplier = RoundTrackerCallback(this, 2)
-                if (caddyLinkSender.sendingEnabled) {
-                    caddyLinkSender.sendExecutor.execute(CaddyLinkTask(caddyLinkSender, 1))
+                caddyLinkSender.stateSupplier = RoundLambda2(this, 0)
+                caddyLinkSender.settingsSupplier = RoundLambda2(this, 1)
+                caddyLinkSender.endedSupplier = RoundLambda2(this, 2)
+                if (caddyLinkSender.enabled) {
+                    caddyLinkSender.executor.execute(ConnectTask(caddyLinkSender, 1))
                 }
                 CaddyJobs.schedule(app)
-                if (caddyLinkSender.sendingEnabled) {
-                    caddyLinkSender.sendExecutor.execute(CaddyLinkFlagTask(caddyLinkSender, false))
+                if (caddyLinkSender.enabled) {
+                    caddyLinkSender.executor.execute(FileSyncTask(caddyLinkSender, false))
                 }
                 cloudSync = caddyLinkSender
                 // Kind 1 stops the service and reschedules jobs, 2 only stops it, 3 sends a
                 // complication update.
                 roundEndCallback = CaddyServiceProvider(app, 1)
-                staleCallback = CaddyServiceProvider(app, 2)
-                restartCallback = CaddyServiceProvider(app, 3)
+                farCallback = CaddyServiceProvider(app, 2)
+                advisoryCallback = CaddyServiceProvider(app, 3)
             }
         }
         1 -> { app.stopRoundService(); CaddyJobs.schedule(app) }
@@ -139,12 +139,12 @@ class CaddyServiceProvider(private val app: CaddyApplication, private val kind: 
         // True only with a position whose fix is under 15 minutes (900,000 ms) old, no target
         // override, no lastShotMs2, outside the green area and lastShotMs false; lastFixMs 0
         // counts as no fix.
-        4 -> { val s = app.getSettings(); s.getGpsPos() != null && s.lastFixMs != 0L && System.currentTimeMillis() - s.lastFixMs <= 15 * 60_000L && s.getTargetOverride() == null && s.lastShotMs2.value == null && !s.isInGreenArea() && !s.lastShotMs.value }
+        4 -> { val s = app.getSettings(); s.getGpsPos() != null && s.lastFixMs != 0L && System.currentTimeMillis() - s.lastFixMs <= 15 * 60_000L && s.getTargetOverride() == null && s.lastShotMs.value == null && !s.isInGreenArea() && !(s.trackingActive.value as Boolean) }
         5 -> CaddyLinkSender(app)
         6 -> { val q = MapCallback(app, 0); Gps(app, q) }
-        7 -> { val n = CaddyServiceProvider(app, 4); val r = GpsCallback(app, 0); MotionGate(app, n, r) }
+        7 -> { val n = CaddyServiceProvider(app, 4); val r = GpsCallback(app, 0); MotionGate(app, { n() as Boolean }, { r(it) }) }
         8 -> { val r = GpsCallback(app, 2); Baro(app, r) }
-        9 -> { val q = MapCallback(app, 1); val r = GpsCallback(app, 1); SwingRecorder(app, q, r) }
-        else -> { val context = app as Context; try { val bm = context.getSystemService("batterymanager") as BatteryManager; val capacity = bm.getIntProperty(4); val intent = context.registerReceiver(null as BroadcastReceiver?, IntentFilter("android.intent.action.BATTERY_CHANGED")); val plugged = (intent?.getIntExtra("plugged", 0) ?: 0) != 0; capacity to plugged } catch (e: Exception) { null } }
+        9 -> { val q = MapCallback(app, 1); val r = GpsCallback(app, 1); SwingRecorder(app, { s, t -> q(s, t) }, { r(it) }) }
+        else -> { val context = app as Context; try { val bm = context.getSystemService("batterymanager") as BatteryManager; val capacity = bm.getIntProperty(4); val intent = context.registerReceiver(null as BroadcastReceiver?, IntentFilter("android.intent.action.BATTERY_CHANGED")); val plugged = (intent?.getIntExtra("plugged", 0) ?: 0) != 0; e2.f(capacity, plugged) } catch (e: Exception) { null } }
     }
 }

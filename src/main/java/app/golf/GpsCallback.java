@@ -25,17 +25,17 @@ public final class GpsCallback implements q2.c_2 {
         switch (this.kind) {
             case 0: {
                 boolean highAccuracy = ((Boolean) obj).booleanValue();
-                int stable = CaddyApplication.$stable;
+                int stable = CaddyApplication.DEFAULT_FLAGS;
                 Gps gpsInstance = this.app.getGps();
                 gpsInstance.getClass();
                 // Exactly one of the gpsHigh and gpsIdle timers runs; each mode change stops the
                 // other one.
                 if (highAccuracy) {
-                    gpsInstance.setMode(GpsMode.HIGH);
+                    gpsInstance.requestUpdates(ScoreTier.HIGH);
                     StatsTracker.INSTANCE.stopTimer("gpsIdle");
                     StatsTracker.INSTANCE.startTimer("gpsHigh");
                 } else {
-                    gpsInstance.setMode(GpsMode.IDLE);
+                    gpsInstance.requestUpdates(ScoreTier.IDLE);
                     StatsTracker.INSTANCE.stopTimer("gpsHigh");
                     StatsTracker.INSTANCE.startTimer("gpsIdle");
                 }
@@ -44,8 +44,8 @@ public final class GpsCallback implements q2.c_2 {
             case 1: {
                 Boolean armedValue = (Boolean) obj;
                 boolean armed = armedValue.booleanValue();
-                int stable = CaddyApplication.$stable;
-                this.app.getSettings().armed.setValue(armedValue);
+                int stable = CaddyApplication.DEFAULT_FLAGS;
+                this.app.getSettings().trackingActive.setValue(armedValue);
                 if (armed) {
                     StatsTracker.INSTANCE.startTimer("gyro");
                 } else {
@@ -69,8 +69,8 @@ public final class GpsCallback implements q2.c_2 {
                 return e2.m_2.a;
             }
             default: {
-                HapticType hapticType = (HapticType) obj;
-                int stable = CaddyApplication.$stable;
+                AlertType hapticType = (AlertType) obj;
+                int stable = CaddyApplication.DEFAULT_FLAGS;
                 r2.h_2.e(hapticType, "it");
                 Context caddyApplication = this.app;
                 r2.h_2.e(caddyApplication, "context");
@@ -122,7 +122,7 @@ public final class GpsCallback implements q2.c_2 {
                     try {
                         // Attributes are passed only on API 33 and up.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            vibrator.vibrate(waveform, HapticAttributes.create());
+                            vibrator.vibrate(waveform, TextLayouts.createHapticAttributes());
                         } else {
                             vibrator.vibrate(waveform);
                         }

@@ -37,14 +37,14 @@ public final class LocationHeadingHandler implements q2.c_2 {
             case 0:
                 Location location = (Location) obj;
                 int flags = CaddyApplication.DEFAULT_FLAGS;
-                RoundTracker roundTracker = (RoundTracker) targetArg;
+                AppState roundTracker = (AppState) targetArg;
                 // A null location means no fix: the tracker is not updated and only the warning
                 // sink, if set, is told. The extra callback is told afterwards whether a fix
                 // arrived, so it sees the tracker already updated.
                 if (location != null) {
-                    roundTracker.onLocationUpdate(new GeoPoint(location.getLatitude(), location.getLongitude()), location.getAccuracy());
+                    roundTracker.onLocation(new LatLon(location.getLatitude(), location.getLongitude()), location.getAccuracy());
                 } else {
-                    RoundSource roundSource = roundTracker.warningSink;
+                    q2.c_2 roundSource = roundTracker.warningSink;
                     if (roundSource != null) {
                         roundSource.k(AlertType.WARN);
                     }
@@ -59,14 +59,14 @@ public final class LocationHeadingHandler implements q2.c_2 {
                 // A dbgHeading extra on the Intent turns off all processing of incoming headings.
                 if (!intent.hasExtra("dbgHeading")) {
                     MainActivity mainActivity = (MainActivity) extraArg;
-                    RoundTracker roundTracker2 = mainActivity.model;
+                    AppState roundTracker2 = mainActivity.model;
                     // Each read of mainActivity.model is checked, and if it is unset this callback
                     // never returns normally.
                     if (roundTracker2 == null) {
                         r2.h_2.h("model");
                         throw null;
                     }
-                    GeoPoint geoPoint = roundTracker2.getGpsPos();
+                    LatLon geoPoint = roundTracker2.getGpsPos();
                     double trueHeading = doubleValue;
                     // Without a GPS position the raw magnetic value is stored as is, with neither
                     // declination nor headingOffset applied.
@@ -77,9 +77,9 @@ public final class LocationHeadingHandler implements q2.c_2 {
                         // Adding 360 before % keeps the result in [0, 360) for sums down to -360,
                         // because Java's % keeps the dividend's sign. Example: magnetic 350,
                         // declination 15 and offset 0 give (365 + 360) % 360 = 5.
-                        trueHeading = (roundTracker2.headingOffset.f() + corrected + 360.0) % 360.0;
+                        trueHeading = (roundTracker2.headingCal.f() + corrected + 360.0) % 360.0;
                     }
-                    RoundTracker roundTracker3 = mainActivity.model;
+                    AppState roundTracker3 = mainActivity.model;
                     if (roundTracker3 == null) {
                         r2.h_2.h("model");
                         throw null;
@@ -89,48 +89,48 @@ public final class LocationHeadingHandler implements q2.c_2 {
                     roundTracker3.lastAltitude.h(trueHeading);
                     AimStats aimStats = mainActivity.aimLogger;
                     if (aimStats != null) {
-                        RoundTracker roundTracker4 = mainActivity.model;
+                        AppState roundTracker4 = mainActivity.model;
                         if (roundTracker4 == null) {
                             r2.h_2.h("model");
                             throw null;
                         }
-                        GeoPoint geoPoint2 = roundTracker4.getGpsPos();
+                        LatLon geoPoint2 = roundTracker4.getGpsPos();
                         Double bearingDeg = null;
                         if (geoPoint2 != null) {
                             // A target override takes precedence over the current hole's aim
                             // point. With neither, bearing stays null and is logged as "-".
-                            GeoPoint aimTarget = roundTracker4.getTargetOverride();
+                            LatLon aimTarget = roundTracker4.getTargetOverride();
                             if (aimTarget == null) {
-                                aimTarget = roundTracker4.getCurrentHole().aimPoint;
+                                aimTarget = roundTracker4.getAimPoint();
                             }
                             if (aimTarget != null) {
-                                bearingDeg = Double.valueOf(RoundTracker.bearingDeg(geoPoint2, aimTarget));
+                                bearingDeg = Double.valueOf(AppState.bearingDeg(geoPoint2, aimTarget));
                             }
                         }
-                        RoundTracker roundTracker5 = mainActivity.model;
+                        AppState roundTracker5 = mainActivity.model;
                         if (roundTracker5 == null) {
                             r2.h_2.h("model");
                             throw null;
                         }
-                        GeoPoint geoPoint3 = roundTracker5.getGpsPos();
-                        GeoPoint geoPoint4 = roundTracker5.getTargetOverride();
-                        GeoPoint geoPoint5 = geoPoint4 != null ? geoPoint4 : roundTracker5.getCurrentHole().aimPoint;
+                        LatLon geoPoint3 = roundTracker5.getGpsPos();
+                        LatLon geoPoint4 = roundTracker5.getTargetOverride();
+                        LatLon geoPoint5 = geoPoint4 != null ? geoPoint4 : roundTracker5.getAimPoint();
                         Double bearingError = null;
                         // The error needs an aim point, a stored heading that is not NaN, and a
                         // position. stanceOffset is added to the heading before the difference is
                         // wrapped.
                         if (geoPoint5 != null && !Double.isNaN(roundTracker5.lastAltitude.f()) && geoPoint3 != null) {
-                            double bearing = RoundTracker.bearingDeg(geoPoint3, geoPoint5);
+                            double bearing = AppState.bearingDeg(geoPoint3, geoPoint5);
                             double heading = roundTracker5.lastAltitude.f();
-                            bearingError = RoundTracker.wrapDegrees180(bearing - (roundTracker5.stanceOffset.f() + heading));
+                            bearingError = AppState.normalizeDeg(bearing - (roundTracker5.stanceOffset.f() + heading));
                         }
-                        RoundTracker roundTracker6 = mainActivity.model;
+                        AppState roundTracker6 = mainActivity.model;
                         if (roundTracker6 == null) {
                             r2.h_2.h("model");
                             throw null;
                         }
                         double accuracy = roundTracker6.gpsAccuracy.f();
-                        RoundTracker roundTracker7 = mainActivity.model;
+                        AppState roundTracker7 = mainActivity.model;
                         if (roundTracker7 == null) {
                             r2.h_2.h("model");
                             throw null;
@@ -145,11 +145,11 @@ public final class LocationHeadingHandler implements q2.c_2 {
                             if (elapsedRealtime > aimStats.windowMillis) {
                                 aimStats.logSummary();
                             } else {
-                                Double firstHeading = aimStats.maxStepMeters;
+                                Double firstHeading = aimStats.prevMagnitude;
                                 // The first heading of the window is kept in maxStepMeters as the
                                 // reference for drift.
                                 if (firstHeading == null) {
-                                    aimStats.maxStepMeters = magneticHeading;
+                                    aimStats.prevMagnitude = magneticHeading;
                                     firstHeading = Double.valueOf(doubleValue);
                                 }
                                 // Drift uses the raw magnetic value. Java's % leaves a value in
@@ -191,7 +191,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
                                 if (bearingError != null) {
                                     aimStats.count++;
                                     aimStats.sum = bearingError.doubleValue() + aimStats.sum;
-                                    aimStats.sumSquares = (bearingError.doubleValue() * bearingError.doubleValue()) + aimStats.sumSquares;
+                                    aimStats.sumSq = (bearingError.doubleValue() * bearingError.doubleValue()) + aimStats.sumSq;
                                     if (bearingError.doubleValue() < aimStats.minError) {
                                         aimStats.minError = bearingError.doubleValue();
                                     }

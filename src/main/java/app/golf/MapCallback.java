@@ -17,12 +17,12 @@ public final class MapCallback implements q2.e_2 {
             case 0: {
                 LatLon latLon = (LatLon) obj;
                 float accuracy = ((Float) obj2).floatValue();
-                int stable = CaddyApplication.$stable;
+                int stable = CaddyApplication.DEFAULT_FLAGS;
                 r2.h_2.e(latLon, "p");
                 // Location updates reach the settings only while started is false; after that they
                 // are dropped.
                 if (!this.app.started) {
-                    this.app.getSettings().onLocationUpdate(latLon, accuracy);
+                    this.app.getSettings().onLocation(latLon, accuracy);
                 }
                 return e2.m_2.a;
             }
@@ -30,7 +30,7 @@ public final class MapCallback implements q2.e_2 {
             default: {
                 SwingResult swingResult = (SwingResult) obj;
                 String stamp = (String) obj2;
-                int stable = CaddyApplication.$stable;
+                int stable = CaddyApplication.DEFAULT_FLAGS;
                 r2.h_2.e(stamp, "stamp");
                 this.app.getSettings().onSwingDetected(swingResult, stamp);
                 return e2.m_2.a;

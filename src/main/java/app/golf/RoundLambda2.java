@@ -34,11 +34,11 @@ public final class RoundLambda2 implements q2.a_2 {
             AppState appState = this.state;
             switch (this.kind) {
                 case 0: {
-                    int stable = CaddyApplication.$stable;
+                    int stable = CaddyApplication.DEFAULT_FLAGS;
                     return new RoundStart(appState.getCourse().course, appState.getCourse().teeName, appState.getCourse().teeRating, appState.getCourse().teeSlope, appState.getHcpIndex(), appState.gameMode.f() == 1 ? "stableford" : "stroke");
                 }
                 case 1: {
-                    int stable = CaddyApplication.$stable;
+                    int stable = CaddyApplication.DEFAULT_FLAGS;
                     SharedPreferences prefs = appState.prefs;
                     e2.f[] pairs = new e2.f[11];
                     pairs[0] = new e2.f("mode", appState.gameMode.f());
@@ -68,7 +68,7 @@ public final class RoundLambda2 implements q2.a_2 {
                             stamps.put(key, Long.valueOf(stamp));
                         }
                     }
-                    int version = MessageJson.VERSION;
+                    int version = MessageJson.INIT;
                     ArrayList bagClubs = new ArrayList();
                     ListIterator clubIterator = appState.clubs.listIterator();
                     while (clubIterator.hasNext()) {
@@ -81,12 +81,12 @@ public final class RoundLambda2 implements q2.a_2 {
                     }
                     String bag = f2.l_2.o0(f2.l_2.u0(bagClubs, new ChainedComparator(0, new SortKeyComparator(2))), ";", null, null, new MappingFunction(3), 30);
                     long headingResetTs = prefs.getLong("headingResetTs", 0L);
-                    BatteryReader batterySource = appState.batterySource;
+                    kotlin.jvm.functions.Function0 batterySource = appState.batterySource;
                     e2.f battery;
                     int batteryLevel;
                     // -1 marks an unknown battery level, used when there is no reader or it
                     // returns null.
-                    if (batterySource != null && (battery = (e2.f) batterySource.a()) != null) {
+                    if (batterySource != null && (battery = (e2.f) batterySource.invoke()) != null) {
                         batteryLevel = ((Number) battery.d).intValue();
                     } else {
                         batteryLevel = -1;
@@ -102,7 +102,7 @@ public final class RoundLambda2 implements q2.a_2 {
                     return MessageJson.baseJson().put("s", settingsJson).put("ts", stampsJson).put("bag", bag).put("headingResetTs", headingResetTs).put("bat", batteryLevel).toString();
                 }
                 case 2: {
-                    int stable = CaddyApplication.$stable;
+                    int stable = CaddyApplication.DEFAULT_FLAGS;
                     w2.b_2 holeRange = t.H_2.p(0, 18);
                     ArrayList editedHoles = new ArrayList();
                     Iterator holeIterator = holeRange.iterator();
@@ -125,39 +125,39 @@ public final class RoundLambda2 implements q2.a_2 {
                     ArrayList holeScores = new ArrayList(f2.n_2.c0(editedHoles));
                     for (Number number : (ArrayList<Number>) editedHoles) {
                         int hole = number.intValue();
-                        int version = MessageJson.VERSION;
+                        int version = MessageJson.INIT;
                         holeScores.add(MessageJson.holeScoreJson(((Hole) appState.getCourse().holes.get(hole)).number, ((Number) appState.scores.get(hole)).intValue(), ((Number) appState.putts.get(hole)).intValue(), ((Number) appState.pens.get(hole)).intValue(), ((Number) appState.extraCounts.get(hole)).intValue(), appState.prefs.getLong("scoreEdit" + hole, 0L)));
                     }
                     // The list is in hole order, and it is empty when no hole qualifies.
                     return holeScores;
                 }
                 case 3:
-                    AppState.saveMark$default(appState, "GREEN", null, 30);
+                    AppState.saveMark(appState, "GREEN", null, 30);
                     return e2.m_2.a;
                 case 4:
-                    appState.lastTerrainNote.setValue(null);
+                    appState.message.setValue(null);
                     return e2.m_2.a;
                 case 5:
                     appState.teeCheckPending.setValue(Boolean.FALSE);
                     return e2.m_2.a;
                 case 6:
-                    appState.setHoleNote(null);
+                    appState.setNotice(null);
                     return e2.m_2.a;
                 case 7:
-                    appState.setHoleNote(null);
+                    appState.setNotice(null);
                     return e2.m_2.a;
                 case 8: {
                     appState.setHintVisible(false);
-                    appState.setGameMode(appState.savedHole);
+                    appState.setHoleIdxRaw(appState.puttHoleIdx);
                     appState.resetHoleState();
                     F.i0_2 holeIdx = appState.holeIdx;
                     // Puts the saved score and putts back on the current hole. The whole scores
                     // and putts lists are then rewritten to prefs as comma-joined strings.
-                    appState.scores.set(holeIdx.f(), appState.savedScore);
-                    appState.putts.set(holeIdx.f(), appState.savedPutts);
+                    appState.scores.set(holeIdx.f(), appState.puttScoreBefore);
+                    appState.putts.set(holeIdx.f(), appState.puttPuttsBefore);
                     appState.prefs.edit().putString("scores", f2.l_2.o0(appState.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(appState.putts, ",", null, null, null, 62)).apply();
                     appState.logScoreEdit(holeIdx.f());
-                    appState.setHoleNote(null);
+                    appState.setNotice(null);
                     return e2.m_2.a;
                 }
                 case 9:
@@ -183,30 +183,30 @@ public final class RoundLambda2 implements q2.a_2 {
                     appState.setLastShotMs(null);
                     return e2.m_2.a;
                 case 16:
-                    appState.changeClub(new Club("Putter", 0));
+                    appState.setShotClub(new Club("Putter", 0));
                     appState.setLastShotMs(null);
                     return e2.m_2.a;
                 case 17:
                     appState.saveReady.setValue(Boolean.FALSE);
                     return e2.m_2.a;
                 case 18:
-                    appState.setPendingPrompt(null);
+                    appState.setHolePrompt(null);
                     return e2.m_2.a;
                 case 19: {
-                    Integer value = (Integer) appState.pendingPrompt.getValue();
+                    Integer value = (Integer) appState.holePrompt.getValue();
                     // The pending prompt holds the target hole. With no prompt, nothing happens.
                     if (value != null) {
                         int targetHole = value.intValue();
-                        appState.setPendingPrompt(null);
+                        appState.setHolePrompt(null);
                         // clearHoleShots reads holeIdx before goToHole runs, so it clears the hole
                         // being left.
                         appState.clearHoleShots(appState.holeIdx.f());
-                        appState.goToHole(targetHole);
+                        appState.setHoleIdx(targetHole);
                     }
                     return e2.m_2.a;
                 }
                 case 20:
-                    appState.setPendingPrompt(null);
+                    appState.setHolePrompt(null);
                     return e2.m_2.a;
                 case 21:
                     appState.toggleGameMode();
@@ -225,9 +225,9 @@ public final class RoundLambda2 implements q2.a_2 {
                                 // Signed turn from the lastAltitude reading to the GPS bearing of
                                 // the aim point. For example, a bearing of 30 and a reading of 350
                                 // give -320, which wraps to +40.
-                                double delta = AppState.wrapDegrees180(AppState.bearingDeg(gpsPos, aimPoint) - lastAltitude.f());
+                                double delta = AppState.normalizeDeg(AppState.bearingDeg(gpsPos, aimPoint) - lastAltitude.f());
                                 F.g0_2 headingCal = appState.headingCal;
-                                headingCal.h(t.H_2.g(AppState.wrapDegrees180(headingCal.f() + delta), -180.0d, 180.0d));
+                                headingCal.h(t.H_2.g(AppState.normalizeDeg(headingCal.f() + delta), -180.0d, 180.0d));
                                 // Stored as a float, so the persisted value can lose precision
                                 // against the in-memory double.
                                 appState.prefs.edit().putFloat("headingCal", (float) headingCal.f()).apply();
@@ -254,11 +254,11 @@ public final class RoundLambda2 implements q2.a_2 {
                     appState.teeCheckPending.setValue(Boolean.TRUE);
                     return e2.m_2.a;
                 case 26:
-                    appState.trackShot();
+                    appState.markShot();
                     return e2.m_2.a;
                 case 27:
                     // Only marks a shot edit when a club tag is present.
-                    if (appState.currentClubTag() != null) {
+                    if (appState.lastShotClub() != null) {
                         appState.shotSource.setValue("edit");
                         appState.setLastShotMs(Long.valueOf(System.currentTimeMillis()));
                     }
@@ -266,14 +266,14 @@ public final class RoundLambda2 implements q2.a_2 {
                 case 28: {
                     // A negative result means there is no hole in that direction, so the selection
                     // stays.
-                    int previousHole = appState.nextHoleIdx(-1);
+                    int previousHole = appState.relativeHole(-1);
                     if (previousHole >= 0) {
                         appState.selectHole(previousHole);
                     }
                     return e2.m_2.a;
                 }
                 default: {
-                    int nextHole = appState.nextHoleIdx(1);
+                    int nextHole = appState.relativeHole(1);
                     if (nextHole >= 0) {
                         appState.selectHole(nextHole);
                     }

@@ -34,7 +34,7 @@ public final class SwingRecordingToggle implements q2.c_2 {
                 if (application.started) {
                     done.k(Boolean.FALSE);
                 } else {
-                    application.getGps().b(new ModelCallback(appState, 0, done));
+                    application.getGps().requestCurrentLocation((kotlin.jvm.functions.Function1) new LocationHeadingHandler(appState, 0, done));
                 }
                 return e2.m_2.a;
             default:
@@ -42,15 +42,15 @@ public final class SwingRecordingToggle implements q2.c_2 {
                 int flags2 = CaddyApplication.DEFAULT_FLAGS;
                 AppState model = this.model;
                 CaddyApplication caddyApplication = this.app;
-                F.k0_2 practiceMode = model.practiceMode;
+                F.k0_2 practiceMode = model.practiceSwings;
                 if (booleanValue) {
                     // Skipped while already recording, so practice mode and counters are not reset
                     // mid-session.
-                    if (!((SwingRecorder) caddyApplication.swingRecorder.getValue()).recording) {
+                    if (!((SwingRecorder) caddyApplication.swingRecorderLazy.getValue()).listening) {
                         Boolean on = Boolean.TRUE;
                         practiceMode.setValue(on);
-                        SwingRecorder recorder = (SwingRecorder) caddyApplication.swingRecorder.getValue();
-                        if (!recorder.recording) {
+                        SwingRecorder recorder = (SwingRecorder) caddyApplication.swingRecorderLazy.getValue();
+                        if (!recorder.listening) {
                             Sensor sensor = recorder.gyroscope;
                             // Without a gyroscope nothing is registered and recording stays false,
                             // although practice mode is already on.
@@ -59,13 +59,13 @@ public final class SwingRecordingToggle implements q2.c_2 {
                                 // first samples never meet values left from an earlier session.
                                 recorder.sampleCount = 0L;
                                 recorder.inSwing = false;
-                                recorder.nextSwingAllowed = 0.0d;
+                                recorder.nextSwingStart = 0.0d;
                                 recorder.armed = false;
                                 recorder.lastToneTime = -10.0d;
-                                recorder.highCount = 0;
-                                recorder.motionCount = 0;
+                                recorder.highConsecutive = 0;
+                                recorder.motionConsecutive = 0;
                                 recorder.lowCount = 0;
-                                recorder.startTime = -1.0d;
+                                recorder.firstSampleTime = -1.0d;
                                 Handler handler = recorder.handler;
                                 SensorManager sensorManager = recorder.sensorManager;
                                 // 5000 microseconds asks for roughly 200 samples a second. Both
@@ -77,7 +77,7 @@ public final class SwingRecordingToggle implements q2.c_2 {
                                 if (sensor2 != null) {
                                     sensorManager.registerListener(recorder, sensor2, 5000, handler);
                                 }
-                                recorder.recording = true;
+                                recorder.listening = true;
                                 // Recording stops on its own after two minutes
                                 Runnable stopRunnable = recorder.stopRunnable;
                                 // Any earlier stop timer is removed first, so only one is ever
@@ -85,12 +85,12 @@ public final class SwingRecordingToggle implements q2.c_2 {
                                 handler.removeCallbacks(stopRunnable);
                                 handler.postDelayed(stopRunnable, 120000L);
                                 // The listener is told only after the recording flag is set.
-                                recorder.stateListener.k(on);
+                                recorder.stateListener.invoke(on);
                             }
                         }
                     }
                 } else if (((Boolean) practiceMode.getValue()).booleanValue()) {
-                    ((SwingRecorder) caddyApplication.swingRecorder.getValue()).stop();
+                    ((SwingRecorder) caddyApplication.swingRecorderLazy.getValue()).stop();
                     // Stop is called only when practice mode is on, and the mode is cleared
                     // afterwards.
                     practiceMode.setValue(Boolean.FALSE);

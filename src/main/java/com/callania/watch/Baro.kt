@@ -10,8 +10,8 @@ import android.hardware.SensorManager
 
 class Baro(context: Context, private val pressureCallback: GpsCallback) : SensorEventListener {
 
-    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val pressureSensor: Sensor? =
+    @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val pressureSensor: Sensor? =
         sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE)
 
     // Exponential moving average to smooth barometer noise.

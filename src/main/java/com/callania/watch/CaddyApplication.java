@@ -1,11 +1,11 @@
 package com.callania.watch;
 
-import golf.ColorProp;
+import app.golf.ScoreTier;
 import app.golf.StatsTracker;
 import app.golf.EventLog;
 import app.golf.LaunchMode;
 import app.golf.CounterAction;
-import golf.AppState;
+import app.golf.AppState;
 import app.golf.CaddyServiceProvider;
 import app.golf.Glance;
 
@@ -65,9 +65,9 @@ public final class CaddyApplication extends Application {
      */
     public final Glance getActiveSession() {
         boolean customCourse = getSettings().isCustomCourse();
-        boolean running = RoundService.running;
-        boolean openRound = getSettings().hasOpenRound();
-        return customCourse && (running || openRound) ? getSettings().buildHoleSummary() : null;
+        boolean running = RoundService.Companion.getRunning();
+        boolean openRound = getSettings().hasProgress();
+        return customCourse && (running || openRound) ? getSettings().getHoleSummary() : null;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class CaddyApplication extends Application {
             // GPS is requested only if fine location is granted; 0 is PERMISSION_GRANTED.
             if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
                 Gps gps = getGps();
-                gps.requestUpdates(ColorProp.HIGH);
+                gps.requestUpdates(ScoreTier.HIGH);
                 StatsTracker.INSTANCE.startTimer("gpsHigh");
             }
             Baro baro = (Baro) baroLazy.getValue();

@@ -11,14 +11,14 @@ import android.hardware.SensorManager
 
 class Compass(activity: MainActivity, private val headingCallback: LocationHeadingHandler, private val accuracyCallback: SensorCallback) : SensorEventListener {
 
-    private val sensorManager = activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    @JvmField val sensorManager = activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
 
     // Exponential moving average to reduce heading jitter
     private var smoothedSin = 0.0
     private var smoothedCos = 0.0
     private val alpha = 0.3
-    private var initialized = false
+    @JvmField var initialized = false
 
     override fun onSensorChanged(event: SensorEvent) {
         val R = FloatArray(9)

@@ -16,10 +16,10 @@ import java.util.concurrent.Executor
 
 class Gps(context: Context, private val locationCallback: MapCallback) : LocationListener {
 
-    private val locationManager =
+    @JvmField val locationManager =
         context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     @Volatile
     var requesting = false

@@ -4,14 +4,20 @@ import android.content.Intent
 import android.hardware.SensorManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+// TODO(compose): restore with the setContent line in onCreate.
+// import androidx.activity.compose.setContent
 import androidx.wear.ambient.AmbientLifecycleObserver
 import app.golf.AimStats
+import app.golf.AmbientCallback
 import app.golf.AlertType
+import app.golf.CounterAction
 import app.golf.EventLog
-import app.golf.GeoPoint
+import app.golf.Hole
+import app.golf.LatLon
 import app.golf.LaunchMode
-import app.golf.RoundTracker
+import app.golf.LocationHeadingHandler
+import app.golf.AppState
+import app.golf.SensorCallback
 import app.golf.StatsTracker
 import demo.SwingSamples
 import java.lang.ref.WeakReference
@@ -22,33 +28,33 @@ import java.lang.ref.WeakReference
  */
 class MainActivity : ComponentActivity() {
 
-    private lateinit var app: CaddyApplication
-    private lateinit var model: RoundTracker
-    private lateinit var compass: Compass
-    private lateinit var swingRecorder: SwingRecorder
-    private var aimLogger: AimStats? = null
+    lateinit var app: CaddyApplication
+    lateinit var model: AppState
+    lateinit var compass: Compass
+    lateinit var swingRecorder: SwingRecorder
+    @JvmField var aimLogger: AimStats? = null
 
     // Page the watch UI is showing; the compass only runs on pages 1 and 5.
-    var screenState = 0
+    @JvmField var screenState = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatsTracker.incrementCount("launches")
-        EventLog.logEvent("activity onCreate intent=${intent.action} extras=${intent.extras?.keySet()?.joinToString(",") ?: ""}")
+        StatsTracker.INSTANCE.incrementCount("launches")
+        EventLog.INSTANCE.logEvent("activity onCreate intent=${intent.action} extras=${intent.extras?.keySet()?.joinToString(",") ?: ""}")
         app = application as CaddyApplication
         model = app.settings
         // The value is discarded; only the read itself happens here.
         app.gps
         // Start the barometer the moment the watch app opens.
-        app.baro
-        swingRecorder = app.swingRecorder
+        app.baroLazy.value
+        swingRecorder = app.swingRecorderLazy.value as SwingRecorder
 
         // Debug hooks read a blank intent, so launch extras never reach them.
         val debugIntent = Intent()
         val debugPressure = debugIntent.getStringExtra("dbgP")?.toDoubleOrNull()
         app.started = debugIntent.hasExtra("dbg")
         app.cachedSpeed = debugPressure
-        debugPressure?.let { model.pressureHpa.value = it }
+        debugPressure?.let { model.pressureHpa.h(it) }
         // `dbg` = "lat,lon[,alt]" places a test fix; alt defaults to 3 m.
         val debug = run {
             val parts = debugIntent.getStringExtra("dbg")?.split(",")?.map { it.trim() }
@@ -66,22 +72,22 @@ class MainActivity : ComponentActivity() {
             Triple(lat, lon, alt)
         }
         if (debug != null) {
-            model.onLocationUpdate(GeoPoint(debug.first, debug.second), debug.third)
+            model.onLocation(LatLon(debug.first, debug.second), debug.third)
         }
         // `dbgHole` N opens the round on hole N directly.
         val debugHole = debugIntent.getIntExtra("dbgHole", -1)
         // dbgHole is 1-based and game modes are 0-based, so hole 3 gives mode 2. The default -1
         // and anything past 18 are ignored.
-        if (debugHole in 1..18) model.setGameMode(debugHole - 1)
+        if (debugHole in 1..18) model.setHoleIdxRaw(debugHole - 1)
         // Slope learning runs only when both a pressure and a test fix were supplied.
         if (debugPressure != null && debugIntent.hasExtra("dbg")) {
-            model.pressureHpa.value = debugPressure
+            model.pressureHpa.h(debugPressure)
             model.learnSlope()
         }
         val debugHeading = debugIntent.getIntExtra("dbgHeading", -1)
         // A value of 0 or more is written to lastAltitude. The compass callback below skips its
         // writes whenever dbgHeading is present, so this value is not overwritten.
-        if (debugHeading >= 0) model.lastAltitude.value = debugHeading.toDouble()
+        if (debugHeading >= 0) model.lastAltitude.h(debugHeading.toDouble())
         if (debugIntent.getBooleanExtra("dbgClearShots", false)) model.clearShots()
         if (debugIntent.getBooleanExtra("dbgClearSlope", false)) model.clearSlopes()
         if (debugIntent.getBooleanExtra("dbgClearAll", false)) {
@@ -92,7 +98,7 @@ class MainActivity : ComponentActivity() {
             model.clearSlopes()
             model.setSwingCount(0)
             model.lastSwing.value = null
-            model.pendingStatus.value = null
+            model.statusLine.value = null
             model.setShotHint("Mark your first shot")
             model.setActionText("")
             // Empty strings replace the persisted swing and autolog lists, so nothing reloads from
@@ -101,12 +107,12 @@ class MainActivity : ComponentActivity() {
                 .putString("swings", "")
                 .putString("autolog", "")
                 .apply()
-            model.setGameMode(0)
+            model.setHoleIdxRaw(0)
         }
         val resetHole = debugIntent.getIntExtra("dbgResetHole", -1)
         if (resetHole > 0) {
             // Holes are matched by ref, not position; i then indexes every per-hole array.
-            val i = model.course.holes.indexOfFirst { it.number == resetHole }
+            val i = model.course.holes.indexOfFirst { (it as Hole).number == resetHole }
             if (i >= 0) {
                 // Arrays are zeroed first, then written back as comma-joined strings.
                 model.scores[i] = 0
@@ -118,7 +124,7 @@ class MainActivity : ComponentActivity() {
                     .putString("fw", model.extraCounts.joinToString(","))
                     .apply()
                 // Logged shots on that hole go too.
-                model.shots.removeAll { it.hole == resetHole }
+                model.shots.removeAll { (it as String).split(',').getOrNull(1) == resetHole.toString() }
                 model.prefs.edit()
                     .putString("shots", model.shots.joinToString("\n")).apply()
             }
@@ -129,7 +135,7 @@ class MainActivity : ComponentActivity() {
         // Request one fix right away.
         if (debugIntent.getBooleanExtra("dbgSingleFix", false)) {
             // The fix result is ignored; the request alone is wanted.
-            app.gps.request { _, _ -> }
+            app.gps.requestCurrentLocation { _ -> }
         }
         val debugPage = debugIntent.getIntExtra("dbgPage", 0)
         // Any of these extras marks a debug launch and skips the real-entry setup below.
@@ -141,7 +147,7 @@ class MainActivity : ComponentActivity() {
             if (!app.locationEnabled) {
                 app.locationEnabled = true
                 // A round still in progress from before is abandoned.
-                if (model.isRoundInProgress()) model.abandonRound()
+                if (model.hasProgress()) model.abandonRound()
                 model.saveReady.value = false
             }
         }
@@ -150,11 +156,11 @@ class MainActivity : ComponentActivity() {
         }
         compass = Compass(
             this,
-            { heading -> if (!debugIntent.hasExtra("dbgHeading")) model.lastAltitude.value = heading },
-            { sample -> aimLogger?.record(sample) },
+            LocationHeadingHandler(debugIntent, 1, this),
+            SensorCallback(this, 0),
         )
         if (debugIntent.getBooleanExtra("dbgAuto", false)) {
-            model.trackShot()
+            model.markShot()
             model.onSwingDetected(SwingSamples.create(), "test")
         }
         // Renders of the live round's overlays: each branch sets the state
@@ -163,13 +169,13 @@ class MainActivity : ComponentActivity() {
             "resume" -> model.saveReady.value = true
             "ambient" -> model.holeLocked.value = true
             "complete" -> model.setHintVisible(true)
-            "end" -> model.lastTerrainNote.value = "Round saved"
-            "tee" -> model.puttingZone.value = true
-            "club" -> model.setLastShotPlayed(1L)
-            "clubgreen" -> { model.forceArmed.value = true
-                model.setLastShotPlayed(1L) }
-            "holed" -> model.setHoleNote("Hole 1 done: 4")
-            "putts" -> model.setStretchFired(true)
+            "end" -> model.message.value = "Round saved"
+            "tee" -> model.teeReadyOverride.value = true
+            "club" -> model.setLastShotMs(1L)
+            "clubgreen" -> { model.greenOverride.value = true
+                model.setLastShotMs(1L) }
+            "holed" -> model.setNotice("Hole 1 done: 4")
+            "putts" -> model.setBannerVisible(true)
             "toast" -> model.setErrorMsg("Saved Driver")
         } }
         // Synthetic swing data, since real swing data needs a physical swing
@@ -184,29 +190,21 @@ class MainActivity : ComponentActivity() {
         lifecycle.addObserver(
             AmbientLifecycleObserver(
                 this,
-                object : AmbientLifecycleObserver.AmbientLifecycleCallback {
-
-                    override fun onEnterAmbient(ambientDetails: AmbientLifecycleObserver.AmbientDetails) {
-                        model.holeLocked.value = true
-                    }
-
-                    override fun onExitAmbient() {
-                        model.holeLocked.value = false
-                    }
-                },
+                AmbientCallback(this),
             ),
         )
 
         // A weak reference keeps the app-level closeActivity from holding this activity. Once the
         // activity is collected, the call does nothing.
         val state = WeakReference(this)
-        app.closeActivity = { state.get()?.finish() }
+        app.cachedState = CounterAction(2, state)
 
-        setContent { WatchApp(this, onGate, debugPage, debugIntent) }
+        // TODO(compose): WatchApp and the setContent stand-in are not on main yet; restore this line when they land.
+        // setContent { WatchApp(this, onGate, debugPage, debugIntent) }
     }
 
     override fun onDestroy() {
-        EventLog.logEvent("activity onDestroy finishing=$isFinishing")
+        EventLog.INSTANCE.logEvent("activity onDestroy finishing=$isFinishing")
         super.onDestroy()
     }
 
@@ -214,26 +212,26 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         // Reused screen - launches re-deliver here instead of re-creating the screen.
         setIntent(intent)
-        EventLog.logEvent("activity onNewIntent (reused the open screen)")
+        EventLog.INSTANCE.logEvent("activity onNewIntent (reused the open screen)")
     }
 
     override fun onPause() {
-        StatsTracker.stopTimer("screen")
+        StatsTracker.INSTANCE.stopTimer("screen")
         model.saveSlopes()
         aimLogger?.logSummary()
         super.onPause()
         // lastAltitude becomes NaN while paused, so the last compass value is not shown as
         // current.
         compass?.sensorManager?.unregisterListener(compass)
-        model.lastAltitude.value = Double.NaN
+        model.lastAltitude.h(Double.NaN)
         // Paired with addOwner in onResume.
         app.removeOwner(LaunchMode.ACTIVITY)
     }
 
     override fun onResume() {
-        EventLog.logEvent("activity onResume")
-        StatsTracker.incrementCount("resumes")
-        StatsTracker.startTimer("screen")
+        EventLog.INSTANCE.logEvent("activity onResume")
+        StatsTracker.INSTANCE.incrementCount("resumes")
+        StatsTracker.INSTANCE.startTimer("screen")
         super.onResume()
         // initialized is reset before re-registering, so the compass starts fresh after each
         // resume. Any other page keeps the sensor off.
@@ -247,5 +245,9 @@ class MainActivity : ComponentActivity() {
             compass?.sensorManager?.unregisterListener(compass)
         }
         app.addOwner(LaunchMode.ACTIVITY)
+    }
+
+    companion object {
+        const val UNSET = 0
     }
 }

@@ -23,16 +23,16 @@ class MotionGate(
     private val stillProvider: () -> Boolean,
     private val motionListener: (Boolean) -> Unit
 ) : SensorEventListener {
-    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    val accelerometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val accelerometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     private val magnitudes = DoubleArray(WINDOW)      // |a| ring buffer - off-gravity magnitude
-    private var writeIndex = 0
-    private var sampleCount = 0                       // filled slots, up to WINDOW
-    private var magnitudeSum = 0.0
-    private var magnitudeSquaredSum = 0.0             // running sums keep onSensorChanged O(1)
-    private var lastCheckMillis = 0L
-    private var stillSinceMillis = 0L                 // when the current STILL window started
-    private var highAccuracy = true
+    @JvmField var writeIndex = 0
+    @JvmField var sampleCount = 0                       // filled slots, up to WINDOW
+    @JvmField var magnitudeSum = 0.0
+    @JvmField var magnitudeSquaredSum = 0.0             // running sums keep onSensorChanged O(1)
+    @JvmField var lastCheckMillis = 0L
+    @JvmField var stillSinceMillis = 0L                 // when the current STILL window started
+    @JvmField var highAccuracy = true
 
     /** Switches GPS between high accuracy and throttled, telling the listener on a change. */
     fun setHighAccuracy(value: Boolean) {

@@ -35,7 +35,7 @@ import kotlin.math.sqrt
 class SwingRecorder(
     private val appContext: Context,
     private val resultHandler: (SwingResult, String) -> Unit,
-    private val stateListener: (Boolean) -> Unit,
+    @JvmField val stateListener: (Boolean) -> Unit,
 ) : SensorEventListener {
 
     // Ring buffer stored as column arrays to avoid boxing per sample.
@@ -54,7 +54,7 @@ class SwingRecorder(
     /**
      * A Long, so the index below never wraps in practice.
      */
-    private var sampleCount: Long = 0L
+    @JvmField var sampleCount: Long = 0L
 
     // Latest accelerometer reading
     private var lastAx = 0.0
@@ -64,31 +64,31 @@ class SwingRecorder(
     private var emaGm = 0.0
 
     private var segmentStart = 0.0
-    private var nextSwingStart = 0.0
-    private var inSwing = false
+    @JvmField var nextSwingStart = 0.0
+    @JvmField var inSwing = false
 
     // Beep arming: the smoothed gyro must have stayed below 1.5 for the
     // last 15 samples and at or above 2.5 for the last 20, and the
     // accelerometer magnitude must deviate from gravity by at least
     // 1.0 m/s² for the last 10 samples. Once armed, a tone plays when
     // the rotation settles below 1.4.
-    private var armed = false
-    private var lastToneTime: Double = -10.0
+    @JvmField var armed = false
+    @JvmField var lastToneTime: Double = -10.0
 
     // Consecutive-sample counters for arming
-    private var highConsecutive = 0
-    private var motionConsecutive = 0
-    private var lowCount = 0
+    @JvmField var highConsecutive = 0
+    @JvmField var motionConsecutive = 0
+    @JvmField var lowCount = 0
 
-    private var firstSampleTime: Double = -1.0
+    @JvmField var firstSampleTime: Double = -1.0
 
-    private val sensorManager = appContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
-    private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-    private var listening = false
+    @JvmField val sensorManager = appContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
+    @JvmField val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField var listening = false
     // Auto-stop listening 2 minutes after the last swing
-    private val handler = Handler(Looper.getMainLooper())
-    private val stopRunnable = Runnable { stop() }
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val stopRunnable = Runnable { stop() }
 
     /**
      * Returns at once when not listening, so repeated calls are harmless.

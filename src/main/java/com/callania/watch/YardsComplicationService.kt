@@ -52,9 +52,9 @@ class YardsComplicationService : ComplicationDataSourceService() {
                 val main = "${g.center}"
                 ShortTextComplicationData.Builder(
                     PlainComplicationText.Builder(main).build(),
-                    PlainComplicationText.Builder("Yards to the green, hole ${g.hole}").build()
+                    PlainComplicationText.Builder("Yards to the green, hole ${g.ref}").build()
                 )
-                    .setTitle(PlainComplicationText.Builder("H${g.hole}").build())
+                    .setTitle(PlainComplicationText.Builder("H${g.ref}").build())
                     .setTapAction(tap())
                     .build()
             }
@@ -63,9 +63,9 @@ class YardsComplicationService : ComplicationDataSourceService() {
                 val clubTag = if (g.club.isNotEmpty()) " · ${g.club}" else ""
                 LongTextComplicationData.Builder(
                     PlainComplicationText.Builder("${g.center} yd$clubTag").build(),
-                    PlainComplicationText.Builder("Yards to the green, hole ${g.hole}").build()
+                    PlainComplicationText.Builder("Yards to the green, hole ${g.ref}").build()
                 )
-                    .setTitle(PlainComplicationText.Builder("Hole ${g.hole} · Par ${g.par}").build())
+                    .setTitle(PlainComplicationText.Builder("Hole ${g.ref} · Par ${g.par}").build())
                     .setTapAction(tap())
                     .build()
             }
