@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map functions (MapsKt) under their obfuscated name; hands on to the real ones.
+// Stand-in for Kotlin's map helpers under their obfuscated name: mapCapacity and putAll(pairs), handing on to kotlin.collections.
 package f2;
 
 import java.util.Map;
@@ -7,12 +7,12 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** mapCapacity */
+    /** mapCapacity(expectedSize) */
     public static int j0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** putAll(pairs) */
+    /** putAll(pairs), the pairs being e2.f (Pair) */
     public static void l0(Map map, e2.f[] pairs) {
         for (e2.f pair : pairs) {
             map.put(pair.d, pair.e);

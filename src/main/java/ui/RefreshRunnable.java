@@ -1,26 +1,24 @@
 package ui;
 
-import android.app.Activity;
+import com.callania.watch.MainActivity;
+
 import java.lang.ref.WeakReference;
 
-/**
- * Refreshes the activity's screen on the UI thread (posted by CounterAction's other kind); does
- * nothing once the activity is gone.
- */
+/** Posted on the UI thread by CounterAction; kind 1 closes the activity if it is still there. */
 public final class RefreshRunnable implements Runnable {
     public final int kind;
-    public final WeakReference<? extends Activity> activity;
+    public final WeakReference<MainActivity> target;
 
-    public RefreshRunnable(int kind, WeakReference<? extends Activity> activity) {
+    public RefreshRunnable(int kind, WeakReference<MainActivity> target) {
         this.kind = kind;
-        this.activity = activity;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        Activity act = activity.get();
-        if (act != null) {
-            act.getWindow().getDecorView().invalidate();
+        MainActivity activity = target.get();
+        if (kind == 1 && activity != null) {
+            activity.finish();
         }
     }
 }

@@ -20,9 +20,9 @@ public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
     public final k_2 registry;
 
     public PermissionRequestJob(MainActivity mainActivity, k_2 launcher, i2.d continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.registry = launcher;
-        super(2, continuation);
     }
 
     @Override // k2.i_2

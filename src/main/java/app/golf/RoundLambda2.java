@@ -34,11 +34,11 @@ public final class RoundLambda2 implements q2.a_2 {
             AppState appState = this.state;
             switch (this.kind) {
                 case 0: {
-                    int stable = CaddyApplication.$stable;
+                    int stable = CaddyApplication.DEFAULT_FLAGS;
                     return new RoundStart(appState.getCourse().course, appState.getCourse().teeName, appState.getCourse().teeRating, appState.getCourse().teeSlope, appState.getHcpIndex(), appState.gameMode.f() == 1 ? "stableford" : "stroke");
                 }
                 case 1: {
-                    int stable = CaddyApplication.$stable;
+                    int stable = CaddyApplication.DEFAULT_FLAGS;
                     SharedPreferences prefs = appState.prefs;
                     e2.f[] pairs = new e2.f[11];
                     pairs[0] = new e2.f("mode", appState.gameMode.f());
@@ -102,7 +102,7 @@ public final class RoundLambda2 implements q2.a_2 {
                     return MessageJson.baseJson().put("s", settingsJson).put("ts", stampsJson).put("bag", bag).put("headingResetTs", headingResetTs).put("bat", batteryLevel).toString();
                 }
                 case 2: {
-                    int stable = CaddyApplication.$stable;
+                    int stable = CaddyApplication.DEFAULT_FLAGS;
                     w2.b_2 holeRange = t.H_2.p(0, 18);
                     ArrayList editedHoles = new ArrayList();
                     Iterator holeIterator = holeRange.iterator();

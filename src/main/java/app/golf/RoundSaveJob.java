@@ -4,7 +4,7 @@ import com.callania.watch.MainActivity;
 
 import a.a_2;
 
-/** Sends the current hole through CloudSync unless requested is set. */
+/** Sends the current hole through CaddyLinkSender unless requested is set. */
 public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
     /**
      * true suppresses the send.
@@ -13,9 +13,9 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
     public final MainActivity activity;
 
     public RoundSaveJob(boolean z, MainActivity mainActivity, i2.d continuation) {
+        super(2, continuation);
         this.requested = z;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override // k2.i_2
@@ -37,7 +37,7 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
                 r2.h_2.h("model");
                 throw null;
             }
-            CloudSync cloudSync = appState.cloudSync;
+            CaddyLinkSender cloudSync = appState.cloudSync;
             // With no cloudSync nothing is sent.
             if (cloudSync != null) {
                 if (appState == null) {

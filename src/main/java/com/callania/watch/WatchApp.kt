@@ -1,0 +1,36 @@
+package com.callania.watch
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.rememberLauncherForActivityResult
+import app.golf.HoleScreens
+import app.golf.MenuAction
+import app.golf.PermissionRequestJob
+import app.golf.SensorCallback
+
+/**
+ * The watch app's root composable (MainActivity's content): asks for the location permission (the
+ * round service starts once it is held) and shows the round screen with the activity's model, swing
+ * recorder, start page, the five menu callbacks and the page callback that runs the compass.
+ */
+fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugIntent: Intent) {
+    val composer = ComposeHost.currentComposer()
+    composer.P(-1131414391)
+    var held = composer.G()
+    if (held !is Array<*>) {
+        held = arrayOf<Any>(
+            MenuAction(activity, 0), MenuAction(activity, 1), MenuAction(activity, 2), MenuAction(activity, 3),
+            MenuAction(activity, 4), SensorCallback(activity, 2), SensorCallback(activity, 1),
+        )
+        composer.Z(held)
+    }
+    composer.p(false)
+    val callbacks = held
+    val launcher = rememberLauncherForActivityResult(B0.m_2(), callbacks[6] as q2.c_2, composer)
+    F.d.e(composer, e2.m_2.a, PermissionRequestJob(activity, launcher, null))
+    HoleScreens.roundScreen(
+        activity.model, activity.swingRecorder, debugPage, onGate,
+        callbacks[0] as q2.a_2, callbacks[1] as q2.a_2, callbacks[2] as q2.a_2, callbacks[3] as q2.a_2, callbacks[4] as q2.a_2,
+        callbacks[5] as q2.c_2, composer, 0,
+    )
+}
