@@ -34,7 +34,7 @@ import kotlin.math.sqrt
  */
 class SwingRecorder(
     private val appContext: Context,
-    private val resultHandler: (SwingResult, String) -> Unit,
+    private val resultHandler: (SwingResult?, String) -> Unit,
     @JvmField val stateListener: (Boolean) -> Unit,
 ) : SensorEventListener {
 

@@ -19,6 +19,7 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.location.LocationRequest;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import androidx.versionedparcelable.ParcelImpl;
@@ -132,6 +133,13 @@ public class ShellTest {
         assertTrue(model.warningSink instanceof GpsCallback);
         assertEquals("com.callania.watch.FileSyncJobService",
                 app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0).getService().getClassName());
+
+        // The battery source gives (percent, plugged) as the model reads it.
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
+        e2.f battery = (e2.f) model.batterySource.invoke();
+        assertEquals(57, battery.d);
+        assertEquals(true, battery.e);
     }
 
     @Test
@@ -184,6 +192,18 @@ public class ShellTest {
         assertNull(shadowOf(app).getNextStartedService());
         app.removeOwner(LaunchMode.ACTIVITY);
         assertFalse(sensors.hasListener((Baro) app.baroLazy.getValue()));
+    }
+
+    @Test
+    public void aSwingWithNoRestBeforeItIsReportedAsUnclear() {
+        AppState model = app.getSettings();
+        model.autoSwingListener.k(true);
+        for (int i = 0; i < 200; i++) {
+            nanos = i * 5_000_000L;
+            send(gyro, 10f, 0f, 0f);
+        }
+        assertNull(model.lastSwing.getValue());
+        assertEquals("Swing seen, but not clear.", model.swingHint.getValue());
     }
 
     @Test
