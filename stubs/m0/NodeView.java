@@ -46,6 +46,8 @@ public final class NodeView extends ViewGroup {
         this.root = root;
         node.view = this;
         setWillNotDraw(false);
+        // Compose clips only where a modifier (clip, a scroll) or the pager asks for it.
+        setClipChildren(false);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -82,6 +84,7 @@ public final class NodeView extends ViewGroup {
                 ((NodeView) gone).release();
             }
         }
+        setClipChildren(node.payload instanceof Pager);
         Mods.Clickable clickable = node.find(Mods.Clickable.class);
         if (clickable != null) {
             q2.a_2 onClick = clickable.onClick;

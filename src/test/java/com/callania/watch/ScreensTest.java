@@ -24,18 +24,22 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The watch screens as the launcher opens them: MainActivity, WatchApp, the round screen and its pager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w227dp-h227dp-round-watch")
 public class ScreensTest {
+    static ActivityController<MainActivity> controller;
+
     @Before
     public void setUp() {
         StatsTracker.totalMillis.clear();
@@ -45,19 +49,28 @@ public class ScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    static MainActivity launch() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        idle(0);
-        return activity;
+    /** The composition leaves with the activity (its host stops listening to the model's states). */
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
     }
 
-    static void idle(long ms) {
+    public static MainActivity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        idle(0);
+        return controller.get();
+    }
+
+    public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The model takes an 18-hole course, as a /course message from the phone gives it. */
-    static void giveCourse(AppState model) throws Exception {
+    public static void giveCourse(AppState model) throws Exception {
         JSONArray holes = new JSONArray();
         for (int n = 1; n <= 18; n++) {
             holes.put(new JSONObject().put("ref", n).put("par", n == 2 ? 3 : 4).put("yds", n == 1 ? 400 : 150).put("si", n));
@@ -70,7 +83,7 @@ public class ScreensTest {
         idle(0);
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
             out.add(((TextView) view).getText().toString());
@@ -83,7 +96,7 @@ public class ScreensTest {
         return out;
     }
 
-    static TextView find(View view, String text) {
+    public static TextView find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return (TextView) view;
         }
@@ -99,7 +112,7 @@ public class ScreensTest {
     }
 
     /** Taps the control that shows the text (its nearest clickable view). */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -108,11 +121,11 @@ public class ScreensTest {
         idle(0);
     }
 
-    static void touch(View root, int action, long down, long at, float x, float y) {
+    public static void touch(View root, int action, long down, long at, float x, float y) {
         root.dispatchTouchEvent(MotionEvent.obtain(down, at, action, x, y, 0));
     }
 
-    static void doubleTap(View root) {
+    public static void doubleTap(View root) {
         long t = SystemClock.uptimeMillis();
         float x = root.getWidth() / 2f;
         float y = root.getHeight() / 2f;
@@ -124,7 +137,7 @@ public class ScreensTest {
     }
 
     /** A finger drags across the screen (towards the next page when toNext) and lets go. */
-    static void swipe(View root, boolean toNext) {
+    public static void swipe(View root, boolean toNext) {
         long t = SystemClock.uptimeMillis();
         float y = root.getHeight() / 2f;
         float from = root.getWidth() * (toNext ? 0.8f : 0.2f);
