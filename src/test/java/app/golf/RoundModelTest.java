@@ -7,15 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.SharedPreferences;
+
+import com.callania.watch.CaddyApplication;
 
 import courses.CourseJson;
 
 import history.RoundFiles;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The round model's jobs, on real SharedPreferences and files. */
+/** The round model's jobs, on the model the application builds, with real SharedPreferences and files. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoundModelTest {
     /** Degrees of latitude per yard on the mean Earth radius. */
     static final double YD = 1 / 1.09361 / (6371008.8 * Math.PI / 180);
@@ -40,7 +38,7 @@ public class RoundModelTest {
     // Hole 2: par 3, its tee 150 yd past hole 1's pin. Stroke index = hole number.
     static final LatLon TEE1 = north(0), PIN1 = north(400), TEE2 = north(550), PIN2 = north(700);
 
-    Application app;
+    CaddyApplication app;
     SharedPreferences prefs;
 
     static LatLon north(double yards) {
@@ -68,29 +66,21 @@ public class RoundModelTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        app = (CaddyApplication) RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("caddy", 0);
         EventLog.logFile = null;
+        StatsTracker.startMillis.clear();
     }
 
-    /** The model as CaddyServiceProvider kind 0 builds it: the bundled course from the asset, the "caddy" prefs, filesDir/rounds. */
-    AppState model() throws Exception {
-        JSONObject root = new JSONObject(new String(app.getAssets().open("config-empty.json").readAllBytes(), StandardCharsets.UTF_8));
-        List<Club> bag = new ArrayList<>();
-        JSONArray bagJson = root.getJSONArray("bag");
-        for (int i = 0; i < bagJson.length(); i++) {
-            bag.add(new Club(bagJson.getJSONObject(i).getString("name"), bagJson.getJSONObject(i).getInt("carry")));
-        }
-        CourseConfig bundled = CourseJson.parse(root, new CourseConfig(bag, 10.0, "", bag, 68.6, 125, "Silver"));
-        AppState model = new AppState(bundled, prefs);
-        model.dataDir = new File(app.getFilesDir(), "rounds");
-        return model;
+    /** The model as the application builds it (CaddyServiceProvider kind 0): the bundled course, the "caddy" prefs, filesDir/rounds. */
+    AppState model() {
+        return app.getSettings();
     }
 
     /** The model after the phone's /course message was taken (PhoneCommandTask stores it as courseOverride). */
     AppState courseModel() throws Exception {
         prefs.edit().putString("courseId", "c7").putString("courseOverride", course().toString()).apply();
-        return model();
+        return app.getSettings();
     }
 
     @Test
@@ -270,21 +260,20 @@ public class RoundModelTest {
     @Test
     public void pressureSamplesFeedSlopeLearning() throws Exception {
         AppState m = courseModel();
+        GpsCallback barometer = new GpsCallback(app, 2);
         m.onLocation(TEE1, 5f);
-        m.pressureHpa.h(1000.0);
-        m.learnSlope();
+        barometer.k(1000.0);
         assertEquals(m.getAltitude(), m.learnedSlopes[0], 1e-9);
         // About 8.4 m higher on the green.
         m.onLocation(north(395), 5f);
-        m.pressureHpa.h(999.0);
-        m.learnSlope();
+        barometer.k(999.0);
         double feet = (m.getAltitude() - m.learnedSlopes[0]) * 3.28084;
         assertEquals(27.7, feet, 0.2);
         assertEquals(List.of(feet), m.slopeSamples[0]);
         assertTrue(prefs.getString("slopelog", "").length() > 0);
         // Back on the tee the hole plays longer uphill: a third of the rise in yards.
-        m.pressureHpa.h(1000.0);
         m.onLocation(TEE1, 5f);
+        barometer.k(1000.0);
         assertEquals(28, m.slopeAdjustment());
         assertEquals(400 + 28 / 3.0, m.playsLikeDistance(), 1e-9);
     }
@@ -306,7 +295,7 @@ public class RoundModelTest {
             assertTrue(key, prefs.getAll().get(key) instanceof Long);
         }
         assertTrue(prefs.getAll().get("") instanceof String);
-        // So a new model on these prefs fails while reading them back.
-        assertThrows(ClassCastException.class, () -> new AppState(m.bundledCourse, prefs));
+        // So the next process start fails while building the model from these prefs.
+        assertThrows(ClassCastException.class, () -> new CaddyServiceProvider(app, 0).invoke());
     }
 }
