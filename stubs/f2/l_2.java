@@ -64,6 +64,11 @@ public final class l_2 {
         return CollectionsKt.plus(first, second);
     }
 
+    /** plus(element): a new list with the element at the end */
+    public static ArrayList s0(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
     /** sorted */
     public static List t0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);

@@ -3,22 +3,23 @@ package w2;
 
 public abstract class b_2 implements Iterable<Integer> {
     public final int first;
-    public final int last;
+    /** The last value, under its obfuscated name. */
+    public final int e;
     public final int step;
 
     protected b_2(int first, int last, int step) {
         this.first = first;
-        this.last = last;
+        this.e = last;
         this.step = step;
     }
 
     @Override
     public c_2 iterator() {
-        return new c_2(first, last, step);
+        return new c_2(first, e, step);
     }
 
     @Override
     public String toString() {
-        return first + ".." + last;
+        return first + ".." + e;
     }
 }

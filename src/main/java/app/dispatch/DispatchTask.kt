@@ -6,33 +6,30 @@ import androidx.appcompat.widget.ActionMenuView
 import api.ClientEntry
 import api.ClientKey
 import api.ClientManager
-import api.ResultPromise
 import api.ScopedCallback
 import api.SignInHandle
 import callbacks.Dispatcher
-import client.ClientOptions
-import client.ClientSetup
 import client.ServiceClient
 import com.callania.watch.CaddyApplication
 import com.google.android.gms.common.data.DataHolder
+import com.google.android.gms.wearable.Wearable
 import common.IAccountAccessor
 import common.Preconditions
 import common.RoundSource
 import connection.ConnectionResult
-import golf.AckTask
+import app.golf.SyncTask as AckTask
 import app.golf.CaddyLinkSender
 import app.golf.ConnectTask
 import app.golf.EventLog
 import app.golf.PhoneCommandTask
-import golf.PongListener
+import app.golf.GammaCurve as PongListener
 import java.lang.ref.WeakReference
 import jobs.ActivityListener
 import jobs.Brush
 import link.ServiceHolder
-import listeners.ExceptionListener
+import com.google.android.gms.tasks.OnFailureListener as ExceptionListener
 import listeners.ListenerKey
 import listeners.Notifier
-import listeners.Schedulers
 import logging.LogTags
 import org.json.JSONObject
 import props.ColorProp
@@ -44,9 +41,6 @@ import tasks.PendingTask
 import app.parcel.ChannelInfo
 import app.parcel.ChannelSpec
 import app.parcel.NamedHolder
-import wearable.ParcelClientSetup
-import app.parcel.PutRequest
-import wearable.ResultAdapters
 import wearable.ServiceCallback
 import widget.Carry
 import widget.PopupState
@@ -122,9 +116,9 @@ class DispatchTask : Runnable {
                 // connect event never propagates an error.
                 try {
                     val application = service.application as CaddyApplication
-                    val sender = application.linkSender.value as CaddyLinkSender
-                    // A connect task is queued only when the sender has pending work.
-                    if (sender.hasPending) {
+                    val sender = application.complicationUpdaterLazy.value as CaddyLinkSender
+                    // A connect task is queued only when the link is enabled.
+                    if (sender.enabled) {
                         sender.executor.execute(ConnectTask(sender, 0))
                     }
                 } catch (e: Exception) {
@@ -160,7 +154,7 @@ class DispatchTask : Runnable {
                 val sourceNode = event.sourceNodeId
                 Log.i("CaddyLink", "message $path ($length bytes) from $sourceNode")
                 val application = service.application as CaddyApplication
-                EventLog.log("phone msg " + path + " " + data.size + "B")
+                EventLog.INSTANCE.logEvent("phone msg " + path + " " + data.size + "B")
                 try {
                     val handler = service.mainHandler
                     // route the phone message by its path
@@ -182,7 +176,7 @@ class DispatchTask : Runnable {
                         }
 
                         "/ack" -> {
-                            val sender = application.linkSender.value as CaddyLinkSender
+                            val sender = application.complicationUpdaterLazy.value as CaddyLinkSender
                             // getString throws when name is missing, so no ack is queued for such
                             // a message.
                             val name = JSONObject(String(data, Charsets.UTF_8)).getString("name")
@@ -190,14 +184,9 @@ class DispatchTask : Runnable {
                         }
 
                         "/ping" -> {
-                            val setup: ClientSetup = ParcelClientSetup(service, ClientOptions.DEFAULT, 1)
-                            val apiClient = setup.apiClient
                             // Echoes the received bytes unchanged to the sending node on /pong.
-                            val request = PutRequest(apiClient, sourceNode, "/pong", data)
-                            apiClient.execute(request)
-                            val task = Preconditions.toTask(request, ResultAdapters.DEFAULT)
-                            (task.listenerQueue as ResultPromise).add(Notifier(Schedulers.MAIN, PongListener(0)))
-                            task.flushIfComplete()
+                            Wearable.getMessageClient(service).sendMessage(sourceNode, "/pong", data)
+                                .addOnFailureListener(PongListener(0))
                         }
 
                         "/round_delete" -> {

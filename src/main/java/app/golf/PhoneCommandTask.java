@@ -40,12 +40,12 @@ public final class PhoneCommandTask implements Runnable {
         JSONObject json = this.payload;
         String name = json.optString("");
         AppState settings = this.app.getSettings();
-        if (!settings.isLocked()) {
+        if (!settings.hasProgress()) {
             String override = "";
             String courseId = json.optString("", "");
             if (courseId.length() != 0) {
                 boolean bundled = courseId.equals("bundled");
-                Course course = settings.bundledCourse;
+                CourseConfig course = settings.bundledCourse;
                 if (bundled || (course = CourseJson.parse(json, course)) != null) {
                     F.k0_2 courseIdState = settings.courseId;
                     String previous = (String) courseIdState.getValue();
@@ -53,7 +53,7 @@ public final class PhoneCommandTask implements Runnable {
                     SharedPreferences prefs = settings.prefs;
                     if (!same) {
                         // Learned slopes are kept per course: store the old ones, load the new course's.
-                        prefs.edit().putString("slopeLearned@" + previous, settings.encodeLearnedSlopes()).apply();
+                        prefs.edit().putString("slopeLearned@" + previous, settings.describeSlopes()).apply();
                         String saved = prefs.getString("slopeLearned@".concat(courseId), null);
                         List[] samples = settings.slopeSamples;
                         for (List list : samples) {
@@ -94,7 +94,7 @@ public final class PhoneCommandTask implements Runnable {
                             settings.learnedSlopes[i] = Double.NaN;
                             settings.slopeLogged[i] = false;
                         }
-                        prefs.edit().putString("slopeLearned", settings.encodeLearnedSlopes()).putString("", "").putString("slopelog", "").apply();
+                        prefs.edit().putString("slopeLearned", settings.describeSlopes()).putString("", "").putString("slopelog", "").apply();
                     }
                     settings.course = course;
                     courseIdState.setValue(courseId);
@@ -103,16 +103,16 @@ public final class PhoneCommandTask implements Runnable {
                         override = json.toString();
                     }
                     editor.putString("courseOverride", override).apply();
-                    settings.reloadCourseData();
-                    settings.setHoleIndex(0);
-                    settings.startIndex.h(0);
+                    settings.refreshCourse();
+                    settings.setHoleIdxRaw(0);
+                    settings.startIdx.h(0);
                     prefs.edit().putInt("startIdx", 0).apply();
-                    settings.refreshCurrentHole();
-                    CaddyLinkSender linkSender = settings.linkSender;
+                    settings.resetHoleState();
+                    CaddyLinkSender linkSender = settings.cloudSync;
                     if (linkSender != null) {
-                        linkSender.sendHole(settings.currentHole().number);
+                        linkSender.sendHole(settings.getCurrentHole().number);
                     }
-                    settings.notifyCourseChanged();
+                    settings.checkAdvisory();
                     applied = true;
                 }
             }
@@ -168,7 +168,7 @@ public final class PhoneCommandTask implements Runnable {
                     AppState settings = this.app.getSettings();
                     JSONObject json = this.payload;
                     String round = json.optString("round");
-                    File roundsFile = settings.roundsFile;
+                    File roundsFile = settings.dataDir;
                     boolean ok;
                     File parentFile;
                     if (roundsFile != null && (parentFile = roundsFile.getParentFile()) != null) {
@@ -179,7 +179,7 @@ public final class PhoneCommandTask implements Runnable {
                             // a failed delete counts as not deleted
                         }
                         if (ok) {
-                            F.i0_2 historyVersion = settings.historyVersion;
+                            F.i0_2 historyVersion = settings.roundCount;
                             historyVersion.h(historyVersion.f() + 1);
                         }
                     } else {
@@ -200,19 +200,19 @@ public final class PhoneCommandTask implements Runnable {
                     String saveRound = "Round discarded";
                     try {
                         if (save) {
-                            saveRound = settings.saveRound();
+                            saveRound = settings.endRound();
                         } else {
                             settings.abandonRound();
                         }
                     } finally {
                         settings.endedFromPhone = false;
                     }
-                    settings.scoreNote.setValue(saveRound);
+                    settings.message.setValue(saveRound);
                     Log.i("CaddyLink", "round ended from the phone: ".concat(saveRound));
                     this.app.shutdown();
-                    CachedState cachedState = this.app.cachedState;
+                    CounterAction cachedState = this.app.cachedState;
                     if (cachedState != null) {
-                        cachedState.invalidate();
+                        cachedState.a();
                         return;
                     }
                     return;
@@ -222,7 +222,7 @@ public final class PhoneCommandTask implements Runnable {
                     int status = PhoneLinkService.status;
                     AppState settings = this.app.getSettings();
                     JSONObject json = this.payload;
-                    File roundsFile = settings.roundsFile;
+                    File roundsFile = settings.dataDir;
                     if (roundsFile != null) {
                         File parentFile = roundsFile.getParentFile();
                         if (parentFile != null) {
@@ -235,12 +235,12 @@ public final class PhoneCommandTask implements Runnable {
                     } else {
                         saved = false;
                         try {
-                            saved = RoundEditStore.save(json, editsDir);
+                            saved = RoundStore.save(json, editsDir);
                         } catch (Exception e) {
                             // a failed save counts as not saved
                         }
                         if (saved) {
-                            F.i0_2 historyVersion = settings.historyVersion;
+                            F.i0_2 historyVersion = settings.roundCount;
                             historyVersion.h(historyVersion.f() + 1);
                         }
                     }
@@ -267,55 +267,55 @@ public final class PhoneCommandTask implements Runnable {
                     int applied = 0;
                     // Each setting is applied only when the phone's timestamp is newer; syncTs carries it meanwhile.
                     try {
-                        if (sm.has("mode") && AppState.hasNewerData(ms, settings, "mode")) {
+                        if (sm.has("mode") && AppState.isNewer(ms, settings, "mode")) {
                             settings.syncTs = Long.valueOf(ms.getLong("mode"));
                             if (settings.gameMode.f() != t.H_2.i(sm.getInt("mode"), 0, 1)) {
                                 settings.toggleGameMode();
                             }
-                            settings.storeSyncTs("mode");
+                            settings.stampChanged("mode");
                             applied = 0 + 1;
                         }
-                        if (sm.has("hcpIndex") && AppState.hasNewerData(ms, settings, "hcpIndex")) {
+                        if (sm.has("hcpIndex") && AppState.isNewer(ms, settings, "hcpIndex")) {
                             settings.syncTs = Long.valueOf(ms.getLong("hcpIndex"));
                             settings.setHcpIndex(sm.getDouble("hcpIndex"));
                             applied++;
                         }
-                        if (sm.has("autoSwing") && AppState.hasNewerData(ms, settings, "autoSwing")) {
+                        if (sm.has("autoSwing") && AppState.isNewer(ms, settings, "autoSwing")) {
                             settings.syncTs = Long.valueOf(ms.getLong("autoSwing"));
                             if (settings.getAutoSwing() != sm.getBoolean("autoSwing")) {
                                 settings.toggleAutoSwing();
                             }
-                            settings.storeSyncTs("autoSwing");
+                            settings.stampChanged("autoSwing");
                             applied++;
                         }
-                        if (sm.has("") && AppState.hasNewerData(ms, settings, "")) {
+                        if (sm.has("") && AppState.isNewer(ms, settings, "")) {
                             settings.syncTs = Long.valueOf(ms.getLong(""));
                             if (settings.getAutoTee() != sm.getBoolean("")) {
                                 settings.toggleAutoTee();
                             }
-                            settings.storeSyncTs("");
+                            settings.stampChanged("");
                             applied++;
                         }
-                        if (sm.has("showMap") && AppState.hasNewerData(ms, settings, "showMap")) {
+                        if (sm.has("showMap") && AppState.isNewer(ms, settings, "showMap")) {
                             settings.syncTs = Long.valueOf(ms.getLong("showMap"));
                             if (settings.getShowMap() != sm.getBoolean("showMap")) {
                                 settings.toggleShowMap();
                             }
-                            settings.storeSyncTs("showMap");
+                            settings.stampChanged("showMap");
                             applied++;
                         }
-                        if (sm.has("photoMap") && AppState.hasNewerData(ms, settings, "photoMap")) {
+                        if (sm.has("photoMap") && AppState.isNewer(ms, settings, "photoMap")) {
                             settings.syncTs = Long.valueOf(ms.getLong("photoMap"));
                             if (settings.getPhotoMap() != sm.getBoolean("photoMap")) {
                                 settings.togglePhotoMap();
                             }
-                            settings.storeSyncTs("photoMap");
+                            settings.stampChanged("photoMap");
                             applied++;
                         }
-                        if (sm.has("stanceOffset") && AppState.hasNewerData(ms, settings, "stanceOffset")) {
+                        if (sm.has("stanceOffset") && AppState.isNewer(ms, settings, "stanceOffset")) {
                             settings.syncTs = Long.valueOf(ms.getLong("stanceOffset"));
                             settings.adjustStance(t.H_2.i(sm.getInt("stanceOffset"), -180, 180) - settings.stanceOffset.f());
-                            settings.storeSyncTs("stanceOffset");
+                            settings.stampChanged("stanceOffset");
                             applied++;
                         }
                         if (sm.optBoolean("resetHeading", false) && ms.optLong("resetHeading", 0L) > settings.prefs.getLong("headingResetTs", 0L)) {
@@ -323,24 +323,24 @@ public final class PhoneCommandTask implements Runnable {
                             settings.resetHeadingCal();
                             applied++;
                         }
-                        if (sm.has("sharing") && AppState.hasNewerData(ms, settings, "sharing")) {
+                        if (sm.has("sharing") && AppState.isNewer(ms, settings, "sharing")) {
                             settings.prefs.edit().putInt("share", t.H_2.i(sm.getInt("sharing"), 0, 2)).apply();
                             settings.syncTs = Long.valueOf(ms.getLong("sharing"));
-                            settings.storeSyncTs("sharing");
+                            settings.stampChanged("sharing");
                             applied++;
                         }
-                        if (sm.has("guardEvents") && AppState.hasNewerData(ms, settings, "guardEvents")) {
+                        if (sm.has("guardEvents") && AppState.isNewer(ms, settings, "guardEvents")) {
                             settings.prefs.edit().putInt("guardEvents", t.H_2.i(sm.getInt("guardEvents"), 10, 60)).apply();
                             settings.syncTs = Long.valueOf(ms.getLong("guardEvents"));
-                            settings.storeSyncTs("guardEvents");
+                            settings.stampChanged("guardEvents");
                             applied++;
                         }
-                        if (sm.has("guardAll") && AppState.hasNewerData(ms, settings, "guardAll")) {
+                        if (sm.has("guardAll") && AppState.isNewer(ms, settings, "guardAll")) {
                             SharedPreferences gPrefs = settings.prefs;
                             int gEvents = gPrefs.getInt("guardEvents", 30);
                             gPrefs.edit().putInt("guardAll", t.H_2.i(sm.getInt("guardAll"), 5, gEvents)).apply();
                             settings.syncTs = Long.valueOf(ms.getLong("guardAll"));
-                            settings.storeSyncTs("guardAll");
+                            settings.stampChanged("guardAll");
                             applied++;
                         }
                         String optString = json.optString("", "");
@@ -389,7 +389,7 @@ public final class PhoneCommandTask implements Runnable {
                                 clubs.addAll(sorted);
                                 settings.driverIdx.h(t.H_2.i(settings.driverIdx.f(), 0, clubs.size() - 1));
                                 settings.saveClubs();
-                                settings.storeSyncTs("");
+                                settings.stampChanged("");
                                 applied++;
                             }
                         }
@@ -400,8 +400,8 @@ public final class PhoneCommandTask implements Runnable {
                     }
                     Log.i("CaddyLink", "applied " + applied + " phone setting(s)");
                     CaddyLinkSender caddyLinkSender = (CaddyLinkSender) app.complicationUpdaterLazy.getValue();
-                    if (caddyLinkSender.sendingEnabled) {
-                        caddyLinkSender.sendExecutor.execute(new ConnectTask(caddyLinkSender, 1));
+                    if (caddyLinkSender.enabled) {
+                        caddyLinkSender.executor.execute(new ConnectTask(caddyLinkSender, 1));
                         return;
                     }
                     return;
@@ -415,7 +415,7 @@ public final class PhoneCommandTask implements Runnable {
                     JSONObject json = this.payload;
                     double hcpIndex = json.getDouble("hcpIndex");
                     String mode = json.getString("mode");
-                    if (settings.isLocked()) {
+                    if (settings.hasProgress()) {
                         return;
                     }
                     settings.setHcpIndex(hcpIndex);
