@@ -140,9 +140,9 @@ public final class MenuAction implements q2.a_2 {
                     r2.h_2.h("model");
                     throw null;
                 }
-                CloudSync cloudSync = appState9.cloudSync;
+                CaddyLinkSender cloudSync = appState9.cloudSync;
                 if (cloudSync != null) {
-                    cloudSync.sendRoundEnded("discarded");
+                    cloudSync.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication4 = this.activity.app;
                 if (caddyApplication4 == null) {
@@ -161,9 +161,9 @@ public final class MenuAction implements q2.a_2 {
                 }
                 // Uses abandonRound instead of resetRound, but sends the same "discarded" reason.
                 appState10.abandonRound();
-                CloudSync cloudSync2 = appState10.cloudSync;
+                CaddyLinkSender cloudSync2 = appState10.cloudSync;
                 if (cloudSync2 != null) {
-                    cloudSync2.sendRoundEnded("discarded");
+                    cloudSync2.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication5 = this.activity.app;
                 if (caddyApplication5 == null) {

@@ -37,7 +37,7 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
                 r2.h_2.h("model");
                 throw null;
             }
-            CloudSync cloudSync = appState.cloudSync;
+            CaddyLinkSender cloudSync = appState.cloudSync;
             // With no cloudSync nothing is sent.
             if (cloudSync != null) {
                 if (appState == null) {
