@@ -11,6 +11,7 @@ import android.app.job.JobScheduler;
 
 import app.golf.AppState;
 import app.golf.CaddyLinkSender;
+import app.golf.LatLon;
 
 import com.google.android.gms.wearable.LocalDataLayer;
 
@@ -73,6 +74,10 @@ public class PhoneLinkServiceTest {
 
     private static List<String> paths() {
         return LocalDataLayer.sent().stream().map(s -> s.path).collect(Collectors.toList());
+    }
+
+    private static long count(String path) {
+        return paths().stream().filter(path::equals).count();
     }
 
     private static JSONObject last(String path) throws Exception {
@@ -253,5 +258,38 @@ public class PhoneLinkServiceTest {
         job.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
         assertTrue(shadowOf(job).getIsJobFinished());
         assertEquals(uploads + 1, paths().stream().filter("/file/rounds/round_.json"::equals).count());
+    }
+
+    @Test
+    public void positionsGoToThePhoneOnlyNearTheCourseWithFullSharingAndNotTooOften() throws Exception {
+        phoneConnects();
+        JSONObject hole = new JSONObject().put("ref", 1).put("par", 4).put("yds", 380)
+                .put("pin", new JSONObject().put("lat", 40.0).put("lon", -75.0));
+        deliver("/course", v1().put("", "c1").put("holes", new JSONArray().put(hole)));
+        AppState model = app.getSettings();
+        model.onLocation(new LatLon(40.001, -75.0), 5f);
+        settle();
+        model.prefs.edit().putInt("share", 2).commit();
+        model.onLocation(new LatLon(41.0, -75.0), 5f);
+        settle();
+        assertEquals(0, count("/pos"));
+
+        model.onLocation(new LatLon(40.001, -75.0), 5f);
+        model.onLocation(new LatLon(40.001, -75.0), 5f);
+        settle();
+        assertEquals(1, count("/pos"));
+        assertEquals(40.001, last("/pos").getDouble("lat"), 1e-9);
+    }
+
+    @Test
+    public void localSettingChangesArePushedOnceAfterTheBurst() throws Exception {
+        phoneConnects();
+        AppState model = app.getSettings();
+        settle();
+        long before = count("/settings");
+        model.toggleShowMap();
+        model.toggleShowMap();
+        settle();
+        assertEquals(before + 1, count("/settings"));
     }
 }
