@@ -44,13 +44,13 @@ public final class MenuAction implements q2.a_2 {
                 }
                 // The finished round is saved and its note shown before the round service starts
                 // again.
-                String strSaveRound = appState.saveRound();
+                String strSaveRound = appState.endRound();
                 AppState appState2 = this.activity.model;
                 if (appState2 == null) {
                     r2.h_2.h("model");
                     throw null;
                 }
-                appState2.scoreNote.setValue(strSaveRound);
+                appState2.message.setValue(strSaveRound);
                 AppState appState3 = this.activity.model;
                 if (appState3 == null) {
                     r2.h_2.h("model");
@@ -109,13 +109,13 @@ public final class MenuAction implements q2.a_2 {
                     throw null;
                 }
                 // The string saveRound returns is both shown as scoreNote and logged.
-                String strSaveRound2 = appState6.saveRound();
+                String strSaveRound2 = appState6.endRound();
                 AppState appState7 = mainActivity.model;
                 if (appState7 == null) {
                     r2.h_2.h("model");
                     throw null;
                 }
-                appState7.scoreNote.setValue(strSaveRound2);
+                appState7.message.setValue(strSaveRound2);
                 eventLog.logEvent("endRound -> ".concat(strSaveRound2));
                 CaddyApplication caddyApplication3 = mainActivity.app;
                 if (caddyApplication3 == null) {

@@ -4,8 +4,7 @@ import android.content.Intent
 import android.hardware.SensorManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-// TODO(compose): restore with the setContent line in onCreate.
-// import androidx.activity.compose.setContent
+import androidx.activity.compose.setContent
 import androidx.wear.ambient.AmbientLifecycleObserver
 import app.golf.AimStats
 import app.golf.AmbientCallback
@@ -199,8 +198,7 @@ class MainActivity : ComponentActivity() {
         val state = WeakReference(this)
         app.cachedState = CounterAction(2, state)
 
-        // TODO(compose): WatchApp and the setContent stand-in are not on main yet; restore this line when they land.
-        // setContent { WatchApp(this, onGate, debugPage, debugIntent) }
+        setContent { WatchApp(this, onGate, debugPage, debugIntent) }
     }
 
     override fun onDestroy() {
