@@ -64,4 +64,9 @@ public final class d {
     public static F2.d w(p_2 composer) {
         return Effects.mainScope();
     }
+
+    /** isNode(groups, address) of the slot table (compile only: the stand-in keeps no slot table; only app.tree.ops, which nothing runs, asks). */
+    public static boolean l(int[] groups, int address) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,9 @@ import java.util.Comparator;
 public class A_2 {
     /** The node comparator (z-index, then placement order). */
     public static Comparator K;
+
+    /** collapsedSemantics (compile only: nothing in the app uses semantics) */
+    public app.ui.util.ValueMap n() {
+        throw new UnsupportedOperationException();
+    }
 }

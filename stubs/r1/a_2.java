@@ -45,4 +45,9 @@ public final class a_2 {
     public void O(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** equality of two operation parameters (an inline class over int) */
+    public static boolean E(int first, int second) {
+        return first == second;
+    }
 }

@@ -42,4 +42,9 @@ public final class f {
     public static String x(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** substring(range) */
+    public static String C(String text, w2.d range) {
+        return StringsKt.substring(text, new kotlin.ranges.IntRange(range.first, range.last));
+    }
 }

@@ -6,4 +6,12 @@ import java.util.Map;
 
 public final class ValueMap {
     public final Map values = new HashMap();
+
+    /** isMergingSemanticsOfDescendants */
+    public boolean enabled;
+
+    /** set(key, value) */
+    public void set(ValueKey key, Object value) {
+        values.put(key, value);
+    }
 }
