@@ -1,5 +1,5 @@
 // Stand-in for one ProtoLayout dynamic-expression message (compile only: LayoutUtils.toDynamic* names it and nothing reaches them).
 package z1;
 
-public final class l_2 extends androidx.wear.protolayout.protobuf.y_2 {
+public final class l_2 extends proto.AnimatableFixedColorProto {
 }

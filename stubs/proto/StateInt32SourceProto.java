@@ -1,0 +1,12 @@
+// Stand-in for the ProtoLayout expression message StateInt32Source under the name DynamicNode gives it (compile only: only DynamicNode.toString, which nothing reaches, reads it; z1.i0_2 is the same message under the name LayoutUtils gives it, so it extends this).
+package proto;
+
+public class StateInt32SourceProto extends androidx.wear.protolayout.protobuf.y_2 {
+    public String getSourceKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getSourceNamespace() {
+        throw new UnsupportedOperationException();
+    }
+}
