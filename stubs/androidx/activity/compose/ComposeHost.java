@@ -18,6 +18,7 @@ import java.util.function.Consumer;
 public final class ComposeHost {
     private static ComposeHost current;
 
+    public final ComponentActivity activity;
     private final Runnable content;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final m0.UiNode rootNode = new m0.UiNode();
@@ -34,6 +35,7 @@ public final class ComposeHost {
     private final Runnable recompose = this::recompose;
 
     ComposeHost(ComponentActivity activity, Runnable content) {
+        this.activity = activity;
         this.content = content;
         rootNode.policy = m0.Layout.ROOT;
         composer = new F.p_2(rootNode);

@@ -44,13 +44,13 @@ public final class MenuAction implements q2.a_2 {
                 }
                 // The finished round is saved and its note shown before the round service starts
                 // again.
-                String strSaveRound = appState.saveRound();
+                String strSaveRound = appState.endRound();
                 AppState appState2 = this.activity.model;
                 if (appState2 == null) {
                     r2.h_2.h("model");
                     throw null;
                 }
-                appState2.scoreNote.setValue(strSaveRound);
+                appState2.message.setValue(strSaveRound);
                 AppState appState3 = this.activity.model;
                 if (appState3 == null) {
                     r2.h_2.h("model");
@@ -109,13 +109,13 @@ public final class MenuAction implements q2.a_2 {
                     throw null;
                 }
                 // The string saveRound returns is both shown as scoreNote and logged.
-                String strSaveRound2 = appState6.saveRound();
+                String strSaveRound2 = appState6.endRound();
                 AppState appState7 = mainActivity.model;
                 if (appState7 == null) {
                     r2.h_2.h("model");
                     throw null;
                 }
-                appState7.scoreNote.setValue(strSaveRound2);
+                appState7.message.setValue(strSaveRound2);
                 eventLog.logEvent("endRound -> ".concat(strSaveRound2));
                 CaddyApplication caddyApplication3 = mainActivity.app;
                 if (caddyApplication3 == null) {
@@ -140,9 +140,9 @@ public final class MenuAction implements q2.a_2 {
                     r2.h_2.h("model");
                     throw null;
                 }
-                CloudSync cloudSync = appState9.cloudSync;
+                CaddyLinkSender cloudSync = appState9.cloudSync;
                 if (cloudSync != null) {
-                    cloudSync.sendRoundEnded("discarded");
+                    cloudSync.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication4 = this.activity.app;
                 if (caddyApplication4 == null) {
@@ -161,9 +161,9 @@ public final class MenuAction implements q2.a_2 {
                 }
                 // Uses abandonRound instead of resetRound, but sends the same "discarded" reason.
                 appState10.abandonRound();
-                CloudSync cloudSync2 = appState10.cloudSync;
+                CaddyLinkSender cloudSync2 = appState10.cloudSync;
                 if (cloudSync2 != null) {
-                    cloudSync2.sendRoundEnded("discarded");
+                    cloudSync2.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication5 = this.activity.app;
                 if (caddyApplication5 == null) {
