@@ -45,6 +45,6 @@ public final class f {
 
     /** substring(range) */
     public static String C(String text, w2.d range) {
-        return StringsKt.substring(text, new kotlin.ranges.IntRange(range.first, range.last));
+        return StringsKt.substring(text, new kotlin.ranges.IntRange(range.first, range.e));
     }
 }
