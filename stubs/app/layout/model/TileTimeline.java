@@ -13,10 +13,6 @@ public final class TileTimeline extends androidx.wear.protolayout.protobuf.y_2 {
         return (TimelineEntry) timelineEntries_.get(index);
     }
 
-    public int getTimelineEntriesCount() {
-        return timelineEntries_.size();
-    }
-
     public static void addTimelineEntries(TileTimeline message, TimelineEntry value) {
         value.getClass();
         if (message.timelineEntries_ == androidx.wear.protolayout.protobuf.d0_2.g) {
