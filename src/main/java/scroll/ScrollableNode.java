@@ -26,7 +26,7 @@ public final class ScrollableNode extends RoundSyncer {
 
     @Override
     public final int getMaxScroll() {
-        // The state's value must be a q2.a_2 that returns a Number; a non-integral result
+        // The state's value must be a ValueProducer that returns a Number; a non-integral result
         // is truncated by intValue.
         return ((Number) ((q2.a_2) scrollableState.getValue()).invoke()).intValue();
     }

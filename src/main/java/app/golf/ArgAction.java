@@ -19,7 +19,7 @@ public final class ArgAction implements q2.e_2 {
     }
 
     /**
-     * This constructor fixes kind 1, where target holds the second q2.a_2, passed last to
+     * This constructor fixes kind 1, where target holds the second Action, passed last to
      * drawStepper.
      */
     public ArgAction(String str, q2.a_2 action, q2.a_2 other, int flags) {

@@ -5918,7 +5918,7 @@ public abstract class HoleScreens {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnModifier, setModifier);
-            // The hole number is read from m.getCurrentHole() on every run of the body, so the title
+            // The hole number is read from m.currentHole() on every run of the body, so the title
             // tracks the current hole.
             String title = B.e_2.h("HOLE ", m.getCurrentHole().number, " NOT SCORED");
             y0.r_2 titleFont = Theme.iconsPrimary;

@@ -54,7 +54,7 @@ public final class RestoreDefaultsContent implements q2.e_2 {
             F.Y_2 empty = F.l_2.a;
             F.d0_2 dismissState = this.onDismiss;
             // The Restore action is rebuilt when the model check reports a change or nothing is
-            // stored yet, so it stays tied to the current AppState.
+            // stored yet, so it stays tied to the current RoundTracker.
             if (modelChanged || remembered == empty) {
                 remembered = new RestoreDefaultsAction(roundTracker, dismissState, 1);
                 composer.Z(remembered);

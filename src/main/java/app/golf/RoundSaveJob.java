@@ -4,7 +4,7 @@ import com.callania.watch.MainActivity;
 
 import a.a_2;
 
-/** Sends the current hole through CaddyLinkSender unless requested is set. */
+/** Sends the current hole through CloudSync unless requested is set. */
 public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
     /**
      * true suppresses the send.

@@ -6,7 +6,7 @@ public final class ScoreAction implements q2.a_2 {
     public final int value;
 
     /**
-     * Kinds 0 to 5 take an AppState. The other constructor fixes kind 6 with an F.i0_2, and
+     * Kinds 0 to 5 take an AppState. The other constructor fixes kind 6 with an IntState, and
      * index holds whichever was given.
      */
     public ScoreAction(int value, int kind, AppState appState) {
@@ -74,7 +74,7 @@ public final class ScoreAction implements q2.a_2 {
                 appState6.logScoreEdit(i5);
                 return e2.m_2.a;
             }
-            // Covers kind 6 and any unknown kind: the F.i0_2 is set to value.
+            // Covers kind 6 and any unknown kind: the IntState is set to value.
             default:
                 ((F.i0_2) this.index).h(this.value);
                 return e2.m_2.a;
