@@ -148,7 +148,7 @@ public class p_2 {
                 frame.nodeChildren = null;
             }
             if (frame.nodeChildren != null) {
-                m0.UiNode.setChildren(group.nodeRef, frame.nodeChildren);
+                m0.A_2.setChildren(group.nodeRef, frame.nodeChildren);
             }
             Frame owner = frame.parent;
             while (owner.nodeChildren == null) {
@@ -156,7 +156,7 @@ public class p_2 {
             }
             owner.nodeChildren.add(group.nodeRef);
         } else if (frame.parent == null) {
-            m0.UiNode.setChildren(group.nodeRef, frame.nodeChildren);
+            m0.A_2.setChildren(group.nodeRef, frame.nodeChildren);
         }
         top = frame.parent;
         if (top != null) {

@@ -33,7 +33,7 @@ public final class a_2 {
 
     /** Canvas(modifier, onDraw) */
     public static void a(R.l_2 modifier, q2.c_2 onDraw, F.p_2 composer, int changed) {
-        m0.UiNode.emit(composer, 1536016305, null, modifier, onDraw);
+        m0.A_2.emit(composer, 1536016305, null, modifier, onDraw);
     }
 
     /** Offset(x, y), packed */

@@ -4,5 +4,5 @@
 package k0;
 
 public interface w_2 {
-    long measure(m0.UiNode node, m0.Constraints constraints);
+    long measure(m0.A_2 node, m0.Constraints constraints);
 }

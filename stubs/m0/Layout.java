@@ -37,7 +37,7 @@ public final class Layout {
     }
 
     /** Measures node within c: its modifiers, then its policy; sets its size and the boxes of its modifiers. */
-    public static long measure(UiNode node, Constraints c) {
+    public static long measure(A_2 node, Constraints c) {
         List<R.l_2> mods = R.l_2.elements(node.modifier);
         node.mods = mods;
         int[][] levels = new int[mods.size() + 1][4];
@@ -53,7 +53,7 @@ public final class Layout {
     }
 
     /** levels[i] receives the offset of box i within box i-1 (made absolute afterwards) and its size. */
-    private static long measureFrom(UiNode node, List<R.l_2> mods, int[][] levels, int i, Constraints c) {
+    private static long measureFrom(A_2 node, List<R.l_2> mods, int[][] levels, int i, Constraints c) {
         long size;
         if (i == mods.size()) {
             size = node.policy != null ? node.policy.measure(node, c) : pack(c.minWidth, c.minHeight);
@@ -121,7 +121,7 @@ public final class Layout {
     public static final k0.w_2 ROOT = (node, c) -> {
         int w = c.minWidth;
         int h = c.minHeight;
-        for (UiNode child : node.children) {
+        for (A_2 child : node.children) {
             measure(child, c);
             child.x = 0;
             child.y = 0;
@@ -140,14 +140,14 @@ public final class Layout {
             Constraints loose = c.loose();
             int w = c.minWidth;
             int h = c.minHeight;
-            for (UiNode child : node.children) {
+            for (A_2 child : node.children) {
                 measure(child, loose);
                 w = Math.max(w, child.width);
                 h = Math.max(h, child.height);
             }
             w = c.constrainWidth(w);
             h = c.constrainHeight(h);
-            for (UiNode child : node.children) {
+            for (A_2 child : node.children) {
                 Mods.Align align = child.find(Mods.Align.class);
                 R.d a = align != null ? align.alignment : alignment;
                 child.x = R.d.align(child.width, w, a.horizontal);
@@ -158,8 +158,8 @@ public final class Layout {
     }
 
     /** Column (vertical) or Row: fixed children first, then the weighted ones share what is left; arranged on the main axis. */
-    public static long linear(UiNode node, Constraints c, boolean vertical, w.d arrangement, float crossBias) {
-        List<UiNode> children = node.children;
+    public static long linear(A_2 node, Constraints c, boolean vertical, w.d arrangement, float crossBias) {
+        List<A_2> children = node.children;
         int n = children.size();
         int gap = px(arrangement.spacing());
         int mainMax = vertical ? c.maxHeight : c.maxWidth;
@@ -171,7 +171,7 @@ public final class Layout {
         int fixed = 0;
         int cross = 0;
         for (int i = 0; i < n; i++) {
-            UiNode child = children.get(i);
+            A_2 child = children.get(i);
             Mods.Weight weight = child.find(Mods.Weight.class);
             if (weight != null && weight.weight > 0 && mainMax != Constraints.INF) {
                 totalWeight += weight.weight;
@@ -188,7 +188,7 @@ public final class Layout {
             int left = Math.max(0, mainMax - fixed - gap * Math.max(0, n - 1));
             float share = left / totalWeight;
             for (int i = 0; i < n; i++) {
-                UiNode child = children.get(i);
+                A_2 child = children.get(i);
                 Mods.Weight weight = child.find(Mods.Weight.class);
                 if (weight == null || weight.weight <= 0) {
                     continue;
@@ -208,7 +208,7 @@ public final class Layout {
         int[] positions = new int[n];
         arrangement.arrange(mainSize, mainSizes, gap, positions);
         for (int i = 0; i < n; i++) {
-            UiNode child = children.get(i);
+            A_2 child = children.get(i);
             if (vertical) {
                 child.y = positions[i];
                 child.x = R.d.align(child.width, crossSize, 0);

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class NodeView extends ViewGroup {
-    public final UiNode node;
+    public final A_2 node;
     private final boolean root;
     TextView text;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -40,7 +40,7 @@ public final class NodeView extends ViewGroup {
     private boolean dragging;
     private android.view.VelocityTracker velocity;
 
-    public NodeView(Context context, UiNode node, boolean root) {
+    public NodeView(Context context, A_2 node, boolean root) {
         super(context);
         this.node = node;
         this.root = root;
@@ -63,7 +63,7 @@ public final class NodeView extends ViewGroup {
             ((TextSpec) node.payload).apply(text);
         }
         int index = text != null ? 1 : 0;
-        for (UiNode child : node.children) {
+        for (A_2 child : node.children) {
             NodeView view = child.view != null ? child.view : new NodeView(context, child, false);
             if (view.getParent() != this) {
                 if (view.getParent() instanceof ViewGroup) {
@@ -140,7 +140,7 @@ public final class NodeView extends ViewGroup {
             text.measure(MeasureSpec.makeMeasureSpec(content[2], MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(content[3], MeasureSpec.EXACTLY));
         }
-        for (UiNode child : node.children) {
+        for (A_2 child : node.children) {
             if (child.view != null) {
                 child.view.measure(MeasureSpec.makeMeasureSpec(child.width, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(child.height, MeasureSpec.EXACTLY));
@@ -166,7 +166,7 @@ public final class NodeView extends ViewGroup {
         if (text != null) {
             text.layout(content[0], content[1], content[0] + content[2], content[1] + content[3]);
         }
-        for (UiNode child : node.children) {
+        for (A_2 child : node.children) {
             if (child.view != null) {
                 int left = content[0] + child.x;
                 int top = content[1] + child.y;

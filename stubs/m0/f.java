@@ -6,14 +6,14 @@ public final class f {
     }
 
     /** Constructor */
-    public static final k_2 b = UiNode::new;
+    public static final k_2 b = A_2::new;
     /** SetModifier */
-    public static final e_2 c = (node, value) -> ((UiNode) node).modifier = (R.l_2) value;
+    public static final e_2 c = (node, value) -> ((A_2) node).modifier = (R.l_2) value;
     /** SetResolvedCompositionLocals */
     public static final e_2 d = (node, value) -> {
     };
     /** SetMeasurePolicy */
-    public static final e_2 e = (node, value) -> ((UiNode) node).policy = (k0.w_2) value;
+    public static final e_2 e = (node, value) -> ((A_2) node).policy = (k0.w_2) value;
     /** SetCompositeKeyHash */
-    public static final e_2 f = (node, value) -> ((UiNode) node).keyHash = (Integer) value;
+    public static final e_2 f = (node, value) -> ((A_2) node).keyHash = (Integer) value;
 }

@@ -7,7 +7,7 @@ public final class PagerNode implements k0.w_2, m0.NodeView.Pager {
     final scroll.RoundSyncer state;
     u.g_2 fling;
     float spacing;
-    m0.UiNode node;
+    m0.A_2 node;
 
     PagerNode(scroll.RoundSyncer state) {
         this.state = state;
@@ -19,7 +19,7 @@ public final class PagerNode implements k0.w_2, m0.NodeView.Pager {
     }
 
     @Override
-    public long measure(m0.UiNode node, m0.Constraints c) {
+    public long measure(m0.A_2 node, m0.Constraints c) {
         int w = c.maxWidth == m0.Constraints.INF ? c.minWidth : c.maxWidth;
         int h = c.maxHeight == m0.Constraints.INF ? c.minHeight : c.maxHeight;
         int gap = m0.Layout.px(spacing);
@@ -28,7 +28,7 @@ public final class PagerNode implements k0.w_2, m0.NodeView.Pager {
         }
         float position = state.position();
         m0.Constraints page = new m0.Constraints(w, w, h, h);
-        for (m0.UiNode child : node.children) {
+        for (m0.A_2 child : node.children) {
             m0.Layout.measure(child, page);
             int index = child.payload instanceof Integer ? (Integer) child.payload : 0;
             child.x = Math.round((index - position) * (w + gap));

@@ -17,9 +17,9 @@ public final class q0_2 {
         composer.R(-1677736225);
         composer.startNode(-1256489711);
         if (composer.O) {
-            composer.setNode(new m0.UiNode());
+            composer.setNode(new m0.A_2());
         }
-        m0.UiNode node = (m0.UiNode) composer.currentNode();
+        m0.A_2 node = (m0.A_2) composer.currentNode();
         PagerNode pager = node.payload instanceof PagerNode && ((PagerNode) node.payload).state == state
                 ? (PagerNode) node.payload : new PagerNode(state);
         pager.node = node;
@@ -38,9 +38,9 @@ public final class q0_2 {
             composer.P(page);
             composer.startNode(-1256489712);
             if (composer.O) {
-                composer.setNode(new m0.UiNode());
+                composer.setNode(new m0.A_2());
             }
-            m0.UiNode pageNode = (m0.UiNode) composer.currentNode();
+            m0.A_2 pageNode = (m0.A_2) composer.currentNode();
             pageNode.policy = w.l_2.e(R.a_2.d);
             pageNode.payload = page;
             pageContent.g(y.y_2.a, page, composer, 0);
@@ -53,6 +53,6 @@ public final class q0_2 {
 
     /** Spacer(modifier) */
     public static void c(F.p_2 composer, R.l_2 modifier) {
-        m0.UiNode.emit(composer, -72882467, null, modifier, null);
+        m0.A_2.emit(composer, -72882467, null, modifier, null);
     }
 }

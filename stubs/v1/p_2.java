@@ -20,6 +20,6 @@ public final class p_2 {
         spec.lineHeightSp = (mask & 1024) != 0 ? 0f : t2.a_2.value(lineHeight);
         spec.softWrap = (mask & 4096) != 0 || softWrap;
         spec.maxLines = (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines;
-        m0.UiNode.emit(composer, 1913592931, m0.Layout.TEXT, (mask & 2) != 0 ? null : modifier, spec);
+        m0.A_2.emit(composer, 1913592931, m0.Layout.TEXT, (mask & 2) != 0 ? null : modifier, spec);
     }
 }

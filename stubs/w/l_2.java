@@ -14,6 +14,6 @@ public final class l_2 {
 
     /** Box(modifier) with no content */
     public static void a(R.l_2 modifier, F.p_2 composer, int changed) {
-        m0.UiNode.emit(composer, -211209833, e(R.a_2.d), modifier, null);
+        m0.A_2.emit(composer, -211209833, e(R.a_2.d), modifier, null);
     }
 }

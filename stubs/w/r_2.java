@@ -9,7 +9,7 @@ public final class r_2 implements k0.w_2 {
     }
 
     @Override
-    public long measure(m0.UiNode node, m0.Constraints constraints) {
+    public long measure(m0.A_2 node, m0.Constraints constraints) {
         return m0.Layout.linear(node, constraints, true, arrangement, 0f);
     }
 

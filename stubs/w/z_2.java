@@ -11,7 +11,7 @@ public final class z_2 implements k0.w_2 {
     }
 
     @Override
-    public long measure(m0.UiNode node, m0.Constraints constraints) {
+    public long measure(m0.A_2 node, m0.Constraints constraints) {
         return m0.Layout.linear(node, constraints, false, arrangement, alignment.bias);
     }
 

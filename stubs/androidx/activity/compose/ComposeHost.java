@@ -21,7 +21,7 @@ public final class ComposeHost {
     public final ComponentActivity activity;
     private final Runnable content;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final m0.UiNode rootNode = new m0.UiNode();
+    private final m0.A_2 rootNode = new m0.A_2();
     private final F.p_2 composer;
     private final m0.NodeView rootView;
     private final ArrayList<BackEntry> backStack = new ArrayList<>();
