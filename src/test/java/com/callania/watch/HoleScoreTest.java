@@ -1,0 +1,157 @@
+package com.callania.watch;
+
+import static com.callania.watch.ScreensTest.giveCourse;
+import static com.callania.watch.ScreensTest.idle;
+import static com.callania.watch.ScreensTest.launch;
+import static com.callania.watch.ScreensTest.swipe;
+import static com.callania.watch.ScreensTest.tap;
+import static com.callania.watch.ScreensTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.golf.AppState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Hole scoring (page 2 and its overlays) as a player taps it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w227dp-h227dp-round-watch")
+public class HoleScoreTest {
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void setUp() {
+        new ScreensTest().setUp();
+    }
+
+    @After
+    public void tearDown() {
+        new ScreensTest().tearDown();
+    }
+
+    /** Launches with a course given and moves to the page. */
+    private AppState onPage(int page) throws Exception {
+        activity = launch();
+        root = activity.getWindow().getDecorView();
+        giveCourse(activity.model);
+        for (int i = 0; i < page; i++) {
+            swipe(root, true);
+        }
+        return activity.model;
+    }
+
+    /** Taps the n-th shown control with this text (0 = first). */
+    private void tapNth(String text, int n) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, text, found);
+        View view = found.get(n);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(0);
+    }
+
+    private static void collect(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private void shows(String... expected) {
+        List<String> shown = texts(root);
+        for (String text : expected) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    @Test
+    public void steppersAndFairwayScoreTheHole() throws Exception {
+        AppState model = onPage(2);
+        shows("HOLE 1 \u00b7 PAR 4", "YOUR SCORE", "\u2014", "PUTTS 0", "PEN 0", "FAIRWAY: \u2013");
+        tapNth("+", 0);
+        shows("4", "YOUR SCORE \u00b7 PAR");
+        tapNth("+", 1);
+        shows("PUTTS 1", "5", "YOUR SCORE \u00b7 BOGEY");
+        tapNth("+", 2);
+        shows("PEN 1", "6", "YOUR SCORE \u00b7 DOUBLE");
+        tapNth("\u2212", 0);
+        tapNth("\u2212", 0);
+        shows("4", "YOUR SCORE \u00b7 PAR");
+        tapNth("\u2212", 2);
+        shows("PEN 0", "3", "YOUR SCORE \u00b7 BIRDIE");
+        assertEquals(3, ((Number) model.scores.get(0)).intValue());
+        tap(root, "FAIRWAY: \u2013");
+        shows("FAIRWAY: HIT");
+        tap(root, "FAIRWAY: HIT");
+        shows("FAIRWAY: MISSED");
+        tap(root, "FAIRWAY: MISSED");
+        shows("FAIRWAY: \u2013");
+    }
+
+    /**
+     * TRACK after a putt opens the putts overlay: save, the hole-done note, Undo and OK. The shots
+     * are written in the form the readers take (hole in field 1): the app's own lines blank the
+     * separator before the hole, so from TRACK alone a putt is never seen.
+     */
+    @Test
+    public void puttsDialogSavesAndTheNoteUndoes() throws Exception {
+        AppState model = onPage(1);
+        model.shots.add("2024-06-01 09:00:00,1,Driver,51.5,-0.1,5,51.6,-0.1");
+        model.shots.add("2024-06-01 09:20:00,1,Putter,51.6,-0.1,5,51.6,-0.1");
+        idle(0);
+        String putting = texts(root).stream().filter(t -> t.startsWith("PUTTING")).findFirst().get();
+        tap(root, putting);
+        shows("HOW MANY PUTTS?", "Hole 1", "2");
+        tapNth("+", 0);
+        shows("3");
+        tap(root, "SAVE");
+        assertFalse(texts(root).contains("HOW MANY PUTTS?"));
+        assertEquals(1, model.holeIdx.f());
+        // One driver shot, three putts: the note stays 4 s, then goes by itself.
+        idle(3000);
+        shows("Par!\nHole 1 done\n4 strokes \u00b7 3 putts");
+        idle(1500);
+        assertNull(model.noticeText.getValue());
+
+        // Back on hole 1, one putt: Undo restores the score and putts saved before.
+        tap(root, "\u2039");
+        tap(root, putting);
+        tapNth("\u2212", 0);
+        tap(root, "SAVE");
+        shows("Eagle!\nHole 1 done\n2 strokes \u00b7 1 putt");
+        tap(root, "UNDO");
+        assertNull(model.noticeText.getValue());
+        assertEquals(0, model.holeIdx.f());
+        assertEquals(4, ((Number) model.scores.get(0)).intValue());
+        assertEquals(3, ((Number) model.putts.get(0)).intValue());
+
+        // Two putts this time, kept with OK.
+        tap(root, putting);
+        tap(root, "SAVE");
+        tap(root, "OK");
+        assertNull(model.noticeText.getValue());
+        assertEquals(3, ((Number) model.scores.get(0)).intValue());
+        assertEquals(1, model.holeIdx.f());
+    }
+}
