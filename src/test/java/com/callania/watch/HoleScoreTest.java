@@ -16,10 +16,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.golf.AppState;
+import app.golf.PhoneCommandTask;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -153,5 +161,97 @@ public class HoleScoreTest {
         assertNull(model.noticeText.getValue());
         assertEquals(3, ((Number) model.scores.get(0)).intValue());
         assertEquals(1, model.holeIdx.f());
+    }
+
+    /** Leaving a hole with a tracked shot and no score asks first: stay, score it now, skip. */
+    @Test
+    public void unscoredHolePromptStaysScoresOrSkips() throws Exception {
+        AppState model = onPage(1);
+        String shot = "2024-06-01 09:00:00,1,Driver,51.5,-0.1,5,51.6,-0.1";
+        model.shots.add(shot);
+        idle(0);
+        tap(root, "\u203a");
+        shows("HOLE 1 NOT SCORED", "1 shot tracked");
+        tap(root, "STAY");
+        assertNull(model.holePrompt.getValue());
+        shows("HOLE 1 \u00b7 PAR 4");
+
+        tap(root, "\u203a");
+        tap(root, "SCORE IT NOW");
+        idle(1000);
+        assertNull(model.holePrompt.getValue());
+        assertEquals(2, activity.screenState);
+        shows("HOLE 1 \u00b7 PAR 4", "YOUR SCORE");
+
+        swipe(root, false);
+        tap(root, "\u203a");
+        tap(root, "SKIP HOLE");
+        shows("HOLE 2 \u00b7 PAR 3");
+        assertTrue(model.shots.isEmpty());
+        assertEquals(shot, model.prefs.getString("skippedShots", null));
+    }
+
+    /** Scores entered on page 2 add up on the scorecard; Stableford shows the hole's points and keeps the card's totals. */
+    @Test
+    public void scorecardTotalsInStrokeAndStableford() throws Exception {
+        AppState model = onPage(3);
+        shows("SCORECARD", "TOTAL  -- / PAR 0", "FRONT --  \u00b7  PAR 35", "BACK --  \u00b7  PAR 36");
+        swipe(root, false);
+        tapNth("+", 0);
+        tapNth("+", 1);
+        tapNth("+", 1);
+        swipe(root, false);
+        tap(root, "\u203a");
+        swipe(root, true);
+        tapNth("+", 0);
+        tapNth("\u2212", 0);
+        shows("HOLE 2 \u00b7 PAR 3", "2", "YOUR SCORE \u00b7 BIRDIE");
+        swipe(root, true);
+        shows("+1", "8 strokes \u00b7 2 holes \u00b7 2 putts", "6 \u25a3", "2 \u25cb",
+                "FRONT 8  \u00b7  PAR 35", "TOTAL  8 / PAR 7");
+
+        swipe(root, true);
+        swipe(root, true);
+        tap(root, "Stroke");
+        shows("Stableford");
+        assertEquals(1, model.gameMode.f());
+        int strokes = model.holeStrokes(1);
+        for (int i = 0; i < 3; i++) {
+            swipe(root, false);
+        }
+        shows("YOUR SCORE \u00b7 BIRDIE", (3 + 2 - (2 - strokes)) + " pts" + (strokes > 0 ? " \u00b7 strokes received " + strokes : ""));
+        swipe(root, true);
+        shows("+1", "TOTAL  8 / PAR 7");
+    }
+
+    /** History lists saved rounds newest first, with the phone's edits marked; a round file the app names round_.json shows nothing. */
+    @Test
+    public void historyListsSavedRoundsNewestFirst() throws Exception {
+        AppState model = onPage(4);
+        shows("HISTORY", "No saved rounds yet");
+        model.dataDir.mkdirs();
+        round("round_20240601_0900.json", "2024-06-01 12:10:00", 5, 3);
+        round("round_20240608_1000.json", "2024-06-08 13:40:00", 4, 2);
+        round("round_20240515_0800.json", "2024-05-15 11:00:00", 6, 4);
+        model.roundCount.h(model.roundCount.f() + 1);
+        idle(0);
+        // Each row: date, gross (with * when edited) and to par.
+        assertEquals(Arrays.asList("HISTORY", "06/08", "6", "  \u22121", "06/01", "8", "  +1", "05/15", "10", "  +3"), texts(root));
+
+        // The phone's corrected strokes for hole 1 replace the watch's and mark the round.
+        JSONObject edits = new JSONObject().put("v", 1).put("round", "round_20240601_0900.json").put("savedAt", 5)
+                .put("holes", new JSONArray().put(new JSONObject().put("ref", 1).put("strokes", 4)));
+        new PhoneCommandTask((CaddyApplication) activity.getApplication(), edits, 3).run();
+        idle(0);
+        assertEquals(Arrays.asList("06/01", "7*", "  E"), texts(root).subList(4, 7));
+    }
+
+    /** A round file as the app writes one (holes with ref, par and score; the end time). */
+    private void round(String name, String ended, int first, int second) throws Exception {
+        JSONArray holes = new JSONArray()
+                .put(new JSONObject().put("ref", 1).put("par", 4).put("score", first))
+                .put(new JSONObject().put("ref", 2).put("par", 3).put("score", second));
+        String json = new JSONObject().put("ended", ended).put("holes", holes).toString();
+        Files.write(new File(activity.model.dataDir, name).toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 }
