@@ -93,6 +93,7 @@ public class HoleScoreTest {
         }
     }
 
+    /** Page 2: the score, putts and penalty steppers and the fairway badge. */
     @Test
     public void steppersAndFairwayScoreTheHole() throws Exception {
         AppState model = onPage(2);
