@@ -15,8 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import app.golf.AppState;
-import app.golf.EventLog;
-import app.golf.StatsTracker;
 
 import com.google.android.wearable.compat.WearableActivityController;
 
@@ -36,20 +34,12 @@ import org.robolectric.annotation.Config;
 public class EndRoundTest {
     @Before
     public void setUp() {
-        StatsTracker.totalMillis.clear();
-        StatsTracker.startMillis.clear();
-        StatsTracker.counts.clear();
-        EventLog.logFile = null;
-        WearableActivityController.last = null;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ScreensTest.reset();
     }
 
     @After
     public void tearDown() {
-        if (ScreensTest.controller != null) {
-            ScreensTest.controller.destroy();
-            ScreensTest.controller = null;
-        }
+        ScreensTest.close();
     }
 
     static String[] roundFiles(AppState m) {

@@ -16,8 +16,6 @@ import android.location.LocationManager;
 import android.view.View;
 
 import app.golf.AppState;
-import app.golf.EventLog;
-import app.golf.StatsTracker;
 
 import courses.CourseJson;
 
@@ -43,19 +41,12 @@ public class HoleCardTest {
 
     @Before
     public void setUp() {
-        StatsTracker.totalMillis.clear();
-        StatsTracker.startMillis.clear();
-        StatsTracker.counts.clear();
-        EventLog.logFile = null;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ScreensTest.reset();
     }
 
     @After
     public void tearDown() {
-        if (ScreensTest.controller != null) {
-            ScreensTest.controller.destroy();
-            ScreensTest.controller = null;
-        }
+        ScreensTest.close();
     }
 
     /** 18 holes, each with a tee and a pin due north of it at the hole's yardage; its front 10 yards before the pin, its back 15 beyond. */

@@ -44,12 +44,12 @@ public class HoleScoreTest {
 
     @Before
     public void setUp() {
-        new ScreensTest().setUp();
+        ScreensTest.reset();
     }
 
     @After
     public void tearDown() {
-        new ScreensTest().tearDown();
+        ScreensTest.close();
     }
 
     /** Launches with a course given and moves to the page. */

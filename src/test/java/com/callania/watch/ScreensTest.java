@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.golf.AppState;
+import com.google.android.wearable.compat.WearableActivityController;
 import app.golf.EventLog;
 import app.golf.StatsTracker;
 
@@ -42,16 +43,26 @@ public class ScreensTest {
 
     @Before
     public void setUp() {
+        reset();
+    }
+
+    /** Clears the process-wide stats and log, the ambient host, and grants the location permission. */
+    public static void reset() {
         StatsTracker.totalMillis.clear();
         StatsTracker.startMillis.clear();
         StatsTracker.counts.clear();
         EventLog.logFile = null;
+        WearableActivityController.last = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** The composition leaves with the activity (its host stops listening to the model's states). */
     @After
     public void tearDown() {
+        close();
+    }
+
+    public static void close() {
         if (controller != null) {
             controller.destroy();
             controller = null;

@@ -20,9 +20,7 @@ import android.view.View;
 
 import app.golf.AppState;
 import app.golf.Club;
-import app.golf.EventLog;
 import app.golf.LatLon;
-import app.golf.StatsTracker;
 
 import courses.CourseJson;
 
@@ -48,21 +46,14 @@ public class SettingsTest {
 
     @Before
     public void setUp() {
-        StatsTracker.totalMillis.clear();
-        StatsTracker.startMillis.clear();
-        StatsTracker.counts.clear();
-        EventLog.logFile = null;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ScreensTest.reset();
         rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).addSensor(rotation);
     }
 
     @After
     public void tearDown() {
-        if (ScreensTest.controller != null) {
-            ScreensTest.controller.destroy();
-            ScreensTest.controller = null;
-        }
+        ScreensTest.close();
     }
 
     /** Launches with a course and swipes to the settings page. */
