@@ -3,28 +3,9 @@ package androidx.wear.watchface.complications.data;
 
 import android.app.PendingIntent;
 
-public final class LongTextComplicationData extends ComplicationData {
-    private final ComplicationText text;
-    private final ComplicationText title;
-    private final ComplicationText contentDescription;
-
+public final class LongTextComplicationData extends TextComplicationData {
     LongTextComplicationData(ComplicationText text, ComplicationText title, ComplicationText contentDescription, PendingIntent tapAction) {
-        super(ComplicationType.LONG_TEXT, tapAction);
-        this.text = text;
-        this.title = title;
-        this.contentDescription = contentDescription;
-    }
-
-    public ComplicationText getText() {
-        return text;
-    }
-
-    public ComplicationText getTitle() {
-        return title;
-    }
-
-    public ComplicationText getContentDescription() {
-        return contentDescription;
+        super(ComplicationType.LONG_TEXT, text, title, contentDescription, tapAction);
     }
 
     public static final class Builder {

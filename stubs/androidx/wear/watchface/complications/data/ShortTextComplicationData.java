@@ -3,28 +3,9 @@ package androidx.wear.watchface.complications.data;
 
 import android.app.PendingIntent;
 
-public final class ShortTextComplicationData extends ComplicationData {
-    private final ComplicationText text;
-    private final ComplicationText title;
-    private final ComplicationText contentDescription;
-
+public final class ShortTextComplicationData extends TextComplicationData {
     ShortTextComplicationData(ComplicationText text, ComplicationText title, ComplicationText contentDescription, PendingIntent tapAction) {
-        super(ComplicationType.SHORT_TEXT, tapAction);
-        this.text = text;
-        this.title = title;
-        this.contentDescription = contentDescription;
-    }
-
-    public ComplicationText getText() {
-        return text;
-    }
-
-    public ComplicationText getTitle() {
-        return title;
-    }
-
-    public ComplicationText getContentDescription() {
-        return contentDescription;
+        super(ComplicationType.SHORT_TEXT, text, title, contentDescription, tapAction);
     }
 
     public static final class Builder {
