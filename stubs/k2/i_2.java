@@ -2,15 +2,9 @@
 // name: b(completion, value) is create, m(result) is invokeSuspend.
 package k2;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public abstract class i_2 implements i2.d {
-    private final i2.d completion;
-
+public abstract class i_2 extends continuation.ContinuationBase implements i2.d {
     public i_2(int arity, i2.d completion) {
-        this.completion = completion;
+        super(completion);
     }
 
     public abstract i2.d b(i2.d completion, Object value);
@@ -18,20 +12,7 @@ public abstract class i_2 implements i2.d {
     public abstract Object m(Object result);
 
     @Override
-    public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = m(result);
-        } catch (Throwable error) {
-            outcome = kotlin.ResultKt.createFailure(error);
-        }
-        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
-            completion.resumeWith(outcome);
-        }
+    public final Object resume(Object result) {
+        return m(result);
     }
 }
