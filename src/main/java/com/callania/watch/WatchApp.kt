@@ -6,11 +6,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import app.golf.HoleScreens
 import app.golf.MenuAction
 import app.golf.PermissionRequestJob
+import app.golf.RoundSaveJob
 import app.golf.SensorCallback
 
 /**
  * The watch app's root composable (MainActivity's content): asks for the location permission (the
- * round service starts once it is held) and shows the round screen with the activity's model, swing
+ * round service starts once it is held), tells the phone the current hole (not on a debug launch) and shows the round screen with the activity's model, swing
  * recorder, start page, the five menu callbacks and the page callback that runs the compass.
  */
 fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugIntent: Intent) {
@@ -28,6 +29,7 @@ fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugInten
     val callbacks = held
     val launcher = rememberLauncherForActivityResult(B0.m_2(), callbacks[6] as q2.c_2, composer)
     F.d.e(composer, e2.m_2.a, PermissionRequestJob(activity, launcher, null))
+    F.d.e(composer, e2.m_2.a, RoundSaveJob(onGate, activity, null))
     HoleScreens.roundScreen(
         activity.model, activity.swingRecorder, debugPage, onGate,
         callbacks[0] as q2.a_2, callbacks[1] as q2.a_2, callbacks[2] as q2.a_2, callbacks[3] as q2.a_2, callbacks[4] as q2.a_2,

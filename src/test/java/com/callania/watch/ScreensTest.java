@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.golf.AppState;
+import app.golf.CaddyLinkSender;
+import com.google.android.gms.wearable.LocalDataLayer;
 import com.google.android.wearable.compat.WearableActivityController;
 import app.golf.EventLog;
 import app.golf.StatsTracker;
@@ -163,9 +165,14 @@ public class ScreensTest {
 
     @Test
     public void launchShowsNoRoundThenTheHoleCard() throws Exception {
+        LocalDataLayer.reset();
+        LocalDataLayer.connect(null, "phone-1", "Phone");
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         assertTrue(texts(root).contains("Pick a course"));
+        // On opening, the watch tells the phone its current hole.
+        ((CaddyLinkSender) activity.app.complicationUpdaterLazy.getValue()).executor.submit(() -> { }).get();
+        assertTrue(LocalDataLayer.sent().stream().anyMatch(m -> m.path.equals("/hole") && m.text().contains("\"hole\":1")));
 
         giveCourse(activity.model);
         // The pager opens on the pin seeker; its double tap returns to the hole card.
