@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 
 import com.callania.watch.CaddyApplication;
+import com.callania.watch.RoundService;
 
 import courses.CourseJson;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The round model's jobs, on the model the application builds, with real SharedPreferences and files. */
@@ -218,6 +221,24 @@ public class RoundModelTest {
         m.onLocation(TEE1, 5f);
         assertEquals(1, m.holeIdx.f());
         assertEquals(0, m.holePrompt.getValue());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.golf") // so the model's clock is Robolectric's
+    public void tenMinutesFarFromTheCourseStopsTheRoundService() throws Exception {
+        AppState m = courseModel();
+        LatLon away = north(5000); // over 4000 m from hole 1's pin
+        m.onLocation(away, 5f);
+        ShadowLooper.idleMainLooper(11, TimeUnit.MINUTES);
+        // A fix near the course starts the ten minutes again.
+        m.onLocation(TEE1, 5f);
+        m.onLocation(away, 5f);
+        ShadowLooper.idleMainLooper(9, TimeUnit.MINUTES);
+        m.onLocation(away, 5f);
+        assertNull(shadowOf(app).getNextStoppedService());
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        m.onLocation(away, 5f);
+        assertEquals(RoundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
