@@ -77,8 +77,8 @@ public final class SensorCallback implements q2.c_2 {
                 int intValue2 = (Integer) obj;
                 MainActivity mainActivity = this.activity;
                 mainActivity.screenState = intValue2;
-                // States 1 and 5 resume compass readings; every other state stops them.
-                if (intValue2 == 1 || intValue2 == 5) {
+                // States 0 and 5 resume compass readings; every other state stops them.
+                if (intValue2 == 0 || intValue2 == 5) {
                     Compass compass = mainActivity.compass;
                     if (compass == null) {
                         r2.h_2.h("compass");

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
 
 /**
  * Hosts the watch UI and holds the app's ACTIVITY ownership between onResume and onPause. The
- * compass listener is registered only while resumed on pages 1 or 5.
+ * compass listener is registered only while resumed on pages 0 or 5.
  */
 class MainActivity : ComponentActivity() {
 
@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
     lateinit var swingRecorder: SwingRecorder
     @JvmField var aimLogger: AimStats? = null
 
-    // Page the watch UI is showing; the compass only runs on pages 1 and 5.
+    // Page the watch UI is showing; the compass only runs on pages 0 and 5.
     @JvmField var screenState = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -233,7 +233,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         // initialized is reset before re-registering, so the compass starts fresh after each
         // resume. Any other page keeps the sensor off.
-        if(screenState == 1 || screenState ==5) {
+        if(screenState == 0 || screenState ==5) {
             compass.initialized = false
             compass?.rotationSensor?.let { rs ->
                 compass?.sensorManager?.registerListener(compass, rs, SensorManager.SENSOR_DELAY_UI)

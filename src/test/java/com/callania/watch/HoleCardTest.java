@@ -3,6 +3,7 @@ package com.callania.watch;
 import static com.callania.watch.ScreensTest.doubleTap;
 import static com.callania.watch.ScreensTest.idle;
 import static com.callania.watch.ScreensTest.launch;
+import static com.callania.watch.ScreensTest.swipe;
 import static com.callania.watch.ScreensTest.texts;
 import static com.callania.watch.ScreensTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -11,11 +12,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.hardware.GeomagneticField;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
 import app.golf.AppState;
+import app.golf.LatLon;
 
 import courses.CourseJson;
 
@@ -30,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /** Pin seeker (page 0) and hole card (page 1) as a player uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +99,9 @@ public class HoleCardTest {
 
     @Test
     public void pinSeekerPointsTheNeedleAtTheGreen() throws Exception {
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        ShadowSensorManager sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
+        sensors.addSensor(rotation);
         MainActivity activity = launch();
         AppState model = activity.model;
         giveMappedCourse(model);
@@ -101,13 +112,20 @@ public class HoleCardTest {
         fix(250);
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.containsAll(List.of("150", " yd", "Compass not ready", "top of watch \u2192 green")));
-        // The compass runs on pages 1 and 5 only, so here the heading is set as its listener sets it.
-        model.lastAltitude.h(350.0);
+        // The watch turned to 350 degrees true: azimuth m is a turn of -m about the vertical axis.
+        LatLon at = model.getGpsPos();
+        double magnetic = 350 - new GeomagneticField((float) at.lat, (float) at.lon, 0f, System.currentTimeMillis()).getDeclination();
+        float half = (float) Math.toRadians(-magnetic / 2);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[]{0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).setTimestamp(1).build(), rotation);
         idle(0);
         assertTrue(texts(root).contains("heading 350\u00b0 \u00b7 green 8\u00b0\nneedle 18\u00b0"));
 
         doubleTap(root);
         assertTrue(texts(root).contains("HOLE 1 \u00b7 PAR 4"));
+        swipe(root, true);
+        assertTrue(texts(root).contains("YOUR SCORE"));
+        assertFalse(sensors.hasListener(activity.compass));
     }
 
     @Test

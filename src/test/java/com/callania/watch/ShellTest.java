@@ -234,7 +234,7 @@ public class ShellTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppState model = activity.model;
         SensorCallback onPageChanged = new SensorCallback(activity, 2);
-        onPageChanged.k(1);
+        onPageChanged.k(0);
         assertTrue(sensors.hasListener(activity.compass, rotation));
 
         model.onLocation(new LatLon(40.5, -75.25), 5f);
