@@ -1,6 +1,7 @@
 // Part of the Compose UI stand-in: the host behind setContent. It runs the composition on the main
 // thread, runs it again (once, however many changes come in) when a state it read changes, renders
 // the node tree into plain Views in the activity, and sends back presses to the last BackHandler.
+// While the activity is stopped a pass is held as pending; onStart runs it.
 package androidx.activity.compose;
 
 import android.os.Handler;
@@ -31,6 +32,8 @@ public final class ComposeHost {
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
+    private boolean stopped;
+    private boolean pending;
     private final Consumer<Object> onChange = this::onStateChanged;
     private final Runnable recompose = this::recompose;
 
@@ -50,6 +53,20 @@ public final class ComposeHost {
         };
         activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                stopped = false;
+                if (pending) {
+                    pending = false;
+                    recompose();
+                }
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                stopped = true;
+            }
+
             @Override
             public void onDestroy(LifecycleOwner owner) {
                 dispose();
@@ -75,6 +92,10 @@ public final class ComposeHost {
     void recompose() {
         scheduled = false;
         if (disposed) {
+            return;
+        }
+        if (stopped) {
+            pending = true;
             return;
         }
         Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());

@@ -21,6 +21,7 @@ import android.location.LocationManager;
 import android.location.LocationRequest;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.versionedparcelable.ParcelImpl;
 import androidx.wear.ongoing.OngoingActivityData;
@@ -333,6 +334,30 @@ public class ShellTest {
         assertFalse(RoundService.Companion.getRunning() || app.owners.contains(LaunchMode.ROUND_SERVICE));
         controller.destroy();
         assertEquals(2, complicationUpdates());
+    }
+
+    @Test
+    public void roundServiceStopInTheBackgroundReleasesTheSwingRecorderForGood() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        HoleCardTest.giveMappedCourse(activity.get().model);
+        View root = activity.get().getWindow().getDecorView();
+        ScreensTest.doubleTap(root);
+        HoleCardTest.fix(250);
+        ScreensTest.tap(root, "TRACK"); // the recorder listens for the next 90 s
+        SwingRecorder recorder = (SwingRecorder) app.swingRecorderLazy.getValue();
+        assertTrue(sensors.hasListener(recorder, gyro));
+        ServiceController<RoundService> service = Robolectric.buildService(RoundService.class).create().startCommand(0, 1);
+
+        activity.pause().stop();
+        service.withIntent(new Intent(RoundService.ACTION_STOP)).startCommand(0, 2);
+        idle(0);
+        assertFalse(sensors.hasListener(recorder));
+        idle(90_000); // past the 90 s, and the club picker closed itself after 30 s
+        assertFalse(sensors.hasListener(recorder));
+        assertTrue(ScreensTest.texts(root).contains("CLUB FOR THIS SHOT?"));
+
+        activity.start();
+        assertEquals(List.of("HOLE 1 \u00b7 PAR 4", "150", "YD", "140  \u00b7  165", "TRACKING", "\u2039", "\u203a"), ScreensTest.texts(root));
     }
 
     @Test
