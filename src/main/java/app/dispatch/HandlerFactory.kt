@@ -14,6 +14,9 @@ public abstract class HandlerFactory {
         @Volatile
         private var choreographer: Choreographer? = null
 
+        @JvmField
+        public val dispatcher: ActivityInfo?
+
         init {
             val outcome: Any? = try {
                 // Any throwable, including a missing createAsync method, becomes a failure result
@@ -23,7 +26,7 @@ public abstract class HandlerFactory {
                 Results.failure(e)
             }
             // a failed creation leaves no dispatcher
-            val dispatcher = (if (outcome is FailureBox) null else outcome) as ActivityInfo?
+            dispatcher = (if (outcome is FailureBox) null else outcome) as ActivityInfo?
         }
 
         // Handler.createAsync is looked up reflectively

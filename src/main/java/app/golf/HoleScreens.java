@@ -2411,6 +2411,9 @@ public abstract class HoleScreens {
                     // gives 6 + 9 + 1 = 16, the 17th hole. It is compared directly with holeIdx,
                     // which is zero-based as well.
                     int hole = row * 3 + page.f() * 9 + column;
+                    if (hole >= state.getCourse().holes.size()) {
+                        continue;
+                    }
                     int selected;
                     if (hole == holeIdx.f()) {
                         selected = 1;
@@ -4799,8 +4802,8 @@ public abstract class HoleScreens {
 
 	/**
 	 * Whole-round scorecard: a delta against par, a summary line, the FRONT and BACK sections and
-	 * a total line. Scores, putts and the course's holes are read at positions 0 through 17, so
-	 * each needs at least eighteen entries.
+	 * a total line. Scores and putts are read at positions 0 through 17, so each needs at least
+	 * eighteen entries; the course's holes are read up to its last.
 	 */
 	public static final void Scorecard(AppState m, F.p_2 composer, int changed) {
 		composer.R(-513374450);
@@ -4948,12 +4951,13 @@ public abstract class HoleScreens {
 
 	/**
 	 * One nine-hole block: the label, a header row, one row per hole and a summary line. It reads
-	 * scores, putts and course holes at positions start through start+8.
+	 * scores, putts and course holes at positions start through start+8, or to the course's last.
 	 */
 	public static final void NineHoleSection(int start, F.p_2 composer, AppState m, String label) {
 		composer.P(1163535254);
-		// Callers pass 0 and 9, so the two sections together cover positions 0 through 17.
-		int end = start + 9;
+		// Callers pass 0 and 9, so the two sections together cover positions 0 through 17, or up
+		// to the last hole of a shorter course.
+		int end = Math.min(start + 9, m.getCourse().holes.size());
 		w2.b_2 holeRange = t.H_2.p(start, end);
 		ArrayList scored = new ArrayList<>();
 		Iterator iterator = holeRange.iterator();

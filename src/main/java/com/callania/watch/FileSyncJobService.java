@@ -28,4 +28,10 @@ public final class FileSyncJobService extends JobService {
         // Returning true asks the system to reschedule a job that was stopped early.
         return true;
     }
+
+    @Override
+    public final void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
+    }
 }

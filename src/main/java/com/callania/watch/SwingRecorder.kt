@@ -67,15 +67,15 @@ class SwingRecorder(
     @JvmField var nextSwingStart = 0.0
     @JvmField var inSwing = false
 
-    // Beep arming: the smoothed gyro must have stayed below 1.5 for the
-    // last 15 samples and at or above 2.5 for the last 20, and the
-    // accelerometer magnitude must deviate from gravity by at least
+    // Beep arming: the smoothed gyro must have been below 1.5 for 15
+    // samples since recording started and at or above 2.5 for the last
+    // 20, and the accelerometer magnitude must deviate from gravity by at least
     // 1.0 m/s² for the last 10 samples. Once armed, a tone plays when
     // the rotation settles below 1.4.
     @JvmField var armed = false
     @JvmField var lastToneTime: Double = -10.0
 
-    // Consecutive-sample counters for arming
+    // Counters for arming: consecutive samples, and still samples in all
     @JvmField var highConsecutive = 0
     @JvmField var motionConsecutive = 0
     @JvmField var lowCount = 0
@@ -140,7 +140,7 @@ class SwingRecorder(
         if (firstSampleTime < 0) firstSampleTime = t
 
         // ── Arming ────────────────────────────────────────────────────
-        if (emaGm < 1.5) lowCount++ else lowCount = 0
+        if (emaGm < 1.5) lowCount++
         if (emaGm >= 2.5) highConsecutive++ else highConsecutive = 0
 
         val accelMag = sqrt(lastAx * lastAx + lastAy * lastAy + lastAz * lastAz)

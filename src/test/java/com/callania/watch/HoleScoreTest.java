@@ -225,6 +225,28 @@ public class HoleScoreTest {
         shows("+1", "TOTAL  8 / PAR 7");
     }
 
+    /** A nine-hole course: the scorecard's back nine is empty, and so is the go-to-hole grid's 10-18 tab. */
+    @Test
+    public void nineHoleCourseShowsTheScorecardAndTheGrid() throws Exception {
+        activity = launch();
+        root = activity.getWindow().getDecorView();
+        giveCourse(activity.model, 9);
+        activity.model.setScore(0, 5);
+        for (int i = 0; i < 3; i++) {
+            swipe(root, true);
+        }
+        shows("SCORECARD", "FRONT 5  \u00b7  PAR 35", "BACK --  \u00b7  PAR 0", "TOTAL  5 / PAR 4");
+        swipe(root, false);
+        swipe(root, false);
+        tap(root, "HOLE 1 \u00b7 PAR 4");
+        tap(root, "10-18");
+        List<String> grid = texts(root);
+        assertEquals(List.of("GO TO HOLE", "1-9", "10-18"), grid.subList(grid.size() - 3, grid.size()));
+        tap(root, "1-9");
+        tap(root, "9");
+        assertEquals(8, activity.model.holeIdx.f());
+    }
+
     /** History lists saved rounds newest first, with the phone's edits marked; a round file the app names round_.json shows nothing. */
     @Test
     public void historyListsSavedRoundsNewestFirst() throws Exception {

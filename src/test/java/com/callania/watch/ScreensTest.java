@@ -84,8 +84,12 @@ public class ScreensTest {
 
     /** The model takes an 18-hole course, as a /course message from the phone gives it. */
     public static void giveCourse(AppState model) throws Exception {
+        giveCourse(model, 18);
+    }
+
+    public static void giveCourse(AppState model, int count) throws Exception {
         JSONArray holes = new JSONArray();
-        for (int n = 1; n <= 18; n++) {
+        for (int n = 1; n <= count; n++) {
             holes.put(new JSONObject().put("ref", n).put("par", n == 2 ? 3 : 4).put("yds", n == 1 ? 400 : 150).put("si", n));
         }
         model.course = CourseJson.parse(new JSONObject().put("course", "Test Links").put("holes", holes), model.bundledCourse);

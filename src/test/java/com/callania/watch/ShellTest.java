@@ -62,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 /** The Android shell as the app starts it: application, sensors, round service, complication, ambient. */
 @RunWith(RobolectricTestRunner.class)
@@ -300,6 +301,8 @@ public class ShellTest {
         assertEquals(0.3, swing.downS, 0.01);
         assertEquals(0.6, swing.backS, 0.01);
         assertEquals("Practice swing", model.swingHint.getValue());
+        // Still at address, then the backswing arms the beep; it sounds as the follow-through settles.
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
         String[] files = new File(app.getFilesDir(), "swings").list();
         assertTrue(files[0].startsWith("swing_"));
 
