@@ -54,9 +54,13 @@ public class HoleScoreTest {
 
     /** Launches with a course given and moves to the page. */
     private AppState onPage(int page) throws Exception {
+        return onPage(page, 18);
+    }
+
+    private AppState onPage(int page, int holes) throws Exception {
         activity = launch();
         root = activity.getWindow().getDecorView();
-        giveCourse(activity.model);
+        giveCourse(activity.model, holes);
         for (int i = 0; i < page; i++) {
             swipe(root, true);
         }
@@ -228,13 +232,8 @@ public class HoleScoreTest {
     /** A nine-hole course: the scorecard's back nine is empty, and so is the go-to-hole grid's 10-18 tab. */
     @Test
     public void nineHoleCourseShowsTheScorecardAndTheGrid() throws Exception {
-        activity = launch();
-        root = activity.getWindow().getDecorView();
-        giveCourse(activity.model, 9);
-        activity.model.setScore(0, 5);
-        for (int i = 0; i < 3; i++) {
-            swipe(root, true);
-        }
+        onPage(3, 9).setScore(0, 5);
+        idle(0);
         shows("SCORECARD", "FRONT 5  \u00b7  PAR 35", "BACK --  \u00b7  PAR 0", "TOTAL  5 / PAR 4");
         swipe(root, false);
         swipe(root, false);
