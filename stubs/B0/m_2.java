@@ -3,15 +3,16 @@
 package B0;
 
 import java.util.List;
+import kotlin.Pair;
 
 public class m_2 {
     /** verticalGradient(vararg colorStops): pairs of (Float stop, boxed Color). */
-    public static Y.Brush q(e2.f[] stops) {
+    public static Y.Brush q(Pair[] stops) {
         float[] at = new float[stops.length];
         int[] colors = new int[stops.length];
         for (int i = 0; i < stops.length; i++) {
-            at[i] = ((Number) stops[i].d).floatValue();
-            colors[i] = Y.p_2.j(((Y.p_2) stops[i].e).value);
+            at[i] = ((Number) stops[i].getFirst()).floatValue();
+            colors[i] = Y.p_2.j(((Y.p_2) stops[i].getSecond()).value);
         }
         return new Y.Brush(at, colors);
     }

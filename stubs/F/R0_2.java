@@ -2,6 +2,8 @@
 // provides no values, so consuming one gives its default.
 package F;
 
+import kotlin.Pair;
+
 public class R0_2 {
     private final Object defaultValue;
 
@@ -15,6 +17,6 @@ public class R0_2 {
 
     /** provides(value): the stand-in provides nothing, so this is the pair of local and value only. */
     public Object a(Object value) {
-        return new e2.f(this, value);
+        return new Pair(this, value);
     }
 }

@@ -2,6 +2,7 @@
 package f2;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class w_2 {
     private w_2() {
@@ -12,10 +13,10 @@ public final class w_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** putAll(pairs), the pairs being e2.f (Pair) */
-    public static void l0(Map map, e2.f[] pairs) {
-        for (e2.f pair : pairs) {
-            map.put(pair.d, pair.e);
+    /** putAll(pairs), the pairs being Pair (Pair) */
+    public static void l0(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -62,7 +62,7 @@ abstract class RoundSyncer(initialPageOffsetFraction: Float, initialPage: Int) {
             moveTo(start + (target - start) * eased)
         }
         moveTo(target)
-        return e2.m_2.a
+        return Unit
     }
 
     inner class Dispatcher {
@@ -79,6 +79,6 @@ abstract class RoundSyncer(initialPageOffsetFraction: Float, initialPage: Int) {
     companion object {
         /** scroll(priority, block): the stand-in runs no scroll blocks of its own. */
         @JvmStatic
-        suspend fun performScroll(state: RoundSyncer, priority: Any?, block: Any?): Any? = e2.m_2.a
+        suspend fun performScroll(state: RoundSyncer, priority: Any?, block: Any?): Any? = Unit
     }
 }

@@ -1,6 +1,7 @@
 package scroll;
 
 import app.ui.util.LayoutUtils;
+import kotlin.Unit;
 
 /**
  * One lambda backs two layouts: mode 0 calls PagerLayout.layout and mode 1 calls
@@ -100,7 +101,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
                 // Argument positions must match the callee's signature exactly: maxSize, then
                 // minSize, then the two adjusted flag words, then the composer.
                 s.q0_2.b(changedFlags, flags, updatedFlags, prevValue, composer, overscrollEffect, nestedFling, decayAnimationSpec, this.nestedFling, longVelocityRef, density, this.density, onVelocityUpdate, scrollState, item, isContentFocusable, overscroll);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             // Handles mode 1 and any other mode value.
             default:
                 F.p_2 composer2 = (F.p_2) composerObject;
@@ -123,7 +124,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
                 // Same arguments in the same positions as the mode 0 call; only the callee
                 // differs.
                 LayoutUtils.FloatingSurface(changedFlags2, flags2, updatedFlags2, prevValue2, composer2, overscrollEffect2, nestedFling3, decayAnimationSpec2, nestedFling2, longVelocityRef2, density2, this.density, onVelocityUpdate2, scrollState2, item2, isContentFocusable2, overscroll2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to HoleScreens.startPlayback for one target and callback.
  */
@@ -21,13 +23,13 @@ public final class ActionCall implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 HoleScreens.scrollToPage(this.target, this.callback, 2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HoleScreens.scrollToPage(this.target, this.callback, 1);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 HoleScreens.scrollToPage(this.target, this.callback, 0);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

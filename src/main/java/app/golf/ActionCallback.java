@@ -1,5 +1,8 @@
 package app.golf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 behave the same: they run the q2.a_2 target and return unit. Other kinds need a
  * String target and a String input.
@@ -15,7 +18,7 @@ public final class ActionCallback implements q2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.m_2 unit = e2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.target;
         switch (this.kind) {
             case 0:
@@ -26,8 +29,8 @@ public final class ActionCallback implements q2.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                r2.h_2.e(str, "it");
-                return r2.h_2.a(f2.l_2.m0(1, z2.f.A(str, new char[]{','})), (String) action);
+                Intrinsics.checkNotNullParameter(str, "it");
+                return Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A(str, new char[]{','})), (String) action);
         }
     }
 }

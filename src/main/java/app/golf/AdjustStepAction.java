@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class AdjustStepAction implements q2.a_2 {
     public final int direction;
     public final F.i0_2 selector;
@@ -21,12 +23,12 @@ public final class AdjustStepAction implements q2.a_2 {
                 selector.h(t.H_2.i(selector.f() - 5, 10, 400));
                 // The label is cleared on every change.
                 this.label.setValue("");
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 F.i0_2 selector2 = this.selector;
                 selector2.h(t.H_2.i(selector2.f() + 5, 10, 400));
                 this.label.setValue("");
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for one aerial image. Two images are equal only when all six fields match.
  */
@@ -31,7 +33,7 @@ public final class AerialImage {
         AerialImage aerialImage = (AerialImage) other;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0. This matches
         // Double.hashCode below, which keeps equals and hashCode consistent.
-        if (!r2.h_2.a(this.file, aerialImage.file) || Double.compare(this.xmin, aerialImage.xmin) != 0 || Double.compare(this.ymax, aerialImage.ymax) != 0 || Double.compare(this.metersPerPixel, aerialImage.metersPerPixel) != 0 || this.width != aerialImage.width || this.height != aerialImage.height) {
+        if (!Intrinsics.areEqual(this.file, aerialImage.file) || Double.compare(this.xmin, aerialImage.xmin) != 0 || Double.compare(this.ymax, aerialImage.ymax) != 0 || Double.compare(this.metersPerPixel, aerialImage.metersPerPixel) != 0 || this.width != aerialImage.width || this.height != aerialImage.height) {
             return false;
         }
         return true;

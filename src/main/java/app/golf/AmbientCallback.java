@@ -3,6 +3,7 @@ package app.golf;
 import androidx.wear.ambient.AmbientLifecycleObserver;
 
 import com.callania.watch.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In ambient the hole stays locked and the "ambient" timer runs; enter and exit must stay paired
@@ -17,10 +18,10 @@ public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLi
 
     @Override // androidx.wear.ambient.AmbientLifecycleObserver.AmbientLifecycleCallback
     public final void onEnterAmbient(AmbientLifecycleObserver.AmbientDetails ambientDetails) {
-        r2.h_2.e(ambientDetails, "ambientDetails");
+        Intrinsics.checkNotNullParameter(ambientDetails, "ambientDetails");
         AppState appState = this.activity.model;
         if (appState == null) {
-            r2.h_2.h("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         appState.holeLocked.setValue(Boolean.TRUE);
@@ -31,7 +32,7 @@ public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLi
     public final void onExitAmbient() {
         AppState appState = this.activity.model;
         if (appState == null) {
-            r2.h_2.h("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         appState.holeLocked.setValue(Boolean.FALSE);

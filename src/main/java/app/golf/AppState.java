@@ -16,8 +16,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -414,10 +416,10 @@ public final class AppState {
         }
         // Seed slope samples from marked elevations on the bundled course.
         boolean seeded = false;
-        Iterable seedLines = r2.h_2.a((String) courseId.getValue(), "bundled") ? (Iterable) markLines : (Iterable) f2.t_2.d;
+        Iterable seedLines = Intrinsics.areEqual((String) courseId.getValue(), "bundled") ? (Iterable) markLines : (Iterable) f2.t_2.d;
         for (Object line : seedLines) {
             List fields = z2.f.A((String) line, new char[]{','});
-            if (fields.size() >= 6 && r2.h_2.a(fields.get(2), "")) {
+            if (fields.size() >= 6 && Intrinsics.areEqual(fields.get(2), "")) {
                 Integer holeNo = z2.m_2.n(z2.f.x((String) fields.get(1), ""));
                 if (holeNo != null) {
                     int index = holeNo.intValue() - 1;
@@ -472,7 +474,7 @@ public final class AppState {
         this.clubs.addAll(savedClubs == null || savedClubs.isEmpty() ? getCourse().bag : savedClubs);
         boolean hasPutter = false;
         for (Object item : this.clubs) {
-            if (r2.h_2.a(((Club) item).name, "Putter")) {
+            if (Intrinsics.areEqual(((Club) item).name, "Putter")) {
                 hasPutter = true;
                 break;
             }
@@ -535,8 +537,8 @@ public final class AppState {
         int hole = state.holeIdx.f();
         for (Object line : state.shots) {
             List fields = z2.f.A((String) line, new char[]{','});
-            if (fields.size() >= 8 && r2.h_2.a(fields.get(1), "" + ((Hole) state.getCourse().holes.get(hole)).number)
-                    && r2.h_2.a(fields.get(2), "Putter")) {
+            if (fields.size() >= 8 && Intrinsics.areEqual(fields.get(1), "" + ((Hole) state.getCourse().holes.get(hole)).number)
+                    && Intrinsics.areEqual(fields.get(2), "Putter")) {
                 return true;
             }
         }
@@ -653,7 +655,7 @@ public final class AppState {
     }
 
     public final boolean isCustomCourse() {
-        return !r2.h_2.a((String) courseId.getValue(), "bundled");
+        return !Intrinsics.areEqual((String) courseId.getValue(), "bundled");
     }
 
     /** Moves a hole's shots and swings to the skipped logs and clears its putts and penalties. */
@@ -662,7 +664,7 @@ public final class AppState {
         ArrayList<String> holeShots = new ArrayList<>();
         P.s_2 shotList = shots;
         for (Object line : shotList) {
-            if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), tag)) {
+            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), tag)) {
                 holeShots.add((String) line);
             }
         }
@@ -690,7 +692,7 @@ public final class AppState {
         ArrayList<String> holeSwings = new ArrayList<>();
         for (String line : swingLines) {
             List fields = z2.f.A(line, new char[]{','});
-            if (fields.size() >= 10 && r2.h_2.a(fields.get(8), tag)) {
+            if (fields.size() >= 10 && Intrinsics.areEqual(fields.get(8), tag)) {
                 holeSwings.add(line);
             }
         }
@@ -760,7 +762,7 @@ public final class AppState {
                     return result;
                 }
                 for (Object line : shotList) {
-                    if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})),
+                    if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})),
                             "" + ((Hole) getCourse().holes.get(current)).number)) {
                         return true;
                     }
@@ -796,7 +798,7 @@ public final class AppState {
         String club = null;
         if (last != null) {
             List fields = z2.f.A(last, new char[]{','});
-            if (fields.size() < 8 || !r2.h_2.a(fields.get(1), "" + getCurrentHole().number)) {
+            if (fields.size() < 8 || !Intrinsics.areEqual(fields.get(1), "" + getCurrentHole().number)) {
                 fields = null;
             }
             if (fields != null) {
@@ -999,8 +1001,8 @@ public final class AppState {
                 if (lastLine != null) {
                     List lastFields = z2.f.A(lastLine, new char[]{','});
                     // An automatic tee mark close to where the player taps again is replaced.
-                    if (lastFields.size() >= 9 && (r2.h_2.a(lastFields.get(8), "auto") || r2.h_2.a(lastFields.get(8), "autoclub"))
-                            && r2.h_2.a(lastFields.get(1), holeTag) && moved <= 10.0) {
+                    if (lastFields.size() >= 9 && (Intrinsics.areEqual(lastFields.get(8), "auto") || Intrinsics.areEqual(lastFields.get(8), "autoclub"))
+                            && Intrinsics.areEqual(lastFields.get(1), holeTag) && moved <= 10.0) {
                         undoLastShot();
                     }
                 }
@@ -1018,7 +1020,7 @@ public final class AppState {
                 autoTeeHoleNo = getCurrentHole().number;
                 int count = 0;
                 for (Object line : shotList) {
-                    if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
+                    if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
                         count++;
                     }
                 }
@@ -1084,7 +1086,7 @@ public final class AppState {
             }
             int count = 0;
             for (Object line : shotList) {
-                if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), holeTag)) {
+                if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), holeTag)) {
                     count++;
                 }
             }
@@ -1099,7 +1101,7 @@ public final class AppState {
             ArrayList<String> kept = new ArrayList<>();
             for (String line : swingLines) {
                 List parts = z2.f.A(line, new char[]{','});
-                if (parts.size() >= 10 && r2.h_2.a(parts.get(8), holeTag) && r2.h_2.a(parts.get(9), String.valueOf(count))) {
+                if (parts.size() >= 10 && Intrinsics.areEqual(parts.get(8), holeTag) && Intrinsics.areEqual(parts.get(9), String.valueOf(count))) {
                     continue;
                 }
                 kept.add(line);
@@ -1115,7 +1117,7 @@ public final class AppState {
             }
             String newLast = (String) f2.l_2.q0(shotList);
             List lastFields;
-            if (newLast == null || (lastFields = z2.f.A(newLast, new char[]{','})).size() < 3 || !r2.h_2.a(lastFields.get(1), holeTag)) {
+            if (newLast == null || (lastFields = z2.f.A(newLast, new char[]{','})).size() < 3 || !Intrinsics.areEqual(lastFields.get(1), holeTag)) {
                 lastFields = null;
             }
             if (lastFields != null) {
@@ -1390,7 +1392,7 @@ public final class AppState {
             }
             String last = (String) f2.l_2.q0(shotList);
             List previous;
-            if (last == null || (previous = z2.f.A(last, new char[]{','})).size() < 8 || !r2.h_2.a(previous.get(1), "" + getCurrentHole().number)) {
+            if (last == null || (previous = z2.f.A(last, new char[]{','})).size() < 8 || !Intrinsics.areEqual(previous.get(1), "" + getCurrentHole().number)) {
                 previous = null;
             }
             String stamp = nowStamp();
@@ -1502,10 +1504,10 @@ public final class AppState {
             if (batteryNow - lastBatteryLogMs >= 300000L) {
                 Function0 source = batterySource;
                 if (source != null) {
-                    e2.f status = (e2.f) source.invoke();
+                    Pair status = (Pair) source.invoke();
                     if (status != null) {
                         try {
-                            Object level = status.d;
+                            Object level = status.getFirst();
                             File dir = dataDir;
                             File parent = dir != null ? dir.getParentFile() : null;
                             if (parent != null) {
@@ -1518,7 +1520,7 @@ public final class AppState {
                                 BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                                 try {
                                     String stamp = nowStamp();
-                                    int charging = ((Boolean) status.e).booleanValue() ? 1 : 0;
+                                    int charging = ((Boolean) status.getSecond()).booleanValue() ? 1 : 0;
                                     int number = getCurrentHole().number;
                                     writer.write(stamp + "," + level + "," + charging + "" + number + "\n");
                                 } catch (Throwable error) {
@@ -1567,10 +1569,10 @@ public final class AppState {
                 }
                 boolean nearCourse = firstPin != null && r1.a_2.L(pos, firstPin) / 1.09361 <= 4000.0;
                 Function0 source = batterySource;
-                e2.f status;
+                Pair status;
                 int battery;
-                if (source != null && (status = (e2.f) source.invoke()) != null) {
-                    battery = ((Number) status.d).intValue();
+                if (source != null && (status = (Pair) source.invoke()) != null) {
+                    battery = ((Number) status.getFirst()).intValue();
                 } else {
                     battery = -1;
                 }
@@ -1579,9 +1581,9 @@ public final class AppState {
                 double altitude = getAltitude();
                 int number = getCurrentHole().number;
                 if (link.enabled && (nearCourse || link.shareAnywhere()) && link.settings.getInt("share", 1) >= 2) {
-                    e2.f guard = link.guardStatus();
-                    int events = ((Number) guard.d).intValue();
-                    if ((Boolean) guard.e || events < 0 || events >= link.settings.getInt("guardEvents", 30)) {
+                    Pair guard = link.guardStatus();
+                    int events = ((Number) guard.getFirst()).intValue();
+                    if ((Boolean) guard.getSecond() || events < 0 || events >= link.settings.getInt("guardEvents", 30)) {
                         long sendNow = System.currentTimeMillis();
                         double moved;
                         if (Double.isNaN(link.lastLat)) {
@@ -1744,7 +1746,7 @@ public final class AppState {
         ArrayList<Club> result = new ArrayList<>();
         for (Object item : clubs) {
             Club club = (Club) item;
-            if (!r2.h_2.a(club.name, "Putter") && club.carry > 0) {
+            if (!Intrinsics.areEqual(club.name, "Putter") && club.carry > 0) {
                 result.add(club);
             }
         }
@@ -1759,7 +1761,7 @@ public final class AppState {
         Glance summary = getHoleSummary();
         String key = summary.ref + ":" + summary.center + ":" + summary.club;
         long now = System.currentTimeMillis();
-        if (!r2.h_2.a(key, lastAdvisoryKey) && now - lastAdvisoryMs > 4000L) {
+        if (!Intrinsics.areEqual(key, lastAdvisoryKey) && now - lastAdvisoryMs > 4000L) {
             lastAdvisoryKey = key;
             lastAdvisoryMs = now;
             Function0 callback = advisoryCallback;
@@ -1799,7 +1801,7 @@ public final class AppState {
                         String tag = B.e_2.g("", ((Hole) config.holes.get(holeNow)).number);
                         ArrayList<String> holeShots = new ArrayList<>();
                         for (Object line : shots) {
-                            if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), tag)) {
+                            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), tag)) {
                                 holeShots.add((String) line);
                             }
                         }
@@ -1857,7 +1859,7 @@ public final class AppState {
     /** Builds the effective course, applying green and tee marks on the bundled course. */
     public final void refreshCourse() {
         int index = 0;
-        if (!r2.h_2.a((String) courseId.getValue(), "bundled")) {
+        if (!Intrinsics.areEqual((String) courseId.getValue(), "bundled")) {
             cfg = course;
             return;
         }
@@ -1878,11 +1880,11 @@ public final class AppState {
                             if (lon != null) {
                                 double lonValue = lon;
                                 String kind = (String) fields.get(2);
-                                if (r2.h_2.a(kind, "GREEN")) {
+                                if (Intrinsics.areEqual(kind, "GREEN")) {
                                     pins.put(hole, new LatLon(latValue, lonValue));
                                     continue;
                                 }
-                                if (r2.h_2.a(kind, "") && r2.h_2.a(fields.get(3), teeColor)) {
+                                if (Intrinsics.areEqual(kind, "") && Intrinsics.areEqual(fields.get(3), teeColor)) {
                                     tees.put(hole, new LatLon(latValue, lonValue));
                                 }
                             }
@@ -1924,7 +1926,7 @@ public final class AppState {
         int fallback = 0;
         int position = 0;
         for (Object item : clubs) {
-            if (r2.h_2.a(((Club) item).name, "Driver")) {
+            if (Intrinsics.areEqual(((Club) item).name, "Driver")) {
                 driver = position;
                 break;
             }
@@ -1980,8 +1982,8 @@ public final class AppState {
                     }
                     ArrayList<List> holeShots = new ArrayList<>();
                     for (List fields : parsed) {
-                        if (fields.size() >= 8 && r2.h_2.a(fields.get(1), "" + same.number)
-                                && !r2.h_2.a(fields.get(3), "")) {
+                        if (fields.size() >= 8 && Intrinsics.areEqual(fields.get(1), "" + same.number)
+                                && !Intrinsics.areEqual(fields.get(3), "")) {
                             holeShots.add(fields);
                         }
                     }
@@ -2154,7 +2156,7 @@ public final class AppState {
         ArrayList updated = f2.l_2.y0(z2.f.A(last, new char[]{','}));
         if (updated.size() >= 8) {
             updated.set(2, name);
-            if (updated.size() >= 9 && r2.h_2.a(updated.get(8), "auto") && name.length() > 0) {
+            if (updated.size() >= 9 && Intrinsics.areEqual(updated.get(8), "auto") && name.length() > 0) {
                 updated.set(8, "autoclub");
             }
             last = f2.l_2.o0(updated, ",", null, null, null, 62);
@@ -2164,7 +2166,7 @@ public final class AppState {
         prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
         int count = 0;
         for (Object line : shotList) {
-            if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), fields.get(1))) {
+            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), fields.get(1))) {
                 count++;
             }
         }
@@ -2179,7 +2181,7 @@ public final class AppState {
         for (String line : swingLines) {
             String holeTag = (String) fields.get(1);
             ArrayList parts = f2.l_2.y0(z2.f.A(line, new char[]{','}));
-            if (parts.size() >= 10 && r2.h_2.a(parts.get(8), holeTag) && r2.h_2.a(parts.get(9), String.valueOf(count))) {
+            if (parts.size() >= 10 && Intrinsics.areEqual(parts.get(8), holeTag) && Intrinsics.areEqual(parts.get(9), String.valueOf(count))) {
                 parts.set(7, name);
                 line = f2.l_2.o0(parts, ",", null, null, null, 62);
             }
@@ -2351,8 +2353,8 @@ public final class AppState {
         int count = 0;
         for (Object line : shots) {
             List fields = z2.f.A((String) line, new char[]{','});
-            if (fields.size() >= 3 && r2.h_2.a(fields.get(1), "" + ((Hole) getCourse().holes.get(hole)).number)
-                    && !r2.h_2.a(fields.get(2), "Putter")) {
+            if (fields.size() >= 3 && Intrinsics.areEqual(fields.get(1), "" + ((Hole) getCourse().holes.get(hole)).number)
+                    && !Intrinsics.areEqual(fields.get(2), "Putter")) {
                 count++;
             }
         }
@@ -2482,7 +2484,7 @@ public final class AppState {
     public final CourseConfig getCourse() {
         CourseConfig current = this.cfg;
         if (current == null) {
-            r2.h_2.h("cfg");
+            Intrinsics.throwUninitializedPropertyAccessException("cfg");
             throw null;
         }
         return current;
@@ -2510,7 +2512,7 @@ public final class AppState {
     public final int countShotsOnHole() {
         int count = 0;
         for (Object line : shots) {
-            if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
+            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
                 count++;
             }
         }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Stores a score for one hole when run.
  */
@@ -27,6 +29,6 @@ public final class ApplyIntervalAction implements q2.a_2 {
             score++;
         }
         this.session.setScore(this.index, score);
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

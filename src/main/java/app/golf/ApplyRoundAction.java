@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Both kinds change the club and then clear the last shot time, in that order.
  */
@@ -20,11 +22,11 @@ public final class ApplyRoundAction implements q2.a_2 {
             case 0:
                 this.state.setShotClub(this.club);
                 this.state.setLastShotMs(null);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setShotClub(this.club);
                 this.state.setLastShotMs(null);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class ArgAction implements q2.e_2 {
     public final int kind;
     public final Object target;
@@ -40,10 +42,10 @@ public final class ArgAction implements q2.e_2 {
         switch (kind) {
             case 0:
                 HoleScreens.showQuitMenu((AppState) this.target, this.label, this.action, composer, F.d.Q(this.flags | 1));
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 HoleScreens.drawStepper(F.d.Q(this.flags | 1), composer, this.label, this.action, (q2.a_2) this.target);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Each back press closes one layer, checked in order: quit prompt, terrain note, hint. Only when
  * none is open does it act on the pager.
@@ -39,6 +41,6 @@ public final class BackPressHandler implements q2.a_2 {
                 HoleScreens.scrollToPage(this.scope, pagerState, 0);
             }
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -170,22 +171,22 @@ public final class CaddyLinkSender {
     }
 
     /** Battery (percent as Integer, -1 when unknown; plugged in as Boolean). */
-    public final e2.f guardStatus() {
+    public final Pair guardStatus() {
         Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery == null) {
-            return new e2.f(-1, false);
+            return new Pair(-1, false);
         }
         int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-        return new e2.f(level < 0 || scale <= 0 ? -1 : level * 100 / scale,
+        return new Pair(level < 0 || scale <= 0 ? -1 : level * 100 / scale,
                 battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0);
     }
 
     /** Below the guardAll battery level (unless plugged in or unknown) nothing is sent. */
     public final boolean canSend() {
-        e2.f guard = guardStatus();
-        int level = (Integer) guard.d;
-        return (Boolean) guard.e || level < 0 || level >= settings.getInt("guardAll", 20);
+        Pair guard = guardStatus();
+        int level = (Integer) guard.getFirst();
+        return (Boolean) guard.getSecond() || level < 0 || level >= settings.getInt("guardAll", 20);
     }
 
     /** The share preference (0..2) as a level; NONE also when the battery guard holds, unless forced. */

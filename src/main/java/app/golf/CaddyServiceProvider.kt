@@ -145,6 +145,6 @@ class CaddyServiceProvider(private val app: CaddyApplication, private val kind: 
         7 -> { val n = CaddyServiceProvider(app, 4); val r = GpsCallback(app, 0); MotionGate(app, { n() as Boolean }, { r(it) }) }
         8 -> { val r = GpsCallback(app, 2); Baro(app, r) }
         9 -> { val q = MapCallback(app, 1); val r = GpsCallback(app, 1); SwingRecorder(app, { s, t -> q(s, t) }, { r(it) }) }
-        else -> { val context = app as Context; try { val bm = context.getSystemService("batterymanager") as BatteryManager; val capacity = bm.getIntProperty(4); val intent = context.registerReceiver(null as BroadcastReceiver?, IntentFilter("android.intent.action.BATTERY_CHANGED")); val plugged = (intent?.getIntExtra("plugged", 0) ?: 0) != 0; e2.f(capacity, plugged) } catch (e: Exception) { null } }
+        else -> { val context = app as Context; try { val bm = context.getSystemService("batterymanager") as BatteryManager; val capacity = bm.getIntProperty(4); val intent = context.registerReceiver(null as BroadcastReceiver?, IntentFilter("android.intent.action.BATTERY_CHANGED")); val plugged = (intent?.getIntExtra("plugged", 0) ?: 0) != 0; Pair(capacity, plugged) } catch (e: Exception) { null } }
     }
 }

@@ -1,6 +1,8 @@
 package app.golf;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dial as a filled black disc, an accent ring of width 5, and an arrow. The arrow is drawn
@@ -18,7 +20,7 @@ public final class CanvasDrawFunction implements q2.c_2 {
     @Override
     public final Object k(Object obj) {
         a0.d receiver = (a0.d) obj;
-        r2.h_2.e(receiver, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
         float width = X.f.d(receiver.c());
         float two = 2;
         long centerRelative = a.a_2.c(width / two, X.f.b(receiver.c()) / two);
@@ -63,6 +65,6 @@ public final class CanvasDrawFunction implements q2.c_2 {
                 context.H(previousSize);
             }
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

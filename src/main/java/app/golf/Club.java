@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both name and carry, so clubs with the same name but different carry are
  * distinct.
@@ -9,7 +11,7 @@ public final class Club {
     public final String name;
 
     public Club(String name, int carry) {
-        r2.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.carry = carry;
     }
@@ -23,7 +25,7 @@ public final class Club {
             return false;
         }
         Club club = (Club) obj;
-        if (!r2.h_2.a(this.name, club.name)) {
+        if (!Intrinsics.areEqual(this.name, club.name)) {
             return false;
         }
         return this.carry == club.carry;

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ClubSuggestion {
     public final Club club;
@@ -12,7 +14,7 @@ public final class ClubSuggestion {
      * non-null; alt may be null.
      */
     public ClubSuggestion(Club carry, double d, double d2, Club carry2) {
-        r2.h_2.e(carry, "club");
+        Intrinsics.checkNotNullParameter(carry, "club");
         this.club = carry;
         this.shortBy = d;
         this.overBy = d2;
@@ -27,7 +29,7 @@ public final class ClubSuggestion {
             return false;
         }
         ClubSuggestion clubSuggestion = (ClubSuggestion) other;
-        return r2.h_2.a(this.club, clubSuggestion.club) && Double.compare(this.shortBy, clubSuggestion.shortBy) == 0 && Double.compare(this.overBy, clubSuggestion.overBy) == 0 && r2.h_2.a(this.alt, clubSuggestion.alt);
+        return Intrinsics.areEqual(this.club, clubSuggestion.club) && Double.compare(this.shortBy, clubSuggestion.shortBy) == 0 && Double.compare(this.overBy, clubSuggestion.overBy) == 0 && Intrinsics.areEqual(this.alt, clubSuggestion.alt);
     }
 
     public int hashCode() {

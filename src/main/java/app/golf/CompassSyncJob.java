@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
     public final q2.c_2 $record;
     public final scroll.ScrollableNode $sync;
@@ -21,7 +23,7 @@ public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
         // Each call builds a fresh copy through b and runs its body immediately, passing along the
         // value read from $sync.
         CompassSyncJob job = (CompassSyncJob) b((i2.d) obj2, scope);
-        e2.m_2 unit = e2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
         int position = this.$sync.j();
         Integer boxedPosition = new Integer(position);
         this.$record.k(boxedPosition);
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Composable callback for the course picker. The second argument must be an Integer and is
  * ignored, and the low flag bit is forced on.
@@ -16,6 +18,6 @@ public final class ComposeCall implements q2.e_2 {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         HoleScreens.drawCoursePicker(composer, F.d.Q(this.flags | 1));
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConstantAction implements q2.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ConstantAction implements q2.a_2 {
         switch (this.kind) {
             case 0: {
                 List names = HoleScreens.colorNames;
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List names = HoleScreens.colorNames;

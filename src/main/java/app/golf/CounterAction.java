@@ -4,6 +4,7 @@ import com.callania.watch.MainActivity;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
 import ui.RefreshRunnable;
 
 /**
@@ -23,7 +24,7 @@ public final class CounterAction implements q2.a_2 {
     public final Object a() {
         int i;
         F.i0_2 counter;
-        e2.m_2 res = e2.m_2.a;
+        Unit res = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all seven fields.
@@ -33,17 +34,17 @@ public final class CourseConfig {
             return false;
         }
         CourseConfig courseConfig = (CourseConfig) obj;
-        if (!r2.h_2.a(this.bag, courseConfig.bag)) {
+        if (!Intrinsics.areEqual(this.bag, courseConfig.bag)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.stimp, courseConfig.stimp) != 0) {
             return false;
         }
-        if (!r2.h_2.a(this.course, courseConfig.course)) {
+        if (!Intrinsics.areEqual(this.course, courseConfig.course)) {
             return false;
         }
-        if (!r2.h_2.a(this.holes, courseConfig.holes)) {
+        if (!Intrinsics.areEqual(this.holes, courseConfig.holes)) {
             return false;
         }
         if (Double.compare(this.teeRating, courseConfig.teeRating) != 0) {
@@ -52,7 +53,7 @@ public final class CourseConfig {
         if (this.teeSlope != courseConfig.teeSlope) {
             return false;
         }
-        if (r2.h_2.a(this.teeName, courseConfig.teeName)) {
+        if (Intrinsics.areEqual(this.teeName, courseConfig.teeName)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class DelegateLambda implements q2.e_2 {
     public final int f;
     public final AppState rt;
@@ -19,6 +21,6 @@ public final class DelegateLambda implements q2.e_2 {
         ((Integer) obj2).intValue();
         int changed = F.d.Q(this.f | 1);
         HoleScreens.ClubPicker(this.rt, this.time0, composer, changed);
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

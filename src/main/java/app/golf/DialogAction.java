@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class DialogAction implements q2.e_2 {
     public final int kind;
     public final AppState viewModel;
@@ -26,10 +28,10 @@ public final class DialogAction implements q2.e_2 {
         switch (kind) {
             case 0:
                 HoleScreens.ActionRow(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 HoleScreens.showHoleInfo(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 and the default both hide the hint. Kind 1 clears the pending prompt. The state changes
  * before the callback runs, so the callback sees it.
@@ -21,15 +23,15 @@ public final class DismissAction implements q2.a_2 {
             case 0:
                 this.state.setHintVisible(false);
                 this.callback.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setHolePrompt(null);
                 this.callback.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setHintVisible(false);
                 this.callback.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,14 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLog {
     public static File logFile;
     public static final EventLog INSTANCE = new EventLog();
 
     public final synchronized void logEvent(String str) {
-        r2.h_2.e(str, "event");
+        Intrinsics.checkNotNullParameter(str, "event");
         File file = logFile;
         // Logging is off until logFile is set, and events logged before that are dropped.
         if (file == null) {

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all seven fields, so a change in any distance, the club text or live
  * gives a distinct value.
@@ -47,7 +49,7 @@ public final class Glance {
         if (this.front != glance.front) {
             return false;
         }
-        if (!r2.h_2.a(this.club, glance.club)) {
+        if (!Intrinsics.areEqual(this.club, glance.club)) {
             return false;
         }
         if (this.live == glance.live) {

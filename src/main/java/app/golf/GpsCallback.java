@@ -9,6 +9,9 @@ import android.util.Log;
 
 import com.callania.watch.CaddyApplication;
 import com.callania.watch.Gps;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GpsCallback implements q2.c_2 {
 
@@ -39,7 +42,7 @@ public final class GpsCallback implements q2.c_2 {
                     StatsTracker.INSTANCE.stopTimer("gpsHigh");
                     StatsTracker.INSTANCE.startTimer("gpsIdle");
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean armedValue = (Boolean) obj;
@@ -56,7 +59,7 @@ public final class GpsCallback implements q2.c_2 {
                 } else if ((SwingResult) this.app.getSettings().lastSwing.getValue() == null) {
                     this.app.getSettings().swingHint.setValue("Tap Arm, then swing");
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 double pressure = ((Double) obj).doubleValue();
@@ -66,14 +69,14 @@ public final class GpsCallback implements q2.c_2 {
                     settings.pressureHpa.h(pressure);
                     settings.learnSlope();
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AlertType hapticType = (AlertType) obj;
                 int stable = CaddyApplication.DEFAULT_FLAGS;
-                r2.h_2.e(hapticType, "it");
+                Intrinsics.checkNotNullParameter(hapticType, "it");
                 Context caddyApplication = this.app;
-                r2.h_2.e(caddyApplication, "context");
+                Intrinsics.checkNotNullParameter(caddyApplication, "context");
                 Vibrator vibrator = null;
                 // API 31 and up gets the vibrator through VibratorManager; older versions use the
                 // legacy service. With no vibrator or no hardware, no haptic is played.
@@ -90,27 +93,27 @@ public final class GpsCallback implements q2.c_2 {
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
                     int ordinal = hapticType.ordinal();
-                    e2.f pattern;
+                    Pair pattern;
                     switch (ordinal) {
                         case 0:
                             // The waveform timings are in milliseconds and the amplitudes run from
                             // 0 to 255. A leading 0 timing starts the pattern at once.
-                            pattern = new e2.f(new long[]{0, 28, 55, 28}, new int[]{0, 255, 0, 255});
+                            pattern = new Pair(new long[]{0, 28, 55, 28}, new int[]{0, 255, 0, 255});
                             break;
                         case 1:
-                            pattern = new e2.f(new long[]{0, 18}, new int[]{0, 120});
+                            pattern = new Pair(new long[]{0, 18}, new int[]{0, 120});
                             break;
                         case 2:
-                            pattern = new e2.f(new long[]{0, 60, 60, 60}, new int[]{0, 255, 0, 255});
+                            pattern = new Pair(new long[]{0, 60, 60, 60}, new int[]{0, 255, 0, 255});
                             break;
                         case 3:
-                            pattern = new e2.f(new long[]{0, 70, 90, 70}, new int[]{0, 255, 0, 255});
+                            pattern = new Pair(new long[]{0, 70, 90, 70}, new int[]{0, 255, 0, 255});
                             break;
                         case 4:
-                            pattern = new e2.f(new long[]{0, 380}, new int[]{0, 255});
+                            pattern = new Pair(new long[]{0, 380}, new int[]{0, 255});
                             break;
                         case 5:
-                            pattern = new e2.f(new long[]{0, 90}, new int[]{0, 255});
+                            pattern = new Pair(new long[]{0, 90}, new int[]{0, 255});
                             break;
                         default:
                             // An ordinal outside 0 to 5 throws instead of playing a default
@@ -118,7 +121,7 @@ public final class GpsCallback implements q2.c_2 {
                             throw new A2.o_2();
                     }
                     // A repeat index of -1 plays the pattern once.
-                    VibrationEffect waveform = VibrationEffect.createWaveform((long[]) pattern.d, (int[]) pattern.e, -1);
+                    VibrationEffect waveform = VibrationEffect.createWaveform((long[]) pattern.getFirst(), (int[]) pattern.getSecond(), -1);
                     try {
                         // Attributes are passed only on API 33 and up.
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -131,7 +134,7 @@ public final class GpsCallback implements q2.c_2 {
                         // haptic feedback is best effort
                     }
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one hole. The constructor stores the list references as given. equals and
@@ -43,13 +44,13 @@ public final class Hole {
         }
         Hole other = (Hole) o;
         return number == other.number && par == other.par && yards == other.yards
-                && r2.h_2.a(pin, other.pin) && r2.h_2.a(tee, other.tee)
+                && Intrinsics.areEqual(pin, other.pin) && Intrinsics.areEqual(tee, other.tee)
                 && frontDistance == other.frontDistance && backDistance == other.backDistance
-                && r2.h_2.a(green, other.green) && strokeIndex == other.strokeIndex
-                && r2.h_2.a(line, other.line) && r2.h_2.a(aerial, other.aerial)
+                && Intrinsics.areEqual(green, other.green) && strokeIndex == other.strokeIndex
+                && Intrinsics.areEqual(line, other.line) && Intrinsics.areEqual(aerial, other.aerial)
                 && dogleg == other.dogleg
-                && r2.h_2.a(fairway, other.fairway) && r2.h_2.a(bunkers, other.bunkers)
-                && r2.h_2.a(water, other.water);
+                && Intrinsics.areEqual(fairway, other.fairway) && Intrinsics.areEqual(bunkers, other.bunkers)
+                && Intrinsics.areEqual(water, other.water);
     }
 
     @Override

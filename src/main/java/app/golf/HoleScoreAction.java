@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions picked by kind: kind 0 jumps to a hole, any other kind records putts for
@@ -28,7 +29,7 @@ public final class HoleScoreAction implements q2.a_2 {
                 i = ((Number) ((ArrayList) this.source).get(0)).intValue();
                 this.state.setHintVisible(false);
                 this.state.setHoleIdx(i);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 i = ((F.i0_2) this.source).f();
                 // Hole, putts and score are read from the saved fields before the putts list is
@@ -80,12 +81,12 @@ public final class HoleScoreAction implements q2.a_2 {
                     this.state.resetHoleState();
                     rt = this.state;
                     rt.setHintVisible(true);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 rt = this.state;
                 // The modulo wraps from the last hole to the first: index 17 of 18 goes to 0.
                 rt.setHoleIdx((idx + 1) % rt.getCourse().holes.size());
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import y0.z_2;
 
@@ -30,36 +33,36 @@ public abstract class HoleScreens {
 
     static {
         // Club names paired with their carry distances
-        clubs = f2.m_2.X(new e2.f[]{
-            new e2.f("Driver", Integer.valueOf(220)),
-            new e2.f("2W", Integer.valueOf(205)),
-            new e2.f("3W", Integer.valueOf(195)),
-            new e2.f("4W", Integer.valueOf(188)),
-            new e2.f("5W", Integer.valueOf(180)),
-            new e2.f("7W", Integer.valueOf(168)),
-            new e2.f("2H", Integer.valueOf(190)),
-            new e2.f("3H", Integer.valueOf(182)),
-            new e2.f("4H", Integer.valueOf(174)),
-            new e2.f("5H", Integer.valueOf(165)),
-            new e2.f("3i", Integer.valueOf(185)),
-            new e2.f("4i", Integer.valueOf(176)),
-            new e2.f("5i", Integer.valueOf(166)),
-            new e2.f("6i", Integer.valueOf(156)),
-            new e2.f("7i", Integer.valueOf(146)),
-            new e2.f("8i", Integer.valueOf(136)),
-            new e2.f("9i", Integer.valueOf(126)),
-            new e2.f("PW", Integer.valueOf(115)),
-            new e2.f("GW", Integer.valueOf(105)),
-            new e2.f("AW", Integer.valueOf(98)),
-            new e2.f("SW", Integer.valueOf(85)),
-            new e2.f("LW", Integer.valueOf(70)),
-            new e2.f("50°", Integer.valueOf(100)),
-            new e2.f("52°", Integer.valueOf(95)),
-            new e2.f("54°", Integer.valueOf(88)),
-            new e2.f("56°", Integer.valueOf(80)),
-            new e2.f("58°", Integer.valueOf(70)),
-            new e2.f("60°", Integer.valueOf(62)),
-            new e2.f("Putter", Integer.valueOf(0))
+        clubs = f2.m_2.X(new Pair[]{
+            new Pair("Driver", Integer.valueOf(220)),
+            new Pair("2W", Integer.valueOf(205)),
+            new Pair("3W", Integer.valueOf(195)),
+            new Pair("4W", Integer.valueOf(188)),
+            new Pair("5W", Integer.valueOf(180)),
+            new Pair("7W", Integer.valueOf(168)),
+            new Pair("2H", Integer.valueOf(190)),
+            new Pair("3H", Integer.valueOf(182)),
+            new Pair("4H", Integer.valueOf(174)),
+            new Pair("5H", Integer.valueOf(165)),
+            new Pair("3i", Integer.valueOf(185)),
+            new Pair("4i", Integer.valueOf(176)),
+            new Pair("5i", Integer.valueOf(166)),
+            new Pair("6i", Integer.valueOf(156)),
+            new Pair("7i", Integer.valueOf(146)),
+            new Pair("8i", Integer.valueOf(136)),
+            new Pair("9i", Integer.valueOf(126)),
+            new Pair("PW", Integer.valueOf(115)),
+            new Pair("GW", Integer.valueOf(105)),
+            new Pair("AW", Integer.valueOf(98)),
+            new Pair("SW", Integer.valueOf(85)),
+            new Pair("LW", Integer.valueOf(70)),
+            new Pair("50°", Integer.valueOf(100)),
+            new Pair("52°", Integer.valueOf(95)),
+            new Pair("54°", Integer.valueOf(88)),
+            new Pair("56°", Integer.valueOf(80)),
+            new Pair("58°", Integer.valueOf(70)),
+            new Pair("60°", Integer.valueOf(62)),
+            new Pair("Putter", Integer.valueOf(0))
         });
         y0.r_2 displayFont = Theme.iconsPrimary;
         textColor = Theme.colorAccent;
@@ -107,7 +110,7 @@ public abstract class HoleScreens {
         F.d.N($composer, measurePolicy, m0.f.e);
         F.d.N($composer, localMap, m0.f.d);
         m0.e_2 setCompositeKeyHash = m0.f.f;
-        if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             B.e_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         F.d.N($composer, modifierMaterialize, m0.f.c);
@@ -181,7 +184,7 @@ public abstract class HoleScreens {
             F.d.N($composer, measurePolicy, m0.f.e);
             F.d.N($composer, localMap, m0.f.d);
             m0.e_2 setCompositeKeyHash = m0.f.f;
-            if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B.e_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d.N($composer, modifierMaterialize, m0.f.c);
@@ -239,7 +242,7 @@ public abstract class HoleScreens {
             F.d.N($composer, rowMeasurePolicy, m0.f.e);
             F.d.N($composer, localMap, m0.f.d);
             m0.e_2 setCompositeKeyHash = m0.f.f;
-            if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B.e_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d.N($composer, modifierC, m0.f.c);
@@ -282,7 +285,7 @@ public abstract class HoleScreens {
         F.d.N($composer, measurePolicy, m0.f.e);
         F.d.N($composer, localMap, m0.f.d);
         m0.e_2 setCompositeKeyHash = m0.f.f;
-        if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             B.e_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         F.d.N($composer, modifierMaterialize, m0.f.c);
@@ -356,7 +359,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocalMap = m0.f.d;
             F.d.N($composer, localMap, setLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f.f;
-            if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B.e_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -374,7 +377,7 @@ public abstract class HoleScreens {
             }
             F.d.N($composer, measurePolicy2, setMeasurePolicy);
             F.d.N($composer, localMap2, setLocalMap);
-            if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash2)) {
                 B.e_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             F.d.N($composer, modifierMaterialize2, setModifier);
@@ -398,7 +401,7 @@ public abstract class HoleScreens {
             }
             F.d.N($composer, measurePolicy3, setMeasurePolicy);
             F.d.N($composer, localMap3, setLocalMap);
-            if ($composer.O || !r2.h_2.a($composer.G(), compositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash3)) {
                 B.e_2.o(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             F.d.N($composer, modifierMaterialize3, setModifier);
@@ -481,7 +484,7 @@ public abstract class HoleScreens {
     /** Compose screens shown on the watch while a round is played. */
     /** Shows the current hole with the distance to the green and its front and back range. */
     public static final void yardageScreen(AppState model, F.p_2 composer, int changed) {
-        r2.h_2.e(model, "m");
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(972998020);
         // The body is skipped only when the low two bits come out as 2 and composer.x() holds. If
         // bit mask 6 is already set in changed, composer.h(model) is not consulted.
@@ -515,7 +518,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, boxLocals, setLocals);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -532,7 +535,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -554,7 +557,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, rowPolicy, setPolicy);
             F.d.N(composer, rowLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.e_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             F.d.N(composer, rowMaterialized, setModifier);
@@ -587,8 +590,8 @@ public abstract class HoleScreens {
     public static final void roundScreen(AppState model, SwingRecorder recorder, int initialPage, boolean active, q2.a_2 onMessageAction,
             q2.a_2 onConfirm, q2.a_2 onFinish, q2.a_2 onMenuAction, q2.a_2 onFinishAlternative, q2.c_2 onPageChanged, F.p_2 composer,
             int changed) {
-        r2.h_2.e(model, "m");
-        r2.h_2.e(recorder, "swing");
+        Intrinsics.checkNotNullParameter(model, "m");
+        Intrinsics.checkNotNullParameter(recorder, "swing");
         composer.R(-1889555769);
         // Each parameter owns a bit field in changed. Nothing is probed for recorder (0x30) or
         // active (0xc00), so neither feeds into the skip test below.
@@ -735,7 +738,7 @@ public abstract class HoleScreens {
             F.d.N(composer, boxPolicy, m0.f.e);
             F.d.N(composer, boxLocals, m0.f.d);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             F.d.N(composer, boxMaterialized, m0.f.c);
@@ -896,7 +899,7 @@ public abstract class HoleScreens {
      */
     // Expanded: a grid of every club except the putter, plus the putter; collapsed: quick picks and actions.
     public static final void ClubPicker(AppState appState, long j, F.p_2 composer, int i) {
-        r2.h_2.e(appState, "m");
+        Intrinsics.checkNotNullParameter(appState, "m");
         composer.R(-1258079624);
         int dirty;
         // Bit 4 or 2 records whether appState differs from the last call; it is checked only when
@@ -985,7 +988,7 @@ public abstract class HoleScreens {
             m0.e_2 setHash = m0.f.f;
             // The hash is written on first insert, or when the stored value differs from rootHash.
             // The same check repeats for every nested layout below.
-            if (composer.O || !r2.h_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 B.e_2.o(rootHash, composer, rootHash, setHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -1012,7 +1015,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, gridPolicy, setMeasurePolicy);
                 F.d.N(composer, gridLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), gridHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), gridHash)) {
                     B.e_2.o(gridHash, composer, gridHash, setHash);
                 }
                 F.d.N(composer, gridMaterialized, setModifier);
@@ -1029,7 +1032,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, collapseCellPolicy, setMeasurePolicy);
                 F.d.N(composer, collapseCellLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), collapseCellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), collapseCellHash)) {
                     B.e_2.o(collapseCellHash, composer, collapseCellHash, setHash);
                 }
                 F.d.N(composer, collapseCellMaterialized, setModifier);
@@ -1058,7 +1061,7 @@ public abstract class HoleScreens {
                         break;
                     }
                     Object next = stateIterator.next();
-                    if (!r2.h_2.a(((Club) next).name, "Putter")) {
+                    if (!Intrinsics.areEqual(((Club) next).name, "Putter")) {
                         clubsWithoutPutter.add(next);
                     }
                 }
@@ -1079,14 +1082,14 @@ public abstract class HoleScreens {
                     F.d.N(composer, cellPolicy, m0.f.e);
                     F.d.N(composer, cellLocals, m0.f.d);
                     m0.e_2 cellSetHash = m0.f.f;
-                    if (composer.O || !r2.h_2.a(composer.G(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                         B.e_2.o(cellHash, composer, cellHash, cellSetHash);
                     }
                     F.d.N(composer, cellMaterialized, m0.f.c);
                     String clubName = club.name;
                     // Grid cells highlight by clubLabel, while the collapsed chips highlight by
                     // currentClub. The two can mark different clubs.
-                    long clubColor = r2.h_2.a((String) appState.clubLabel.getValue(), club.name) ? Theme.colorAccent : Theme.colorDark;
+                    long clubColor = Intrinsics.areEqual((String) appState.clubLabel.getValue(), club.name) ? Theme.colorAccent : Theme.colorDark;
                     composer.P(1608257087);
                     // Rebuilt per club whenever appState or that club changes, so each cell's
                     // action selects its own club.
@@ -1118,7 +1121,7 @@ public abstract class HoleScreens {
                 F.d.N(composer, putterCellPolicy, m0.f.e);
                 F.d.N(composer, putterCellLocals, m0.f.d);
                 m0.e_2 putterSetHash = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), putterCellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), putterCellHash)) {
                     B.e_2.o(putterCellHash, composer, putterCellHash, putterSetHash);
                 }
                 F.d.N(composer, putterCellMaterialized, m0.f.c);
@@ -1141,18 +1144,18 @@ public abstract class HoleScreens {
                         1.0F), outerPadding);
                 // Stops at 0, 0.4 and 1. From 40% to the end the strip has the backdrop colour, so
                 // the fade ends flush with the backdrop.
-                e2.f[] stops = new e2.f[3];
+                Pair[] stops = new Pair[3];
                 Float stop0 = 0.0F;
                 long fadeStart = Y.p_2.f;
                 Y.p_2 startColor = new Y.p_2(fadeStart);
-                stops[0] = new e2.f(stop0, startColor);
+                stops[0] = new Pair(stop0, startColor);
                 Float stop1 = 0.4F;
                 long fadeEnd = Y.p_2.b;
                 Y.p_2 midColor = new Y.p_2(fadeEnd);
-                stops[1] = new e2.f(stop1, midColor);
+                stops[1] = new Pair(stop1, midColor);
                 Float stop2 = 1.0F;
                 Y.p_2 endColor = new Y.p_2(fadeEnd);
-                stops[2] = new e2.f(stop2, endColor);
+                stops[2] = new Pair(stop2, endColor);
                 w.l_2.a(androidx.compose.foundation.a_2.a(fadeModifier, B0.m_2.q(stops)), composer, 0);
                 composer.p(false);
             } else {
@@ -1173,7 +1176,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, panelPolicy, setMeasurePolicy);
                 F.d.N(composer, panelLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), panelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), panelHash)) {
                     B.e_2.o(panelHash, composer, panelHash, setHash);
                 }
                 F.d.N(composer, panelMaterialized, setModifier);
@@ -1182,9 +1185,9 @@ public abstract class HoleScreens {
                 String title;
                 // The title depends on the shotSource mode: "auto", "edit", or any other value,
                 // including null.
-                if (r2.h_2.a(mode, "auto")) {
+                if (Intrinsics.areEqual(mode, "auto")) {
                     title = "CLUB OFF THE TEE?";
-                } else if (r2.h_2.a(mode, "edit")) {
+                } else if (Intrinsics.areEqual(mode, "edit")) {
                     String lastClub = appState.lastShotClub();
                     // In edit mode an empty tag reads "LAST SHOT: NO CLUB", and a null tag reads
                     // "LAST SHOT: " with nothing after it.
@@ -1206,9 +1209,9 @@ public abstract class HoleScreens {
                 v1.p_2.b(title, null, textColor, titleSize, null, titleWeight, titleStyle, titleSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782976,
                         3456, 118546);
                 String subtitle;
-                if (r2.h_2.a((String) shotSource.getValue(), "auto")) {
+                if (Intrinsics.areEqual((String) shotSource.getValue(), "auto")) {
                     subtitle = "Swing marked as your tee shot";
-                } else if (r2.h_2.a((String) shotSource.getValue(), "edit")) {
+                } else if (Intrinsics.areEqual((String) shotSource.getValue(), "edit")) {
                     subtitle = "Change the club, or remove it";
                 } else {
                     F.k0_2 actionText = appState.actionText;
@@ -1255,7 +1258,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, rowPolicy, setMeasurePolicy);
                 F.d.N(composer, rowLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     B.e_2.o(rowHash, composer, rowHash, setHash);
                 }
                 F.d.N(composer, rowMaterialized, setModifier);
@@ -1269,7 +1272,7 @@ public abstract class HoleScreens {
                     // The chip background and its text colour below both test against currentClub,
                     // so they switch together.
                     R.l_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.f(48),
-                            A.e_2.a(rowSpacing)), r2.h_2.a(club.name, currentClub) ? Theme.colorAccent : Theme.colorDark);
+                            A.e_2.a(rowSpacing)), Intrinsics.areEqual(club.name, currentClub) ? Theme.colorAccent : Theme.colorDark);
                     composer.P(1608207295);
                     boolean selectChanged = composer.h(appState) | composer.f(club);
                     Object select = composer.G();
@@ -1295,7 +1298,7 @@ public abstract class HoleScreens {
                     F.d.N(composer, chipPolicy, m0.f.e);
                     F.d.N(composer, chipLocals, m0.f.d);
                     m0.e_2 chipSetHash = m0.f.f;
-                    if (composer.O || !r2.h_2.a(composer.G(), chipHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), chipHash)) {
                         B.e_2.o(chipHash, composer, chipHash, chipSetHash);
                     }
                     F.d.N(composer, chipMaterialized, m0.f.c);
@@ -1305,7 +1308,7 @@ public abstract class HoleScreens {
                     // like "7i" stays at 18 and "Driver" gets 14.
                     long chipTextSize = chipName.length() > 3 ? t2.a_2.n(14) : t2.a_2.n(18);
                     z_2 chipWeight = z_2.k;
-                    v1.p_2.b(chipName, null, r2.h_2.a(club.name, currentClub) ? Theme.colorBlack : Y.p_2.c, chipTextSize, null, chipWeight, chipStyle, 0L, null, null, 0L, 0,
+                    v1.p_2.b(chipName, null, Intrinsics.areEqual(club.name, currentClub) ? Theme.colorBlack : Y.p_2.c, chipTextSize, null, chipWeight, chipStyle, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 196608, 3456, 118674);
                     composer.p(true);
                 }
@@ -1328,7 +1331,7 @@ public abstract class HoleScreens {
                 m0.e_2 actionsSetLocals = m0.f.d;
                 F.d.N(composer, actionsLocals, actionsSetLocals);
                 m0.e_2 actionsSetHash = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                     B.e_2.o(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 m0.e_2 actionsSetModifier = m0.f.c;
@@ -1347,7 +1350,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, allClubsPolicy, actionsSetPolicy);
                 F.d.N(composer, allClubsLocals, actionsSetLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), allClubsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), allClubsHash)) {
                     B.e_2.o(allClubsHash, composer, allClubsHash, actionsSetHash);
                 }
                 F.d.N(composer, allClubsMaterialized, actionsSetModifier);
@@ -1365,9 +1368,9 @@ public abstract class HoleScreens {
                 String currentMode = (String) shotSource.getValue();
                 // One button with three labels: "Not a shot" in auto mode, "Remove" in edit mode,
                 // "Undo" otherwise.
-                String undoLabel = r2.h_2.a(currentMode, "auto") ? "Not a shot" : r2.h_2.a(currentMode, "edit") ? "Remove" : "Undo";
+                String undoLabel = Intrinsics.areEqual(currentMode, "auto") ? "Not a shot" : Intrinsics.areEqual(currentMode, "edit") ? "Remove" : "Undo";
                 R.l_2 undoModifier = androidx.compose.foundation.layout.b_2.g(modifier,
-                        r2.h_2.a((String) shotSource.getValue(), "auto") ? 84 : actionWidth);
+                        Intrinsics.areEqual((String) shotSource.getValue(), "auto") ? 84 : actionWidth);
                 k0.w_2 undoPolicy = w.l_2.e(cellAlignment);
                 int undoHash = composer.P_3;
                 F.o0 undoLocals = composer.m();
@@ -1380,7 +1383,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, undoPolicy, actionsSetPolicy);
                 F.d.N(composer, undoLocals, actionsSetLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), undoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), undoHash)) {
                     B.e_2.o(undoHash, composer, undoHash, actionsSetHash);
                 }
                 F.d.N(composer, undoMaterialized, actionsSetModifier);
@@ -1419,8 +1422,8 @@ public abstract class HoleScreens {
      * 4), and a "Quit app" badge that runs onQuit through CallbackAction.
      */
     public static final void showQuitMenu(AppState m, String title, q2.a_2 onQuit, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
-        r2.h_2.e(onQuit, "onQuit");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onQuit, "onQuit");
         composer.R(456572023);
         int dirty;
         // Each parameter has its own bit field in changed: m in 0x6, title in 0x30, onQuit in
@@ -1476,7 +1479,7 @@ public abstract class HoleScreens {
             m0.e_2 setHash = m0.f.f;
             // The hash is written on first insertion or when the stored value differs from
             // boxHash, never on every pass.
-            if (composer.O || !r2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.e_2.o(boxHash, composer, boxHash, setHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -1494,7 +1497,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -1523,7 +1526,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, okRowPolicy, setPolicy);
             F.d.N(composer, okRowLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), okRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), okRowHash)) {
                 B.e_2.o(okRowHash, composer, okRowHash, setHash);
             }
             F.d.N(composer, okRowMaterialized, setModifier);
@@ -1554,7 +1557,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, quitRowPolicy, setPolicy);
             F.d.N(composer, quitRowLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), quitRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), quitRowHash)) {
                 B.e_2.o(quitRowHash, composer, quitRowHash, setHash);
             }
             F.d.N(composer, quitRowMaterialized, setModifier);
@@ -1591,7 +1594,7 @@ public abstract class HoleScreens {
      * when m.roundCount changes. A fade is drawn over the bottom edge.
      */
     public static final void showHistory(AppState m, q2.a_2 onBack, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.R(-1532220695);
         q2.a_2 restartOnBack;
         // Bits 0x6 carry m's state, and 0x30 is always ORed in, so onBack never stops a skip. The
@@ -1625,7 +1628,7 @@ public abstract class HoleScreens {
                             // Any failure while reading, parsing or scoring drops only that round.
                             // line stays null and the loop goes on to the next file.
                             try {
-                                r2.h_2.b(roundFile);
+                                Intrinsics.checkNotNull(roundFile);
                                 String text = t2.a_2.w(roundFile);
                                 JSONObject round = new JSONObject(text);
                                 android.support.wearable.complications.e_2 complication = RoundStore.ROUND_FILE_PATTERN;
@@ -1643,7 +1646,7 @@ public abstract class HoleScreens {
                                 JSONObject edits;
                                 if (editsDir != null) {
                                     String name = roundFile.getName();
-                                    r2.h_2.d(name, "getName(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                     edits = RoundStore.read(editsDir, name);
                                 } else {
                                     edits = null;
@@ -1654,7 +1657,7 @@ public abstract class HoleScreens {
                                 int holes = score.played;
                                 int diff = gross - par;
                                 String ended = round.optString("ended", "");
-                                r2.h_2.d(ended, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(ended, "optString(...)");
                                 // A missing "ended" defaults to "". Values shorter than 10
                                 // characters are used whole rather than throwing from substring.
                                 int length = ended.length();
@@ -1662,9 +1665,9 @@ public abstract class HoleScreens {
                                     length = 10;
                                 }
                                 String day = ended.substring(0, length);
-                                r2.h_2.d(day, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                                 String date = z2.f.H(day, 5).replace('-', '/');
-                                r2.h_2.d(date, "replace(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "replace(...)");
                                 String mark = score.edited ? "*" : "";
                                 String toPar;
                                 if (diff == 0) {
@@ -1725,7 +1728,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, boxLocals, setLocals);
             m0.e_2 setHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.e_2.o(boxHash, composer, boxHash, setHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -1746,7 +1749,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -1788,7 +1791,7 @@ public abstract class HoleScreens {
                     F.d.N(composer, rowPolicy, m0.f.e);
                     F.d.N(composer, rowLocals, m0.f.d);
                     m0.e_2 setRowHash = m0.f.f;
-                    if (composer.O || !r2.h_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         B.e_2.o(rowHash, composer, rowHash, setRowHash);
                     }
                     F.d.N(composer, rowMaterialized, m0.f.c);
@@ -1834,18 +1837,18 @@ public abstract class HoleScreens {
             // Stops 0.4 and 1.0 both use Y.p_2.b, the same value as the screen background. So the
             // lower 60% of the 64-unit strip (about 38 units) is solid background, and only the
             // top 40% blends from Y.p_2.f.
-            e2.f[] stops = new e2.f[3];
+            Pair[] stops = new Pair[3];
             Float startStop = 0.0F;
             long topColor = Y.p_2.f;
             Y.p_2 startColor = new Y.p_2(topColor);
-            stops[0] = new e2.f(startStop, startColor);
+            stops[0] = new Pair(startStop, startColor);
             Float middleStop = 0.4F;
             long fadeColor = Y.p_2.b;
             Y.p_2 middleColor = new Y.p_2(fadeColor);
-            stops[1] = new e2.f(middleStop, middleColor);
+            stops[1] = new Pair(middleStop, middleColor);
             Float endStop = 1.0F;
             Y.p_2 endColor = new Y.p_2(fadeColor);
-            stops[2] = new e2.f(endStop, endColor);
+            stops[2] = new Pair(endStop, endColor);
             w.l_2.a(androidx.compose.foundation.a_2.a(fadeModifier, B0.m_2.q(stops)), composer, 0);
             composer.p(true);
             restartOnBack = null;
@@ -1925,7 +1928,7 @@ public abstract class HoleScreens {
             m0.e_2 setHash = m0.f.f;
             // The hash is written only on insert or when the stored slot value differs. This
             // avoids rewriting the node on every recomposition.
-            if (composer.O || !r2.h_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 B.e_2.o(rootHash, composer, rootHash, setHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -1946,7 +1949,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -1974,7 +1977,7 @@ public abstract class HoleScreens {
             v1.p_2.b(title, titleModifier, mutedColor, titleSize, null, null, font, titleSpacing, null, null,
                     titleLineHeight, 0, false, 1, 0, null, null, composer, 12585984, 3462, 117552);
             R.l_2 seekerModifier = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
-            e2.m_2 gestureKey = e2.m_2.a;
+            Unit gestureKey = Unit.INSTANCE;
             composer.P(-1454402709);
             // onSeeker was already compared when the dirty bits were built, so the dirty bits are
             // read here instead of comparing again.
@@ -1999,7 +2002,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, seekerPolicy, setPolicy);
             F.d.N(composer, seekerLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), seekerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), seekerHash)) {
                 B.e_2.o(seekerHash, composer, seekerHash, setHash);
             }
             F.d.N(composer, seekerMaterialized, setModifier);
@@ -2050,7 +2053,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, trackPolicy, setPolicy);
             F.d.N(composer, trackLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), trackHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trackHash)) {
                 B.e_2.o(trackHash, composer, trackHash, setHash);
             }
             F.d.N(composer, trackMaterialized, setModifier);
@@ -2101,7 +2104,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, chipPolicy, setPolicy);
                 F.d.N(composer, chipLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipHash)) {
                     B.e_2.o(chipHash, composer, chipHash, setHash);
                 }
                 F.d.N(composer, chipMaterialized, setModifier);
@@ -2147,7 +2150,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, previousPolicy, setPolicy);
             F.d.N(composer, previousLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), previousHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), previousHash)) {
                 B.e_2.o(previousHash, composer, previousHash, setHash);
             }
             F.d.N(composer, previousMaterialized, setModifier);
@@ -2178,7 +2181,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, nextPolicy, setPolicy);
             F.d.N(composer, nextLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), nextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nextHash)) {
                 B.e_2.o(nextHash, composer, nextHash, setHash);
             }
             F.d.N(composer, nextMaterialized, setModifier);
@@ -2267,7 +2270,7 @@ public abstract class HoleScreens {
             m0.e_2 setKeyHash = m0.f.f;
             // The key hash is written only on first insert or when the stored hash differs, so
             // unchanged nodes are not rewritten on each pass.
-            if (composer.O || !r2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.e_2.o(boxHash, composer, boxHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -2287,7 +2290,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setKeyHash);
             }
             F.d.N(composer, columnModifier, setModifier);
@@ -2312,7 +2315,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, tabRowPolicy, setMeasurePolicy);
             F.d.N(composer, tabRowLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), tabRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), tabRowHash)) {
                 B.e_2.o(tabRowHash, composer, tabRowHash, setKeyHash);
             }
             F.d.N(composer, tabRowModifier, setModifier);
@@ -2365,7 +2368,7 @@ public abstract class HoleScreens {
                 F.d.N(composer, tabPolicy, m0.f.e);
                 F.d.N(composer, tabLocals, m0.f.d);
                 m0.e_2 tabKeyHash = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), tabHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tabHash)) {
                     B.e_2.o(tabHash, composer, tabHash, tabKeyHash);
                 }
                 F.d.N(composer, tabNode, m0.f.c);
@@ -2401,7 +2404,7 @@ public abstract class HoleScreens {
                 F.d.N(composer, holeRowPolicy, m0.f.e);
                 F.d.N(composer, holeRowLocals, m0.f.d);
                 m0.e_2 rowKeyHash = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), holeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), holeRowHash)) {
                     B.e_2.o(holeRowHash, composer, holeRowHash, rowKeyHash);
                 }
                 F.d.N(composer, holeRowModifier, m0.f.c);
@@ -2449,7 +2452,7 @@ public abstract class HoleScreens {
                     F.d.N(composer, cellPolicy, m0.f.e);
                     F.d.N(composer, cellLocals, m0.f.d);
                     m0.e_2 cellKeyHash = m0.f.f;
-                    if (composer.O || !r2.h_2.a(composer.G(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                         B.e_2.o(cellHash, composer, cellHash, cellKeyHash);
                     }
                     F.d.N(composer, cellNode, m0.f.c);
@@ -2549,7 +2552,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, boxLocals, setLocals);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.e_2.o(boxHash, composer, boxHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -2567,7 +2570,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setKeyHash);
             }
             F.d.N(composer, columnModifier, setModifier);
@@ -2593,7 +2596,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, rowPolicy, setMeasurePolicy);
             F.d.N(composer, rowLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.e_2.o(rowHash, composer, rowHash, setKeyHash);
             }
             F.d.N(composer, rowModifier, setModifier);
@@ -2611,7 +2614,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, okPolicy, setMeasurePolicy);
             F.d.N(composer, okLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), okHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), okHash)) {
                 B.e_2.o(okHash, composer, okHash, setKeyHash);
             }
             F.d.N(composer, okModifier, setModifier);
@@ -2642,7 +2645,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, undoPolicy, setMeasurePolicy);
             F.d.N(composer, undoLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), undoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), undoHash)) {
                 B.e_2.o(undoHash, composer, undoHash, setKeyHash);
             }
             F.d.N(composer, undoModifier, setModifier);
@@ -2679,7 +2682,7 @@ public abstract class HoleScreens {
      * composer's group structure.
      */
     public static final void drawHoleInfo(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.R(-766486571);
         // Skip when the tracker is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -2714,7 +2717,7 @@ public abstract class HoleScreens {
             m0.e_2 setKeyHash = m0.f.f;
             // The key hash is pushed only on insertion or when it differs from the remembered one.
             // This avoids a redundant node update on every recomposition.
-            if (composer.O || !r2.h_2.a(composer.G(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenKey)) {
                 B.e_2.o(screenKey, composer, screenKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -2734,7 +2737,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setMeasure);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -2757,7 +2760,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, rowPolicy, setMeasure);
             F.d.N(composer, rowLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.e_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             F.d.N(composer, rowMaterialized, setModifier);
@@ -2796,7 +2799,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, prevPolicy, setMeasure);
             F.d.N(composer, prevLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), prevKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), prevKey)) {
                 B.e_2.o(prevKey, composer, prevKey, setKeyHash);
             }
             F.d.N(composer, prevMaterialized, setModifier);
@@ -2839,7 +2842,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, nextPolicy, setMeasure);
             F.d.N(composer, nextLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), nextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nextKey)) {
                 B.e_2.o(nextKey, composer, nextKey, setKeyHash);
             }
             F.d.N(composer, nextMaterialized, setModifier);
@@ -2863,7 +2866,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, teePolicy, setMeasure);
             F.d.N(composer, teeLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), teeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), teeKey)) {
                 B.e_2.o(teeKey, composer, teeKey, setKeyHash);
             }
             F.d.N(composer, teeMaterialized, setModifier);
@@ -2899,7 +2902,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, pinTeePolicy, setMeasure);
             F.d.N(composer, pinTeeLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), pinTeeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), pinTeeKey)) {
                 B.e_2.o(pinTeeKey, composer, pinTeeKey, setKeyHash);
             }
             F.d.N(composer, pinTeeMaterialized, setModifier);
@@ -2929,7 +2932,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, pinGreenPolicy, setMeasure);
             F.d.N(composer, pinGreenLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), pinGreenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), pinGreenKey)) {
                 B.e_2.o(pinGreenKey, composer, pinGreenKey, setKeyHash);
             }
             F.d.N(composer, pinGreenMaterialized, setModifier);
@@ -2949,7 +2952,7 @@ public abstract class HoleScreens {
             // This is an exact string match on the hint text. If the text set on setupHint
             // changes, this screen stops showing the GPS readout and shows the hint verbatim
             // instead.
-            boolean waitingForSpot = r2.h_2.a((String) gpsHint.getValue(), "Stand on the spot, then tap");
+            boolean waitingForSpot = Intrinsics.areEqual((String) gpsHint.getValue(), "Stand on the spot, then tap");
             // The fix may be null before the first position arrives. gpsGood tests for that before
             // it reads the accuracy.
             LatLon fix = m.getGpsPos();
@@ -2985,7 +2988,7 @@ public abstract class HoleScreens {
 
     /** Settings: just mode / calibrate / coach / defaults / pins / bag. */
     public static final void drawSettingsMenu(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.R(-1575823769);
         block: {
             // Same skip test as the hole screen. It skips only when the tracker is reported
@@ -3074,7 +3077,7 @@ public abstract class HoleScreens {
                 m0.e_2 setLocals = m0.f.d;
                 F.d.N(composer, screenLocals, setLocals);
                 m0.e_2 setKeyHash = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), screenKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), screenKey)) {
                     B.e_2.o(screenKey, composer, screenKey, setKeyHash);
                 }
                 m0.e_2 setModifier = m0.f.c;
@@ -3099,7 +3102,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, columnPolicy, setMeasure);
                 F.d.N(composer, columnLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     B.e_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
                 F.d.N(composer, columnMaterialized, setModifier);
@@ -3251,7 +3254,7 @@ public abstract class HoleScreens {
         F.d.N(composer, screenPolicy, m0.f.e);
         F.d.N(composer, screenLocals, m0.f.d);
         m0.e_2 setKeyHash = m0.f.f;
-        if (composer.O || !r2.h_2.a(composer.G(), screenKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), screenKey)) {
             B.e_2.o(screenKey, composer, screenKey, setKeyHash);
         }
         F.d.N(composer, screenMaterialized, m0.f.c);
@@ -3290,7 +3293,7 @@ public abstract class HoleScreens {
         F.d.N(composer, rowPolicy, m0.f.e);
         F.d.N(composer, locals, m0.f.d);
         m0.e_2 setKeyHash = m0.f.f;
-        if (composer.O || !r2.h_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             B.e_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         F.d.N(composer, materialized, m0.f.c);
@@ -3340,7 +3343,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, locals, setLocals);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -3358,7 +3361,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -3383,8 +3386,8 @@ public abstract class HoleScreens {
      * status. The double-tap hint matches the gesture handler built from onSeeker.
      */
     public static final void drawCompassScreen(AppState roundTracker, q2.a_2 onSeeker, F.p_2 composer, int i) {
-        r2.h_2.e(roundTracker, "m");
-        r2.h_2.e(onSeeker, "onSeeker");
+        Intrinsics.checkNotNullParameter(roundTracker, "m");
+        Intrinsics.checkNotNullParameter(onSeeker, "onSeeker");
         composer.R(-2063368262);
         int changed;
         // A slot that is zero in i is filled by checking the argument with composer.h: 4 when h
@@ -3411,7 +3414,7 @@ public abstract class HoleScreens {
             R.i_2 modifier = R.i_2.a;
             long background = Y.p_2.b;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, background);
-            e2.m_2 gestureKey = e2.m_2.a;
+            Unit gestureKey = Unit.INSTANCE;
             composer.P(1849449181);
             // The gesture handler is rebuilt only when the onSeeker slot holds 32 or no handler
             // has been stored yet. Otherwise the stored one is reused, keeping the same handler
@@ -3443,7 +3446,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, locals, setLocals);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -3463,7 +3466,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -3545,7 +3548,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, rowPolicy, setPolicy);
                 F.d.N(composer, rowLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     B.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 F.d.N(composer, rowMaterialized, setModifier);
@@ -3634,8 +3637,8 @@ public abstract class HoleScreens {
      * roundTracker, and Save and start new is bound to onNewRound.
      */
     public static final void drawRoundInProgress(AppState roundTracker, q2.a_2 onNewRound, F.p_2 composer, int i) {
-        r2.h_2.e(roundTracker, "m");
-        r2.h_2.e(onNewRound, "onNewRound");
+        Intrinsics.checkNotNullParameter(roundTracker, "m");
+        Intrinsics.checkNotNullParameter(onNewRound, "onNewRound");
         composer.R(-1636263212);
         int changed;
         if ((i & 6) == 0) {
@@ -3681,7 +3684,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, locals, setLocals);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -3699,7 +3702,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -3731,7 +3734,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, continuePolicy, setPolicy);
             F.d.N(composer, continueLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), continueKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), continueKeyHash)) {
                 B.e_2.o(continueKeyHash, composer, continueKeyHash, setKeyHash);
             }
             F.d.N(composer, continueMaterialized, setModifier);
@@ -3762,7 +3765,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, newRoundPolicy, setPolicy);
             F.d.N(composer, newRoundLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), newRoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), newRoundKeyHash)) {
                 B.e_2.o(newRoundKeyHash, composer, newRoundKeyHash, setKeyHash);
             }
             F.d.N(composer, newRoundMaterialized, setModifier);
@@ -3800,9 +3803,9 @@ public abstract class HoleScreens {
      * the round. m.scores and m.putts must have one entry per course hole.
      */
     public static final void showSaveRoundDialog(final AppState m, final q2.a_2 onSave, final q2.a_2 onNoSave, F.p_2 composer, final int changed) {
-        r2.h_2.e(m, "m");
-        r2.h_2.e(onSave, "onSave");
-        r2.h_2.e(onNoSave, "onNoSave");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onNoSave, "onNoSave");
         composer.R(755992874);
         // Each parameter gets its own bit field: m uses 2/4, onSave 16/32, onNoSave 128/256. A
         // field is filled from composer.h only when the caller left it empty in changed. The
@@ -3942,7 +3945,7 @@ public abstract class HoleScreens {
                 m0.e_2 setLocals = m0.f.d;
                 F.d.N(composer, overlayLocals, setLocals);
                 m0.e_2 setKey = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), overlayKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKey)) {
                     B.e_2.o(overlayKey, composer, overlayKey, setKey);
                 }
                 m0.e_2 setModifier = m0.f.c;
@@ -3960,7 +3963,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, columnPolicy, setPolicy);
                 F.d.N(composer, columnLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     B.e_2.o(columnKey, composer, columnKey, setKey);
                 }
                 F.d.N(composer, columnNodeModifier, setModifier);
@@ -4000,7 +4003,7 @@ public abstract class HoleScreens {
                 m0.e_2 buttonSetLocals = m0.f.d;
                 F.d.N(composer, goToLocals, buttonSetLocals);
                 m0.e_2 buttonSetKey = m0.f.f;
-                if (composer.O || !r2.h_2.a(composer.G(), goToKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), goToKey)) {
                     B.e_2.o(goToKey, composer, goToKey, buttonSetKey);
                 }
                 m0.e_2 buttonSetModifier = m0.f.c;
@@ -4034,7 +4037,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, savePolicy, buttonSetPolicy);
                 F.d.N(composer, saveLocals, buttonSetLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), saveKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), saveKey)) {
                     B.e_2.o(saveKey, composer, saveKey, buttonSetKey);
                 }
                 F.d.N(composer, saveNodeModifier, buttonSetModifier);
@@ -4065,7 +4068,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, laterPolicy, buttonSetPolicy);
                 F.d.N(composer, laterLocals, buttonSetLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), laterKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), laterKey)) {
                     B.e_2.o(laterKey, composer, laterKey, buttonSetKey);
                 }
                 F.d.N(composer, laterNodeModifier, buttonSetModifier);
@@ -4122,7 +4125,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, overlayLocals, setLocals);
             m0.e_2 setKey = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), overlayKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKey)) {
                 B.e_2.o(overlayKey, composer, overlayKey, setKey);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -4140,7 +4143,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setPolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKey);
             }
             F.d.N(composer, columnNodeModifier, setModifier);
@@ -4185,7 +4188,7 @@ public abstract class HoleScreens {
             m0.e_2 buttonSetLocals = m0.f.d;
             F.d.N(composer, saveLocals, buttonSetLocals);
             m0.e_2 buttonSetKey = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), saveKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), saveKey)) {
                 B.e_2.o(saveKey, composer, saveKey, buttonSetKey);
             }
             m0.e_2 buttonSetModifier = m0.f.c;
@@ -4216,7 +4219,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, discardPolicy, buttonSetPolicy);
             F.d.N(composer, discardLocals, buttonSetLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), discardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), discardKey)) {
                 B.e_2.o(discardKey, composer, discardKey, buttonSetKey);
             }
             F.d.N(composer, discardNodeModifier, buttonSetModifier);
@@ -4251,7 +4254,7 @@ public abstract class HoleScreens {
    HOLE & SCORECARD
 =================================================================================== */
     public static final void showHoleScore(AppState m, F.p_2 composer, int i) {
-        r2.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.R(-1846837762);
         // m's slot is bits 1–2, and it is computed only when the caller left them zero. Masking
         // with 3 and comparing to 2 means bit 0 must be clear and the slot must hold the 2 code,
@@ -4303,7 +4306,7 @@ public abstract class HoleScreens {
             F.d.N(composer, localMap2, setLocals);
 
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -4321,7 +4324,7 @@ public abstract class HoleScreens {
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, localMap3, setLocals);
 
-            if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
             }
 
@@ -4342,7 +4345,7 @@ public abstract class HoleScreens {
             // Locale.ROOT keeps the uppercasing independent of the device language. An empty diff
             // leaves the plain "Your score" heading with no separator.
             String uppercase = (diff.length() == 0 ? "Your score" : "Your score \u00b7 ".concat(diff)).toUpperCase(Locale.ROOT);
-            r2.h_2.d(uppercase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             long scoreFontSize = t2.a_2.n(14);
             long scoreLetterSpacing = t2.a_2.m(0.8);
 
@@ -4375,7 +4378,7 @@ public abstract class HoleScreens {
             F.d.N(composer, scoreRowPolicy, setMeasurePolicy);
             F.d.N(composer, scoreMap, setLocals);
 
-            if (composer.O || !r2.h_2.a(composer.G(), scoreRow)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scoreRow)) {
                 B.e_2.o(scoreRow, composer, scoreRow, setKeyHash);
             }
             F.d.N(composer, scoreMod2, setModifier);
@@ -4486,7 +4489,7 @@ public abstract class HoleScreens {
             composer.T(); if (composer.O) composer.l(createNode); else composer.c0();
             F.d.N(composer, fairPolicy, setMeasurePolicy);
             F.d.N(composer, fairLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), fairKey))
+            if (composer.O || !Intrinsics.areEqual(composer.G(), fairKey))
                 B.e_2.o(fairKey, composer, fairKey, setKeyHash);
             F.d.N(composer, fairNodeMod, setModifier);
             P.s_2 fairways = m.extraCounts;
@@ -4540,7 +4543,7 @@ public abstract class HoleScreens {
         F.d.N(composer, localMap, m0.f.d);
         m0.e_2 setKeyHash = m0.f.f;
 
-        if (composer.O || !r2.h_2.a(composer.G(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
             B.e_2.o(rowKey, composer, rowKey, setKeyHash);
         }
         F.d.N(composer, rowMod, m0.f.c);
@@ -4548,7 +4551,7 @@ public abstract class HoleScreens {
         // Locale.ROOT gives the same capitals on every device. For example, "Putts" with a count
         // of 2 becomes "PUTTS 2".
         String upper = str.toUpperCase(Locale.ROOT);
-        r2.h_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         String label = upper + " " + count;
         y0.r_2 fontFamily = Theme.iconsSecondary;
         long fontSize = t2.a_2.n(17);
@@ -4575,7 +4578,7 @@ public abstract class HoleScreens {
         F.d.N(composer, boxPolicy, m0.f.e);
         F.d.N(composer, localMap, m0.f.d);
         m0.e_2 setKeyHash = m0.f.f;
-        if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
             B.e_2.o(boxKey, composer, boxKey, setKeyHash);
         }
         F.d.N(composer, boxMod, m0.f.c);
@@ -4591,10 +4594,10 @@ public abstract class HoleScreens {
    SAVE ROUND DIALOG
 =================================================================================== */
     public static final void showSaveRoundDialog(AppState m, q2.a_2 onSave, q2.a_2 onDiscard, q2.a_2 onCancel, F.p_2 composer, int i) {
-        r2.h_2.e(m, "m");
-        r2.h_2.e(onSave, "onSave");
-        r2.h_2.e(onDiscard, "onDiscard");
-        r2.h_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDiscard, "onDiscard");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.R(-8343203);
 
         int dirty;
@@ -4653,7 +4656,7 @@ public abstract class HoleScreens {
             F.d.N(composer, boxLocals, setLocals);
 
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -4671,7 +4674,7 @@ public abstract class HoleScreens {
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, columnLocals, setLocals);
 
-            if (composer.O || !r2.h_2.a(composer.G(), columnKey))
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey))
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
 
             F.d.N(composer, columnMod, setModifier);
@@ -4703,7 +4706,7 @@ public abstract class HoleScreens {
             composer.T(); if (composer.O) composer.l(createNode); else composer.c0();
             F.d.N(composer, saveBoxPolicy, setMeasurePolicy);
             F.d.N(composer, saveLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), saveKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), saveKey)) {
                 B.e_2.o(saveKey, composer, saveKey, setKeyHash);
             }
             F.d.N(composer, saveMod, setModifier);
@@ -4737,7 +4740,7 @@ public abstract class HoleScreens {
             composer.T(); if (composer.O) composer.l(createNode); else composer.c0();
             F.d.N(composer, discardBoxPolicy, setMeasurePolicy);
             F.d.N(composer, discardLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), discardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), discardKey)) {
                 B.e_2.o(discardKey, composer, discardKey, setKeyHash);
             }
             F.d.N(composer, discardMod, setModifier);
@@ -4767,7 +4770,7 @@ public abstract class HoleScreens {
             composer.T(); if (composer.O) composer.l(createNode); else composer.c0();
             F.d.N(composer, cancelBoxPolicy, setMeasurePolicy);
             F.d.N(composer, cancelLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), cancelKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cancelKey)) {
                 B.e_2.o(cancelKey, composer, cancelKey, setKeyHash);
             }
 
@@ -4865,7 +4868,7 @@ public abstract class HoleScreens {
 			m0.e_2 setLocals = m0.f.d;
 			F.d.N(composer, rootLocals, setLocals);
 			m0.e_2 setHash = m0.f.f;
-			if (composer.O || !r2.h_2.a(composer.G(), rootHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
 				B.e_2.o(rootHash, composer, rootHash, setHash);
 			}
 			m0.e_2 setModifier = m0.f.c;
@@ -4888,7 +4891,7 @@ public abstract class HoleScreens {
 			}
 			F.d.N(composer, columnPolicy, setMeasurePolicy);
 			F.d.N(composer, columnLocals, setLocals);
-			if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 				B.e_2.o(columnHash, composer, columnHash, setHash);
 			}
 			F.d.N(composer, columnMaterialized, setModifier);
@@ -5027,7 +5030,7 @@ public abstract class HoleScreens {
 		m0.e_2 setLocals = m0.f.d;
 		F.d.N(composer, headerLocals, setLocals);
 		m0.e_2 setHash = m0.f.f;
-		if (composer.O || !r2.h_2.a(composer.G(), headerHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
 			B.e_2.o(headerHash, composer, headerHash, setHash);
 		}
 		m0.e_2 setModifier = m0.f.c;
@@ -5048,7 +5051,7 @@ public abstract class HoleScreens {
 		}
 		F.d.N(composer, holeHeaderPolicy, setMeasurePolicy);
 		F.d.N(composer, holeHeaderLocals, setLocals);
-		if (composer.O || !r2.h_2.a(composer.G(), holeHeaderHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), holeHeaderHash)) {
 			B.e_2.o(holeHeaderHash, composer, holeHeaderHash, setHash);
 		}
 		F.d.N(composer, holeHeaderMaterialized, setModifier);
@@ -5070,7 +5073,7 @@ public abstract class HoleScreens {
 		}
 		F.d.N(composer, parHeaderPolicy, setMeasurePolicy);
 		F.d.N(composer, parHeaderLocals, setLocals);
-		if (composer.O || !r2.h_2.a(composer.G(), parHeaderHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), parHeaderHash)) {
 			B.e_2.o(parHeaderHash, composer, parHeaderHash, setHash);
 		}
 		F.d.N(composer, parHeaderMaterialized, setModifier);
@@ -5090,7 +5093,7 @@ public abstract class HoleScreens {
 		}
 		F.d.N(composer, scoreHeaderPolicy, setMeasurePolicy);
 		F.d.N(composer, scoreHeaderLocals, setLocals);
-		if (composer.O || !r2.h_2.a(composer.G(), scoreHeaderHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), scoreHeaderHash)) {
 			B.e_2.o(scoreHeaderHash, composer, scoreHeaderHash, setHash);
 		}
 		F.d.N(composer, scoreHeaderMaterialized, setModifier);
@@ -5110,7 +5113,7 @@ public abstract class HoleScreens {
 		}
 		F.d.N(composer, puttsHeaderPolicy, setMeasurePolicy);
 		F.d.N(composer, puttsHeaderLocals, setLocals);
-		if (composer.O || !r2.h_2.a(composer.G(), puttsHeaderHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), puttsHeaderHash)) {
 			B.e_2.o(puttsHeaderHash, composer, puttsHeaderHash, setHash);
 		}
 		F.d.N(composer, puttsHeaderMaterialized, setModifier);
@@ -5158,7 +5161,7 @@ public abstract class HoleScreens {
 			m0.e_2 cellSetLocals = m0.f.d;
 			F.d.N(composer, cellLocals, cellSetLocals);
 			m0.e_2 cellSetHash = m0.f.f;
-			if (composer.O || !r2.h_2.a(composer.G(), cellHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
 				B.e_2.o(cellHash, composer, cellHash, cellSetHash);
 			}
 			m0.e_2 cellSetModifier = m0.f.c;
@@ -5177,7 +5180,7 @@ public abstract class HoleScreens {
 			}
 			F.d.N(composer, rowPolicy, cellSetMeasurePolicy);
 			F.d.N(composer, rowLocals, cellSetLocals);
-			if (composer.O || !r2.h_2.a(composer.G(), rowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
 				B.e_2.o(rowHash, composer, rowHash, cellSetHash);
 			}
 			F.d.N(composer, rowMaterialized, cellSetModifier);
@@ -5194,7 +5197,7 @@ public abstract class HoleScreens {
 			}
 			F.d.N(composer, numberCellPolicy, cellSetMeasurePolicy);
 			F.d.N(composer, numberCellLocals, cellSetLocals);
-			if (composer.O || !r2.h_2.a(composer.G(), numberCellHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), numberCellHash)) {
 				B.e_2.o(numberCellHash, composer, numberCellHash, cellSetHash);
 			}
 			F.d.N(composer, numberCellMaterialized, cellSetModifier);
@@ -5219,7 +5222,7 @@ public abstract class HoleScreens {
 			}
 			F.d.N(composer, parCellPolicy, cellSetMeasurePolicy);
 			F.d.N(composer, parCellLocals, cellSetLocals);
-			if (composer.O || !r2.h_2.a(composer.G(), parCellHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), parCellHash)) {
 				B.e_2.o(parCellHash, composer, parCellHash, cellSetHash);
 			}
 			F.d.N(composer, parCellMaterialized, cellSetModifier);
@@ -5242,7 +5245,7 @@ public abstract class HoleScreens {
 			}
 			F.d.N(composer, scoreCellPolicy, cellSetMeasurePolicy);
 			F.d.N(composer, scoreCellLocals, cellSetLocals);
-			if (composer.O || !r2.h_2.a(composer.G(), scoreCellHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), scoreCellHash)) {
 				B.e_2.o(scoreCellHash, composer, scoreCellHash, cellSetHash);
 			}
 			F.d.N(composer, scoreCellMaterialized, cellSetModifier);
@@ -5274,7 +5277,7 @@ public abstract class HoleScreens {
 			}
 			F.d.N(composer, puttsCellPolicy, cellSetMeasurePolicy);
 			F.d.N(composer, puttsCellLocals, cellSetLocals);
-			if (composer.O || !r2.h_2.a(composer.G(), puttsCellHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), puttsCellHash)) {
 				B.e_2.o(puttsCellHash, composer, puttsCellHash, cellSetHash);
 			}
 			F.d.N(composer, puttsCellMaterialized, cellSetModifier);
@@ -5318,7 +5321,7 @@ public abstract class HoleScreens {
 
     /** Panel for picking a club and setting its carry distance in the bag. */
     public static final void ClubPicker(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.R(-1420320279);
         if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
             composer.P(-150558819);
@@ -5341,8 +5344,8 @@ public abstract class HoleScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (!r2.h_2.a(((e2.f) found).d, name));
-                    e2.f entry = (e2.f) found;
+                    } while (!Intrinsics.areEqual(((Pair) found).getFirst(), name));
+                    Pair entry = (Pair) found;
                     if (entry != null) {
                         ordered.add(entry);
                     }
@@ -5362,15 +5365,15 @@ public abstract class HoleScreens {
             composer.p(false);
             // The counter wraps over however many clubs were found. With all twelve present, 13 %
             // 12 = 1 selects "3W". An empty list makes the modulo divide by zero and throw.
-            e2.f selected = (e2.f) clubs.get(club.f() % clubs.size());
-            boolean isPutt = r2.h_2.a(selected.d, "Putter");
-            Object clubName = selected.d;
+            Pair selected = (Pair) clubs.get(club.f() % clubs.size());
+            boolean isPutt = Intrinsics.areEqual(selected.getFirst(), "Putter");
+            Object clubName = selected.getFirst();
             // First bag entry with the same name wins; null means the club is not in the bag.
             Club existing = null;
             ListIterator iterator = m.clubs.listIterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (r2.h_2.a(((Club) candidate).name, clubName)) {
+                if (Intrinsics.areEqual(((Club) candidate).name, clubName)) {
                     existing = (Club) candidate;
                     break;
                 }
@@ -5383,7 +5386,7 @@ public abstract class HoleScreens {
             boolean indexChanged = composer.d(clubIndex);
             Object carryState = composer.G();
             if (indexChanged || carryState == empty) {
-                carryState = F.d.F(existing != null ? existing.carry : ((Number) selected.e).intValue());
+                carryState = F.d.F(existing != null ? existing.carry : ((Number) selected.getSecond()).intValue());
                 composer.Z(carryState);
             }
             F.i0_2 carryYds = (F.i0_2) carryState;
@@ -5418,7 +5421,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, boxLocals, setLocals);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -5439,7 +5442,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             F.d.N(composer, columnMaterialized, setModifier);
@@ -5492,7 +5495,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, rowPolicy, setMeasurePolicy);
                 F.d.N(composer, rowLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.e_2.o(rowKey, composer, rowKey, setKeyHash);
                 }
                 F.d.N(composer, rowMaterialized, setModifier);
@@ -5521,7 +5524,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, valuePolicy, setMeasurePolicy);
                 F.d.N(composer, valueLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), valueKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), valueKey)) {
                     B.e_2.o(valueKey, composer, valueKey, setKeyHash);
                 }
                 F.d.N(composer, valueMaterialized, setModifier);
@@ -5559,7 +5562,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, buttonBoxPolicy, setMeasurePolicy);
                 F.d.N(composer, buttonBoxLocals, setLocals);
-                if (composer.O || !r2.h_2.a(composer.G(), buttonBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonBoxKey)) {
                     B.e_2.o(buttonBoxKey, composer, buttonBoxKey, setKeyHash);
                 }
                 F.d.N(composer, buttonBoxMaterialized, setModifier);
@@ -5616,7 +5619,7 @@ public abstract class HoleScreens {
      * Full-screen overlay asking how many putts were taken on the current hole.
      */
     public static final void drawPuttsDialog(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.R(463171169);
         // Skip check as a worked number: m's two bits are filled in only when the caller left
         // (changed & 6) at 0. With changed = 0, an unchanged m gives 2, and 2 & 3 = 2, so the body
@@ -5673,7 +5676,7 @@ public abstract class HoleScreens {
             m0.e_2 setHash = m0.f.f;
             // The hash is written only on the composer.O path or when the stored value differs
             // from overlayHash. An unchanged hash is not written again.
-            if (composer.O || !r2.h_2.a(composer.G(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), overlayHash)) {
                 B.e_2.o(overlayHash, composer, overlayHash, setHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -5694,7 +5697,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnModifier, setModifier);
@@ -5734,7 +5737,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, stepperPolicy, setMeasurePolicy);
             F.d.N(composer, stepperLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), stepperHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), stepperHash)) {
                 B.e_2.o(stepperHash, composer, stepperHash, setHash);
             }
             F.d.N(composer, stepperModifier, setModifier);
@@ -5775,7 +5778,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, savePolicy, setMeasurePolicy);
             F.d.N(composer, saveLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), saveHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), saveHash)) {
                 B.e_2.o(saveHash, composer, saveHash, setHash);
             }
             F.d.N(composer, saveModifier, setModifier);
@@ -5806,7 +5809,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, cancelPolicy, setMeasurePolicy);
             F.d.N(composer, cancelLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), cancelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cancelHash)) {
                 B.e_2.o(cancelHash, composer, cancelHash, setHash);
             }
             F.d.N(composer, cancelModifier, setModifier);
@@ -5839,8 +5842,8 @@ public abstract class HoleScreens {
      * Full-screen overlay shown when the current hole has no score yet: skip it, score it now or stay.
      */
     public static final void drawUnscoredHoleDialog(AppState m, int index, q2.a_2 onScore, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
-        r2.h_2.e(onScore, "onScore");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onScore, "onScore");
         composer.R(1193991171);
         int modelDirty;
         if ((changed & 6) == 0) {
@@ -5900,7 +5903,7 @@ public abstract class HoleScreens {
             m0.e_2 setLocals = m0.f.d;
             F.d.N(composer, overlayLocals, setLocals);
             m0.e_2 setHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), overlayHash)) {
                 B.e_2.o(overlayHash, composer, overlayHash, setHash);
             }
             m0.e_2 setModifier = m0.f.c;
@@ -5918,7 +5921,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnPolicy, setMeasurePolicy);
             F.d.N(composer, columnLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnModifier, setModifier);
@@ -5962,7 +5965,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, skipPolicy, setMeasurePolicy);
             F.d.N(composer, skipLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), skipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), skipHash)) {
                 B.e_2.o(skipHash, composer, skipHash, setHash);
             }
             F.d.N(composer, skipModifier, setModifier);
@@ -5991,7 +5994,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, scorePolicy, setMeasurePolicy);
             F.d.N(composer, scoreLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), scoreHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scoreHash)) {
                 B.e_2.o(scoreHash, composer, scoreHash, setHash);
             }
             F.d.N(composer, scoreModifier, setModifier);
@@ -6025,7 +6028,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, stayPolicy, setMeasurePolicy);
             F.d.N(composer, stayLocals, setLocals);
-            if (composer.O || !r2.h_2.a(composer.G(), stayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), stayHash)) {
                 B.e_2.o(stayHash, composer, stayHash, setHash);
             }
             F.d.N(composer, stayModifier, setModifier);

@@ -11,6 +11,8 @@ import com.callania.watch.MainActivity;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with two behaviours chosen by kind. Kind 0 takes a location result for a RoundTracker
@@ -30,7 +32,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        e2.m_2 unit = e2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraArg = this.extra;
         Object targetArg = this.target;
         switch (this.kind) {
@@ -63,7 +65,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
                     // Each read of mainActivity.model is checked, and if it is unset this callback
                     // never returns normally.
                     if (roundTracker2 == null) {
-                        r2.h_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     LatLon geoPoint = roundTracker2.getGpsPos();
@@ -81,7 +83,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
                     }
                     AppState roundTracker3 = mainActivity.model;
                     if (roundTracker3 == null) {
-                        r2.h_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The true heading is stored in lastAltitude, and the error check below reads
@@ -91,7 +93,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
                     if (aimStats != null) {
                         AppState roundTracker4 = mainActivity.model;
                         if (roundTracker4 == null) {
-                            r2.h_2.h("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         LatLon geoPoint2 = roundTracker4.getGpsPos();
@@ -109,7 +111,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
                         }
                         AppState roundTracker5 = mainActivity.model;
                         if (roundTracker5 == null) {
-                            r2.h_2.h("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         LatLon geoPoint3 = roundTracker5.getGpsPos();
@@ -126,13 +128,13 @@ public final class LocationHeadingHandler implements q2.c_2 {
                         }
                         AppState roundTracker6 = mainActivity.model;
                         if (roundTracker6 == null) {
-                            r2.h_2.h("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         double accuracy = roundTracker6.gpsAccuracy.f();
                         AppState roundTracker7 = mainActivity.model;
                         if (roundTracker7 == null) {
-                            r2.h_2.h("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         Number msSinceFix = roundTracker7.msSinceFix();

@@ -1,6 +1,8 @@
 package app.golf;
 
 import com.callania.watch.CaddyApplication;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapCallback implements q2.e_2 {
     public final int kind;
@@ -18,22 +20,22 @@ public final class MapCallback implements q2.e_2 {
                 LatLon latLon = (LatLon) obj;
                 float accuracy = ((Float) obj2).floatValue();
                 int stable = CaddyApplication.DEFAULT_FLAGS;
-                r2.h_2.e(latLon, "p");
+                Intrinsics.checkNotNullParameter(latLon, "p");
                 // Location updates reach the settings only while started is false; after that they
                 // are dropped.
                 if (!this.app.started) {
                     this.app.getSettings().onLocation(latLon, accuracy);
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as a swing callback.
             default: {
                 SwingResult swingResult = (SwingResult) obj;
                 String stamp = (String) obj2;
                 int stable = CaddyApplication.DEFAULT_FLAGS;
-                r2.h_2.e(stamp, "stamp");
+                Intrinsics.checkNotNullParameter(stamp, "stamp");
                 this.app.getSettings().onSwingDetected(swingResult, stamp);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.location.Location;
 import android.util.Log;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 3 give "name:carry". Kinds 2 and 4 format with one decimal in Locale.US.
@@ -38,7 +39,7 @@ public final class MappingFunction implements q2.c_2 {
                     locationStr = "no fresh fix";
                 }
                 Log.i("CallaNiaFix", locationStr);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Double) p1).doubleValue();
                 return Double.valueOf(0.0d);

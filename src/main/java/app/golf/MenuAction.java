@@ -5,6 +5,8 @@ import com.callania.watch.MainActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Menu actions for MainActivity, chosen by kind. */
 public final class MenuAction implements q2.a_2 {
@@ -28,18 +30,18 @@ public final class MenuAction implements q2.a_2 {
                 EventLog.INSTANCE.logEvent("tap: quit (notice)");
                 CaddyApplication caddyApplication = this.activity.app;
                 if (caddyApplication == null) {
-                    r2.h_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 // Every quit path calls shutdown before finishAndRemoveTask.
                 caddyApplication.shutdown();
                 this.activity.finishAndRemoveTask();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 EventLog.INSTANCE.logEvent("tap: new round");
                 AppState appState = this.activity.model;
                 if (appState == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // The finished round is saved and its note shown before the round service starts
@@ -47,23 +49,23 @@ public final class MenuAction implements q2.a_2 {
                 String strSaveRound = appState.endRound();
                 AppState appState2 = this.activity.model;
                 if (appState2 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 appState2.message.setValue(strSaveRound);
                 AppState appState3 = this.activity.model;
                 if (appState3 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 appState3.saveReady.setValue(Boolean.FALSE);
                 CaddyApplication caddyApplication2 = this.activity.app;
                 if (caddyApplication2 == null) {
-                    r2.h_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 caddyApplication2.startRoundService();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 EventLog eventLog = EventLog.INSTANCE;
                 // Counts indexes in the range whose score is above 0; the count is used only in
@@ -78,7 +80,7 @@ public final class MenuAction implements q2.a_2 {
                         int iNextInt = ((w2.c_2) it).a();
                         AppState appState4 = mainActivity.model;
                         if (appState4 == null) {
-                            r2.h_2.h("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         // Each index must exist in scores, and each entry must be a Number.
@@ -95,7 +97,7 @@ public final class MenuAction implements q2.a_2 {
                 }
                 AppState appState5 = mainActivity.model;
                 if (appState5 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 StringBuilder sb = new StringBuilder("tap: save & quit, scored=");
@@ -105,39 +107,39 @@ public final class MenuAction implements q2.a_2 {
                 eventLog.logEvent(sb.toString());
                 AppState appState6 = mainActivity.model;
                 if (appState6 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // The string saveRound returns is both shown as scoreNote and logged.
                 String strSaveRound2 = appState6.endRound();
                 AppState appState7 = mainActivity.model;
                 if (appState7 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 appState7.message.setValue(strSaveRound2);
                 eventLog.logEvent("endRound -> ".concat(strSaveRound2));
                 CaddyApplication caddyApplication3 = mainActivity.app;
                 if (caddyApplication3 == null) {
-                    r2.h_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 caddyApplication3.shutdown();
                 mainActivity.finishAndRemoveTask();
                 eventLog.logEvent("finishAndRemoveTask called");
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 EventLog.INSTANCE.logEvent("tap: discard & quit");
                 AppState appState8 = this.activity.model;
                 if (appState8 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // resetRound runs before "discarded" is sent. With no cloudSync nothing is sent.
                 appState8.resetRound();
                 AppState appState9 = this.activity.model;
                 if (appState9 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 CaddyLinkSender cloudSync = appState9.cloudSync;
@@ -146,17 +148,17 @@ public final class MenuAction implements q2.a_2 {
                 }
                 CaddyApplication caddyApplication4 = this.activity.app;
                 if (caddyApplication4 == null) {
-                    r2.h_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 caddyApplication4.shutdown();
                 this.activity.finishAndRemoveTask();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 EventLog.INSTANCE.logEvent("tap: don't save (round complete)");
                 AppState appState10 = this.activity.model;
                 if (appState10 == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // Uses abandonRound instead of resetRound, but sends the same "discarded" reason.
@@ -167,12 +169,12 @@ public final class MenuAction implements q2.a_2 {
                 }
                 CaddyApplication caddyApplication5 = this.activity.app;
                 if (caddyApplication5 == null) {
-                    r2.h_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 caddyApplication5.shutdown();
                 this.activity.finishAndRemoveTask();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 goes to the previous hole and kind 1 to the next. Kind 2 cycles the colour preset. Any
  * other kind saves a TEE mark named by the current preset.
@@ -22,14 +24,14 @@ public final class NavigationAction implements q2.a_2 {
                 if (appState.holeIdx.f() > 0) {
                     appState.setHoleIdx(appState.holeIdx.f() - 1);
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppState appState2 = this.model;
                 // No-op on the last hole.
                 if (appState2.holeIdx.f() < appState2.getCourse().holes.size() - 1) {
                     appState2.setHoleIdx(appState2.holeIdx.f() + 1);
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppState appState3 = this.model;
                 // Wraps to the start: with 4 names, 3 becomes 0.
@@ -37,12 +39,12 @@ public final class NavigationAction implements q2.a_2 {
                 appState3.presetIdx.h(next);
                 // Overrides are reapplied after the index changes, so they follow the new preset.
                 appState3.refreshCourse();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppState appState4 = this.model;
                 int preset = appState4.presetIdx.f();
                 AppState.saveMark(appState4, "TEE", (String) HoleScreens.colorNames.get(preset), 28);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

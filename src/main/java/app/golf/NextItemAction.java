@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NextItemAction implements q2.a_2 {
     public final List items;
@@ -20,6 +21,6 @@ public final class NextItemAction implements q2.a_2 {
         // ArithmeticException.
         selector.h((selector.f() + 1) % this.items.size());
         this.label.setValue("");
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.golf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagerContent implements q2.g_2 {
     public final AppState $state;
     public final F2.d $wear;
@@ -17,7 +20,7 @@ public final class PagerContent implements q2.g_2 {
         int page = ((Number) comparable).intValue();
         F.p_2 composer = (F.p_2) obj2;
         ((Number) obj3).intValue();
-        r2.h_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         F.Y_2 empty = F.l_2.a;
         // Page 0 is the compass, 1 the second screen, 2 the hole score, 3 the scorecard and 4 the
         // history. Every other index, including negatives, shows the settings menu.
@@ -36,7 +39,7 @@ public final class PagerContent implements q2.g_2 {
             composer.p(false);
             HoleScreens.drawCompassScreen(this.$state, onAction, composer, 0);
             composer.p(false);
-            return e2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (page == 1) {
             composer.P(820273611);
@@ -51,13 +54,13 @@ public final class PagerContent implements q2.g_2 {
             composer.p(false);
             HoleScreens.holeCard(this.$state, onAction, composer, 0);
             composer.p(false);
-            return e2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (page == 2) {
             composer.P(820275439);
             HoleScreens.showHoleScore(this.$state, composer, 0);
             composer.p(false);
-            return e2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (page == 3) {
             composer.P(820276403);
@@ -72,6 +75,6 @@ public final class PagerContent implements q2.g_2 {
             HoleScreens.showHistory(this.$state, null, composer, 0);
             composer.p(false);
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class ParamsFunction implements q2.e_2 {
     public final String title;
     public final long duration;
@@ -23,6 +25,6 @@ public final class ParamsFunction implements q2.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit of mask is always set before it is passed on.
         HoleScreens.drawBadge(this.title, this.duration, this.flags, this.count, this.onDone, composer, F.d.Q(this.mask | 1));
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

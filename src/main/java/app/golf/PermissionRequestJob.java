@@ -10,6 +10,8 @@ import a.a_2;
 import b.l_2;
 import c.k_2;
 import e.d;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * b builds a fresh instance for the given continuation and j runs its body on it, so each run
@@ -32,7 +34,7 @@ public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
 
     @Override // q2.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((PermissionRequestJob) b((i2.d) obj2, (A2.w_2) obj)).m(e2.m_2.a);
+        return ((PermissionRequestJob) b((i2.d) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override // k2.i_2
@@ -50,11 +52,11 @@ public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
                 if (caddyApplication2 != null) {
                     caddyApplication2.startRoundService();
                 } else {
-                    r2.h_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
             } else {
-                r2.h_2.h("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
         } else {
@@ -87,6 +89,6 @@ public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class PhoneCommandTask implements Runnable {
@@ -49,7 +50,7 @@ public final class PhoneCommandTask implements Runnable {
                 if (bundled || (course = CourseJson.parse(json, course)) != null) {
                     F.k0_2 courseIdState = settings.courseId;
                     String previous = (String) courseIdState.getValue();
-                    boolean same = r2.h_2.a(previous, courseId);
+                    boolean same = Intrinsics.areEqual(previous, courseId);
                     SharedPreferences prefs = settings.prefs;
                     if (!same) {
                         // Learned slopes are kept per course: store the old ones, load the new course's.
@@ -195,7 +196,7 @@ public final class PhoneCommandTask implements Runnable {
                     int status = PhoneLinkService.status;
                     EventLog.INSTANCE.logEvent("END_ROUND from phone mode=" + this.payload.optString("mode"));
                     AppState settings = this.app.getSettings();
-                    boolean save = r2.h_2.a(this.payload.getString("mode"), "save");
+                    boolean save = Intrinsics.areEqual(this.payload.getString("mode"), "save");
                     settings.endedFromPhone = true;
                     String saveRound = "Round discarded";
                     try {
@@ -373,14 +374,14 @@ public final class PhoneCommandTask implements Runnable {
                                         break;
                                     }
                                     found = it2.next();
-                                } while (!r2.h_2.a(((Club) found).name, "Putter"));
+                                } while (!Intrinsics.areEqual(((Club) found).name, "Putter"));
                                 Club putter = (Club) found;
                                 if (putter == null) {
                                     putter = new Club("Putter", 0);
                                 }
                                 ArrayList others = new ArrayList();
                                 for (Object element : dest) {
-                                    if (!r2.h_2.a(((Club) element).name, "Putter")) {
+                                    if (!Intrinsics.areEqual(((Club) element).name, "Putter")) {
                                         others.add(element);
                                     }
                                 }

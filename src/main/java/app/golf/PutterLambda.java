@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class PutterLambda implements q2.e_2 {
     public final int kind;
     public final q2.a_2 action;
@@ -28,23 +30,23 @@ public final class PutterLambda implements q2.e_2 {
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
                 HoleScreens.drawRoundInProgress(this.state, this.action, p21, changed2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed2 = F.d.Q(this.flags | 1);
                 // Kind 1 uses getClass only to fail on a null argument. The other kinds unbox it.
                 p2.getClass();
                 HoleScreens.showHistory(this.state, this.action, p21, changed2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
                 HoleScreens.drawCompassScreen(this.state, this.action, p21, changed2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
                 HoleScreens.holeCard(this.state, this.action, p21, changed2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

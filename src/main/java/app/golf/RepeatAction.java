@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action once whatever kind is, since every case makes the same call. The
  * action's own result is discarded and NoResult returned.
@@ -18,28 +20,28 @@ public final class RepeatAction implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

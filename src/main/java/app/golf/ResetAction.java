@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class ResetAction implements q2.a_2 {
     public final int kind;
     public final q2.a_2 action;
@@ -19,11 +21,11 @@ public final class ResetAction implements q2.a_2 {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 this.action.a();
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

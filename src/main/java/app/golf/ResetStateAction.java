@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The holder takes a Boolean, null or a String screen name depending on kind. Kinds 0 and 2 both
@@ -17,7 +18,7 @@ public final class ResetStateAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.m_2 res = e2.m_2.a;
+        Unit res = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 either dismisses the flag or clears the last shot time. Any other kind puts settings back
@@ -19,7 +20,7 @@ public final class RestoreDefaultsAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.m_2 res = e2.m_2.a;
+        Unit res = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The flag must hold a non-null Boolean here, or the unboxing throws.

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.z_2;
 
 /**
@@ -38,7 +40,7 @@ public final class RestoreDefaultsContent implements q2.e_2 {
             F.d.N(composer, measurePolicy, m0.f.e);
             F.d.N(composer, localMap, m0.f.d);
             m0.e_2 setKeyHash = m0.f.f;
-            if (composer.O || !r2.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.e_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F.d.N(composer, materializedModifier, m0.f.c);
@@ -76,9 +78,9 @@ public final class RestoreDefaultsContent implements q2.e_2 {
             composer.p(false);
             HoleScreens.drawBadge("Cancel", cancelColor, 14, 38, onCancel, composer, 28038);
             composer.p(true);
-            return e2.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

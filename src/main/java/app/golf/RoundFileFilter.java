@@ -2,15 +2,16 @@ package app.golf;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundFileFilter implements FileFilter {
     @Override
     public final boolean accept(File f) {
         String name = f.getName();
-        r2.h_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (name.startsWith("round_")) {
             String name2 = f.getName();
-            r2.h_2.d(name2, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             if (name2.endsWith(".json")) {
                 return true;
             }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 // Composable callback that redraws one of the round screens, chosen by kind.
 public final class RoundLambda implements q2.e_2 {
     public final int kind;
@@ -26,42 +28,42 @@ public final class RoundLambda implements q2.e_2 {
                 // Every case sets the low bit of the stored flags before calling changedFlags.
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.drawHoleInfo(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.yardageScreen(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.HoleGrid(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.drawPuttsDialog(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.showHoleScore(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.Scorecard(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.drawSettingsMenu(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d.Q(this.flags | 1);
                 HoleScreens.ClubPicker(this.state, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RoundLambda2 implements q2.a_2 {
@@ -40,22 +43,22 @@ public final class RoundLambda2 implements q2.a_2 {
                 case 1: {
                     int stable = CaddyApplication.DEFAULT_FLAGS;
                     SharedPreferences prefs = appState.prefs;
-                    e2.f[] pairs = new e2.f[11];
-                    pairs[0] = new e2.f("mode", appState.gameMode.f());
-                    pairs[1] = new e2.f("hcpIndex", appState.getHcpIndex());
-                    pairs[2] = new e2.f("autoSwing", appState.getAutoSwing());
-                    pairs[3] = new e2.f("autoTee", appState.getAutoTee());
-                    pairs[4] = new e2.f("showMap", appState.getShowMap());
-                    pairs[5] = new e2.f("photoMap", appState.getPhotoMap());
-                    pairs[6] = new e2.f("stanceOffset", Integer.valueOf(t2.a_2.y(appState.stanceOffset.f())));
+                    Pair[] pairs = new Pair[11];
+                    pairs[0] = new Pair("mode", appState.gameMode.f());
+                    pairs[1] = new Pair("hcpIndex", appState.getHcpIndex());
+                    pairs[2] = new Pair("autoSwing", appState.getAutoSwing());
+                    pairs[3] = new Pair("autoTee", appState.getAutoTee());
+                    pairs[4] = new Pair("showMap", appState.getShowMap());
+                    pairs[5] = new Pair("photoMap", appState.getPhotoMap());
+                    pairs[6] = new Pair("stanceOffset", Integer.valueOf(t2.a_2.y(appState.stanceOffset.f())));
                     // resetHeading is always sent as false; the actual reset time goes separately
                     // as headingResetTs.
-                    pairs[7] = new e2.f("resetHeading", Boolean.FALSE);
+                    pairs[7] = new Pair("resetHeading", Boolean.FALSE);
                     // Defaults apply when the pref was never written: share 1, guardEvents 30,
                     // guardAll 20.
-                    pairs[8] = new e2.f("sharing", Integer.valueOf(prefs.getInt("share", 1)));
-                    pairs[9] = new e2.f("guardEvents", Integer.valueOf(prefs.getInt("guardEvents", 30)));
-                    pairs[10] = new e2.f("guardAll", Integer.valueOf(prefs.getInt("guardAll", 20)));
+                    pairs[8] = new Pair("sharing", Integer.valueOf(prefs.getInt("share", 1)));
+                    pairs[9] = new Pair("guardEvents", Integer.valueOf(prefs.getInt("guardEvents", 30)));
+                    pairs[10] = new Pair("guardAll", Integer.valueOf(prefs.getInt("guardAll", 20)));
                     int capacity = f2.w_2.j0(11);
                     LinkedHashMap settings = new LinkedHashMap(capacity);
                     f2.w_2.l0(settings, pairs);
@@ -75,19 +78,19 @@ public final class RoundLambda2 implements q2.a_2 {
                         Object club = clubIterator.next();
                         // Only clubs that fail the name check against "Putter" go into the bag
                         // string.
-                        if (!r2.h_2.a(((Club) club).name, "Putter")) {
+                        if (!Intrinsics.areEqual(((Club) club).name, "Putter")) {
                             bagClubs.add(club);
                         }
                     }
                     String bag = f2.l_2.o0(f2.l_2.u0(bagClubs, new ChainedComparator(0, new SortKeyComparator(2))), ";", null, null, new MappingFunction(3), 30);
                     long headingResetTs = prefs.getLong("headingResetTs", 0L);
                     kotlin.jvm.functions.Function0 batterySource = appState.batterySource;
-                    e2.f battery;
+                    Pair battery;
                     int batteryLevel;
                     // -1 marks an unknown battery level, used when there is no reader or it
                     // returns null.
-                    if (batterySource != null && (battery = (e2.f) batterySource.invoke()) != null) {
-                        batteryLevel = ((Number) battery.d).intValue();
+                    if (batterySource != null && (battery = (Pair) batterySource.invoke()) != null) {
+                        batteryLevel = ((Number) battery.getFirst()).intValue();
                     } else {
                         batteryLevel = -1;
                     }
@@ -133,19 +136,19 @@ public final class RoundLambda2 implements q2.a_2 {
                 }
                 case 3:
                     AppState.saveMark(appState, "GREEN", null, 30);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     appState.message.setValue(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     appState.teeCheckPending.setValue(Boolean.FALSE);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     appState.setNotice(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     appState.setNotice(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     appState.setHintVisible(false);
                     appState.setHoleIdxRaw(appState.puttHoleIdx);
@@ -158,40 +161,40 @@ public final class RoundLambda2 implements q2.a_2 {
                     appState.prefs.edit().putString("scores", f2.l_2.o0(appState.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(appState.putts, ",", null, null, null, 62)).apply();
                     appState.logScoreEdit(holeIdx.f());
                     appState.setNotice(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     appState.setHintVisible(false);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     appState.setHintVisible(false);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     appState.setBannerVisible(false);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     appState.setBannerVisible(false);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     appState.setErrorMsg(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     appState.setErrorMsg(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     appState.undoLastShot();
                     appState.setLastShotMs(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     appState.setShotClub(new Club("Putter", 0));
                     appState.setLastShotMs(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     appState.saveReady.setValue(Boolean.FALSE);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     appState.setHolePrompt(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     Integer value = (Integer) appState.holePrompt.getValue();
                     // The pending prompt holds the target hole. With no prompt, nothing happens.
@@ -203,14 +206,14 @@ public final class RoundLambda2 implements q2.a_2 {
                         appState.clearHoleShots(appState.holeIdx.f());
                         appState.setHoleIdx(targetHole);
                     }
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     appState.setHolePrompt(null);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     appState.toggleGameMode();
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 22: {
                     double previousCal = appState.headingCal.f();
                     LatLon aimPoint = appState.getAimPoint();
@@ -237,32 +240,32 @@ public final class RoundLambda2 implements q2.a_2 {
                                 // - 180 = 20, so no warning. Above 45 the user is asked to redo
                                 // it.
                                 appState.setErrorMsg("Calibrated\nCorrection " + correction + (t2.a_2.y(Math.abs(((headingCal.f() - previousCal) % 360.0 + 540.0) % 360.0 - 180.0)) > 45 ? "\nBig change: face the green, try again" : ""));
-                                return e2.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     appState.setErrorMsg("Needs GPS and compass");
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     appState.toggleAutoSwing();
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     appState.toggleAutoTee();
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     appState.teeCheckPending.setValue(Boolean.TRUE);
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     appState.markShot();
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     // Only marks a shot edit when a club tag is present.
                     if (appState.lastShotClub() != null) {
                         appState.shotSource.setValue("edit");
                         appState.setLastShotMs(Long.valueOf(System.currentTimeMillis()));
                     }
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 case 28: {
                     // A negative result means there is no hole in that direction, so the selection
                     // stays.
@@ -270,14 +273,14 @@ public final class RoundLambda2 implements q2.a_2 {
                     if (previousHole >= 0) {
                         appState.selectHole(previousHole);
                     }
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     int nextHole = appState.relativeHole(1);
                     if (nextHole >= 0) {
                         appState.selectHole(nextHole);
                     }
-                    return e2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

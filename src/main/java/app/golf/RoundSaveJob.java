@@ -3,6 +3,8 @@ package app.golf;
 import com.callania.watch.MainActivity;
 
 import a.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sends the current hole through CloudSync unless requested is set. */
 public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
@@ -25,7 +27,7 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
 
     @Override // q2.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((RoundSaveJob) b((i2.d) obj2, (A2.w_2) obj)).m(e2.m_2.a);
+        return ((RoundSaveJob) b((i2.d) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override // k2.i_2
@@ -34,20 +36,20 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
         if (!this.requested) {
             AppState appState = this.activity.model;
             if (appState == null) {
-                r2.h_2.h("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             CaddyLinkSender cloudSync = appState.cloudSync;
             // With no cloudSync nothing is sent.
             if (cloudSync != null) {
                 if (appState == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // Sends the current hole's ref, not its index in the round.
                 cloudSync.sendHole(appState.getCurrentHole().number);
             }
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +16,7 @@ public abstract class RoundStore {
     // Writes the round only if it is newer than the stored copy; goes through a temp file.
     public static boolean save(JSONObject round, File dir) throws IOException, JSONException {
         String name = round.optString("round");
-        r2.h_2.b(name);
+        Intrinsics.checkNotNull(name);
         // Names other than "round_", eight digits, "_", four digits and ".json" are rejected
         // before any file is touched. This keeps path separators out of the name.
         if (!((Pattern) ROUND_FILE_PATTERN.e).matcher(name).matches()) {
@@ -35,7 +36,7 @@ public abstract class RoundStore {
         JSONObject out = new JSONObject().put("savedAt", savedAt);
         JSONArray holes = round.optJSONArray("holes");
         String json = out.put("holes", holes == null ? new JSONArray() : holes).toString();
-        r2.h_2.d(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         t2.a_2.R(tmp, json);
         // If the rename fails, the temp content is copied over the target and the temp file
         // removed.

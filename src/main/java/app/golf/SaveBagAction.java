@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With an existing entry, updates that club's distance by name and saves the bag. Without one,
@@ -12,11 +15,11 @@ import java.util.ListIterator;
 public final class SaveBagAction implements q2.a_2 {
     public final Club entry;
     public final AppState model;
-    public final e2.f name;
+    public final Pair name;
     public final F.i0_2 selector;
     public final F.d0_2 message;
 
-    public SaveBagAction(Club club, AppState appState, e2.f pair, F.i0_2 selector, F.d0_2 message) {
+    public SaveBagAction(Club club, AppState appState, Pair pair, F.i0_2 selector, F.d0_2 message) {
         this.entry = club;
         this.model = appState;
         this.name = pair;
@@ -26,7 +29,7 @@ public final class SaveBagAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        Object clubName = this.name.d;
+        Object clubName = this.name.getFirst();
         // -1 means no club with that name has been found yet.
         int index = -1;
         if (this.entry != null) {
@@ -37,7 +40,7 @@ public final class SaveBagAction implements q2.a_2 {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                if (r2.h_2.a(((Club) iterator.next()).name, clubName)) {
+                if (Intrinsics.areEqual(((Club) iterator.next()).name, clubName)) {
                     index = position;
                     break;
                 }
@@ -63,7 +66,7 @@ public final class SaveBagAction implements q2.a_2 {
             int newDistance = this.selector.f();
             AppState appState = this.model;
             appState.getClass();
-            r2.h_2.e(newName, "name");
+            Intrinsics.checkNotNullParameter(newName, "name");
             P.s_2 clubs = appState.clubs;
             // A club whose name is already in the bag is not added again
             boolean found = false;
@@ -73,7 +76,7 @@ public final class SaveBagAction implements q2.a_2 {
                     P.w_2 iterator = (P.w_2) it;
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (r2.h_2.a(((Club) iterator.next()).name, newName)) {
+                    } else if (Intrinsics.areEqual(((Club) iterator.next()).name, newName)) {
                         found = true;
                         break;
                     }
@@ -92,7 +95,7 @@ public final class SaveBagAction implements q2.a_2 {
                     P.w_2 iterator = (P.w_2) it2;
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (r2.h_2.a(((Club) iterator.next()).name, newName)) {
+                    } else if (Intrinsics.areEqual(((Club) iterator.next()).name, newName)) {
                         index = position;
                         break;
                     } else {
@@ -107,6 +110,6 @@ public final class SaveBagAction implements q2.a_2 {
             // Shown even when the name was already present and nothing was added.
             this.message.setValue("Added " + clubName);
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

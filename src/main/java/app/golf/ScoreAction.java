@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class ScoreAction implements q2.a_2 {
     public final int kind;
     public final Object index;
@@ -30,7 +32,7 @@ public final class ScoreAction implements q2.a_2 {
                 // Clears the pending tee check before selecting the hole.
                 appState.teeCheckPending.setValue(bool);
                 appState.selectHole(this.value);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppState appState2 = (AppState) this.index;
@@ -39,28 +41,28 @@ public final class ScoreAction implements q2.a_2 {
                 // Steps the putts down by one with no lower bound applied here; any limit rests
                 // with setPutts.
                 appState2.setPutts(i, ((Number) scoreArray.get(i)).intValue() - 1);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppState appState3 = (AppState) this.index;
                 P.s_2 scoreArray2 = appState3.putts;
                 int i2 = this.value;
                 appState3.setPutts(i2, ((Number) scoreArray2.get(i2)).intValue() + 1);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppState appState4 = (AppState) this.index;
                 P.s_2 scoreArray3 = appState4.pens;
                 int i3 = this.value;
                 appState4.setPens(i3, ((Number) scoreArray3.get(i3)).intValue() - 1);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppState appState5 = (AppState) this.index;
                 P.s_2 scoreArray4 = appState5.pens;
                 int i4 = this.value;
                 appState5.setPens(i4, ((Number) scoreArray4.get(i4)).intValue() + 1);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Cycles the value through 0, 1, 2 and persists the whole list.
@@ -72,12 +74,12 @@ public final class ScoreAction implements q2.a_2 {
                 // The whole list is saved under "fw" as comma-joined text such as "0,2,1".
                 appState6.prefs.edit().putString("fw", f2.l_2.o0(appState6.extraCounts, ",", null, null, null, 62)).apply();
                 appState6.logScoreEdit(i5);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 6 and any unknown kind: the IntState is set to value.
             default:
                 ((F.i0_2) this.index).h(this.value);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class ScoreLambda implements q2.e_2 {
     public final q2.a_2 action;
     public final int flags;
@@ -21,6 +23,6 @@ public final class ScoreLambda implements q2.e_2 {
         // Forwards to unscoredHoleScreen with the stored hole index and action, passing flags with
         // its lowest bit set through F.d.Q.
         HoleScreens.drawUnscoredHoleDialog(this.state, this.holeIndex, this.action, p21, changed2);
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the club picker for the owner, and any other kind draws the hole info.
  */
@@ -24,14 +26,14 @@ public final class ScreenContent implements q2.e_2 {
                 } else {
                     composer.L();
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     HoleScreens.drawHoleInfo(this.owner, composer, 0);
                 } else {
                     composer.L();
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same call to showSaveRoundDialog, so kind makes no difference here.
  */
@@ -27,11 +29,11 @@ public final class ScreenLambda implements q2.e_2 {
             case 0:
                 changed2 = F.d.Q(this.flags | 1);
                 HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 changed2 = F.d.Q(this.flags | 1);
                 HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.util.Log;
 import com.callania.watch.CaddyApplication;
 import com.callania.watch.Compass;
 import com.callania.watch.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Value callbacks for MainActivity, chosen by kind. */
 public final class SensorCallback implements q2.c_2 {
@@ -31,7 +33,7 @@ public final class SensorCallback implements q2.c_2 {
                 String str = "UNKNOWN";
                 AppState appState = this.activity.model;
                 if (appState == null) {
-                    r2.h_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // The model gets every value, even repeated ones; only the log line is
@@ -53,13 +55,13 @@ public final class SensorCallback implements q2.c_2 {
                     }
                     Log.i(aimStats.tag, "compass accuracy -> ".concat(str));
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // false does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     CaddyApplication caddyApplication = this.activity.app;
                     if (caddyApplication == null) {
-                        r2.h_2.h("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                     // ACTIVITY is added as owner before the round service is started.
@@ -68,11 +70,11 @@ public final class SensorCallback implements q2.c_2 {
                     if (caddyApplication2 != null) {
                         caddyApplication2.startRoundService();
                     } else {
-                        r2.h_2.h("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = (Integer) obj;
                 MainActivity mainActivity = this.activity;
@@ -81,7 +83,7 @@ public final class SensorCallback implements q2.c_2 {
                 if (intValue2 == 0 || intValue2 == 5) {
                     Compass compass = mainActivity.compass;
                     if (compass == null) {
-                        r2.h_2.h("compass");
+                        Intrinsics.throwUninitializedPropertyAccessException("compass");
                         throw null;
                     }
                     // Cleared before the listener is registered again.
@@ -96,7 +98,7 @@ public final class SensorCallback implements q2.c_2 {
                     // stop reading the sensors; NaN marks that there is no reading
                     Compass compass2 = mainActivity.compass;
                     if (compass2 == null) {
-                        r2.h_2.h("compass");
+                        Intrinsics.throwUninitializedPropertyAccessException("compass");
                         throw null;
                     }
                     compass2.sensorManager.unregisterListener(compass2);
@@ -104,11 +106,11 @@ public final class SensorCallback implements q2.c_2 {
                     if (appState2 != null) {
                         appState2.lastAltitude.h(Double.NaN);
                     } else {
-                        r2.h_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class SetHoleAction implements q2.a_2 {
     public final int hole;
     public final AppState state;
@@ -24,6 +26,6 @@ public final class SetHoleAction implements q2.a_2 {
             score = 0;
             this.state.setScore(this.index, score);
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

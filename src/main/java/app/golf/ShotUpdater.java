@@ -2,6 +2,7 @@ package app.golf;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.Unit;
 
 
 /**
@@ -78,15 +79,15 @@ public final class ShotUpdater implements q2.c_2 {
                             // accuracy is no worse than the stored one, with 99 used when field 5
                             // does not parse.
                             if (r1.a_2.L(golfLnglat, gpsPos) > 8.74888) {
-                                return e2.m_2.a;
+                                return Unit.INSTANCE;
                             }
                             double accuracy = accCell.f();
                             Double maxAcc = z2.l_2.l((String) parts.get(5));
                             if (accuracy > (maxAcc != null ? maxAcc.doubleValue() : 99.0)) {
-                                return e2.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         } else if (System.currentTimeMillis() - fixTime > 8000L) {
-                            return e2.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         parts.set(3, AppState.formatCoord(gpsPos.lat));
@@ -100,6 +101,6 @@ public final class ShotUpdater implements q2.c_2 {
                 }
             }
         }
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

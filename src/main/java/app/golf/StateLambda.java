@@ -1,5 +1,7 @@
 package app.golf;
 
+import kotlin.Unit;
+
 public final class StateLambda implements q2.e_2 {
     public final q2.a_2 action;
     public final q2.a_2 action1;
@@ -25,6 +27,6 @@ public final class StateLambda implements q2.e_2 {
         ((Integer) changed).intValue();
         int changed2 = F.d.Q(this.flags | 1);
         HoleScreens.showSaveRoundDialog(this.state, this.action2, this.action1, this.action, p21, changed2);
-        return e2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

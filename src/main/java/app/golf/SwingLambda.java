@@ -1,6 +1,7 @@
 package app.golf;
 
 import com.callania.watch.SwingRecorder;
+import kotlin.Unit;
 
 
 /**
@@ -54,7 +55,7 @@ public final class SwingLambda implements q2.e_2 {
                 q2.a_2 fifth = this.fifthAction;
                 q2.c_2 callback = this.callback;
                 HoleScreens.roundScreen(this.state, this.recorder, this.index, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, fifth, callback, composer, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.p_2 composer2 = (F.p_2) obj;
@@ -63,7 +64,7 @@ public final class SwingLambda implements q2.e_2 {
                 q2.a_2 fifth = this.fifthAction;
                 q2.c_2 callback = this.callback;
                 HoleScreens.roundScreen(this.state, this.recorder, this.index, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, fifth, callback, composer2, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer3 = (F.p_2) obj;
@@ -72,7 +73,7 @@ public final class SwingLambda implements q2.e_2 {
                 q2.a_2 fifth = this.fifthAction;
                 q2.c_2 callback = this.callback;
                 HoleScreens.roundScreen(this.state, this.recorder, this.index, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, fifth, callback, composer3, changed);
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

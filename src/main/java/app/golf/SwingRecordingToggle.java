@@ -6,6 +6,8 @@ import android.os.Handler;
 
 import com.callania.watch.CaddyApplication;
 import com.callania.watch.SwingRecorder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 answers a start request: false at once if the application has already started, otherwise
@@ -30,13 +32,13 @@ public final class SwingRecordingToggle implements q2.c_2 {
                 CaddyApplication application = this.app;
                 AppState appState = this.model;
                 int flags = CaddyApplication.DEFAULT_FLAGS;
-                r2.h_2.e(done, "done");
+                Intrinsics.checkNotNullParameter(done, "done");
                 if (application.started) {
                     done.k(Boolean.FALSE);
                 } else {
                     application.getGps().requestCurrentLocation((kotlin.jvm.functions.Function1) new LocationHeadingHandler(appState, 0, done));
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int flags2 = CaddyApplication.DEFAULT_FLAGS;
@@ -95,7 +97,7 @@ public final class SwingRecordingToggle implements q2.c_2 {
                     // afterwards.
                     practiceMode.setValue(Boolean.FALSE);
                 }
-                return e2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

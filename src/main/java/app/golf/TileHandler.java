@@ -3,6 +3,7 @@ package app.golf;
 import com.callania.watch.YardsTileService;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import state.SnapshotRegistry;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class TileHandler implements CallbackToFutureAdapter.Resolver {
         r2.i_2 observer = (r2.i_2) this.target;
         synchronized (SnapshotRegistry.lock) {
             Iterable iterable = (List) SnapshotRegistry.observers;
-            r2.h_2.e(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             // Builds a new list and swaps it in under the lock, so any holder of the old list sees
             // it unchanged.
             ArrayList remaining = new ArrayList(f2.n_2.c0(iterable));
@@ -42,7 +43,7 @@ public final class TileHandler implements CallbackToFutureAdapter.Resolver {
             for (Object obj : iterable) {
                 // Only the first entry equal to the observer is dropped; later duplicates stay
                 // registered.
-                if (!removed && r2.h_2.a(obj, observer)) {
+                if (!removed && Intrinsics.areEqual(obj, observer)) {
                     removed = true;
                 } else {
                     remaining.add(obj);

@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,9 +140,9 @@ public class ShellTest {
         // The battery source gives (percent, plugged) as the model reads it.
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
-        e2.f battery = (e2.f) model.batterySource.invoke();
-        assertEquals(57, battery.d);
-        assertEquals(true, battery.e);
+        Pair battery = (Pair) model.batterySource.invoke();
+        assertEquals(57, battery.getFirst());
+        assertEquals(true, battery.getSecond());
     }
 
     @Test
