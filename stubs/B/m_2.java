@@ -1,7 +1,9 @@
 // Stand-in for the lazy saveable-state holder factory lambda (compile only).
 package B;
 
-public final class m_2 implements q2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     public final int kind;
     public final Object registry;
 
@@ -11,7 +13,7 @@ public final class m_2 implements q2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new x.D_2();
     }
 }

@@ -2,13 +2,14 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class x_2 implements q2.e_2 {
+public final class x_2 implements Function2 {
     public x_2(int changed, int kind, N.a_2 content) {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

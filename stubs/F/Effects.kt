@@ -17,19 +17,19 @@ object Effects {
     @JvmStatic
     fun mainScope(): F2.d = F2.d(SupervisorJob() + Dispatchers.Main)
 
-    /** Launches a compiled suspend block (invoked as block.j(scope, continuation)) in scope. */
+    /** Launches a compiled suspend block (invoked as block(scope, continuation)) in scope. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: q2.e_2): Job = scope.launch { runBlock(F2.d(coroutineContext), block) }
+    fun launch(scope: CoroutineScope, block: (Any?, Any?) -> Any?): Job = scope.launch { runBlock(F2.d(coroutineContext), block) }
 
     /** Launches a compiled suspend block with its own receiver (a pointerInput block's scope), undispatched so it starts at once. */
     @JvmStatic
-    fun launchWith(scope: CoroutineScope, receiver: Any?, block: q2.e_2): Job =
+    fun launchWith(scope: CoroutineScope, receiver: Any?, block: (Any?, Any?) -> Any?): Job =
         scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { runBlock(receiver, block) }
 
-    /** Runs a compiled suspend block (block.j(receiver, continuation)) as a suspend call. */
+    /** Runs a compiled suspend block (block(receiver, continuation)) as a suspend call. */
     @JvmStatic
-    suspend fun runBlock(receiver: Any?, block: q2.e_2): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> block.j(receiver, ContinuationAdapter(c)) }
+    suspend fun runBlock(receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> block(receiver, ContinuationAdapter(c)) }
 
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
@@ -42,7 +42,7 @@ class ContinuationAdapter(private val inner: Continuation<Any?>) : i2.d {
 }
 
 /** LaunchedEffect's remembered job: started when it enters the composition, cancelled when it leaves. */
-class LaunchedEffectHolder(private val block: q2.e_2) : RememberObserver {
+class LaunchedEffectHolder(private val block: (Any?, Any?) -> Any?) : RememberObserver {
     private var scope: CoroutineScope? = null
 
     override fun onRemembered() {

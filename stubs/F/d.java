@@ -2,6 +2,8 @@
 // (the state factories; the composer helpers are added beside them).
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d {
     private d() {
     }
@@ -45,7 +47,7 @@ public final class d {
     }
 
     /** LaunchedEffect(key, block): the block runs on the main thread, restarts when key changes, is cancelled when it leaves. */
-    public static void e(p_2 composer, Object key, q2.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         composer.P(1036442245);
         boolean changed = composer.f(key);
         Object holder = composer.G();
@@ -57,7 +59,7 @@ public final class d {
 
     /** CompositionLocalProvider(value, content): the stand-in provides no locals and runs the content. */
     public static void a(Object provided, N.a_2 content, p_2 composer, int changed) {
-        content.j(composer, changed);
+        content.invoke(composer, changed);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */

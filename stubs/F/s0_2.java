@@ -1,6 +1,8 @@
 // Part of the Compose runtime stand-in: RecomposeScope under its obfuscated name; d is the restart block.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s0_2 {
-    public q2.e_2 d;
+    public Function2 d;
 }

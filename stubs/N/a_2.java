@@ -3,7 +3,10 @@
 // and flags (4 arguments, the pager's page content).
 package N;
 
-public final class a_2 implements q2.e_2, q2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function4 {
     public final int key;
     public Object block;
 
@@ -13,12 +16,12 @@ public final class a_2 implements q2.e_2, q2.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
-    public Object g(Object first, Comparable second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
     }
 }

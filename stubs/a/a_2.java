@@ -4,6 +4,8 @@ package a;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -15,11 +17,11 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the stand-in keeps the value for the composition's life. */
-    public static Object I(Object[] inputs, D2.i_2 saver, q2.a_2 init, F.p_2 composer, int changed, int mask) {
+    public static Object I(Object[] inputs, D2.i_2 saver, Function0 init, F.p_2 composer, int changed, int mask) {
         composer.P(-202053668);
         Object value = composer.G();
         if (value == F.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.Z(value);
         }
         composer.p(false);
@@ -32,7 +34,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(R.l_2 modifier, q2.c_2 onDraw, F.p_2 composer, int changed) {
+    public static void a(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
         m0.A_2.emit(composer, 1536016305, null, modifier, onDraw);
     }
 

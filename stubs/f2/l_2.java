@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -37,14 +38,14 @@ public final class l_2 {
     }
 
     /** joinToString$default: bit 1 of mask defaults the separator, 2 the prefix, 4 the postfix, 32 the transform. */
-    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, q2.c_2 transform, int mask) {
+    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         int count = 0;
         for (Object element : iterable) {
             if (count++ > 0) {
                 out.append((mask & 1) != 0 || separator == null ? ", " : separator);
             }
-            out.append(transform != null ? transform.k(element) : element);
+            out.append(transform != null ? transform.invoke(element) : element);
         }
         return out.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }

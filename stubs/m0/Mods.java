@@ -2,6 +2,9 @@
 // clip, clickable, pointer input, weight, align, vertical scroll), read by the layout and the views.
 package m0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Mods {
     private Mods() {
     }
@@ -58,9 +61,9 @@ public final class Mods {
 
     /** clickable(onClick) */
     public static final class Clickable implements R.l_2 {
-        public final q2.a_2 onClick;
+        public final Function0 onClick;
 
-        public Clickable(q2.a_2 onClick) {
+        public Clickable(Function0 onClick) {
             this.onClick = onClick;
         }
     }
@@ -68,9 +71,9 @@ public final class Mods {
     /** pointerInput(key, block): block runs with a PointerInputScope while the node is shown. */
     public static final class PointerInput implements R.l_2 {
         public final Object key;
-        public final q2.e_2 block;
+        public final Function2 block;
 
-        public PointerInput(Object key, q2.e_2 block) {
+        public PointerInput(Object key, Function2 block) {
             this.key = key;
             this.block = block;
         }

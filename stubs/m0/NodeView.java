@@ -24,6 +24,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeView extends ViewGroup {
     public final A_2 node;
@@ -87,8 +90,8 @@ public final class NodeView extends ViewGroup {
         setClipChildren(node.payload instanceof Pager);
         Mods.Clickable clickable = node.find(Mods.Clickable.class);
         if (clickable != null) {
-            q2.a_2 onClick = clickable.onClick;
-            setOnClickListener(v -> onClick.a());
+            Function0 onClick = clickable.onClick;
+            setOnClickListener(v -> onClick.invoke());
         } else if (hasOnClickListeners()) {
             setOnClickListener(null);
             setClickable(false);
@@ -215,11 +218,11 @@ public final class NodeView extends ViewGroup {
                 canvas.drawRoundRect(rect, radius, radius, paint);
             }
         }
-        if (node.payload instanceof q2.c_2) {
+        if (node.payload instanceof Function1) {
             int[] content = node.content();
             canvas.save();
             canvas.translate(content[0], content[1]);
-            ((q2.c_2) node.payload).k(new a0.d(new Y.n_2(canvas), content[2], content[3]));
+            ((Function1) node.payload).invoke(new a0.d(new Y.n_2(canvas), content[2], content[3]));
             canvas.restore();
         }
         super.dispatchDraw(canvas);
@@ -352,7 +355,7 @@ public final class NodeView extends ViewGroup {
             this.key = key;
         }
 
-        void start(q2.e_2 block) {
+        void start(Function2 block) {
             scope = F.Effects.mainScope();
             F.Effects.launchWith(scope, this, block);
         }

@@ -2,6 +2,8 @@
 // R8 also merged one of the app's own functions here: L, the ground distance in yards.
 package r1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
      * BackHandler(onBack) of androidx.activity.compose: the handler entered last gets the back press.
      * R8 dropped the defaults argument, so the first argument is a placeholder: every handler is enabled.
      */
-    public static void a(boolean placeholder, q2.a_2 onBack, F.p_2 composer, int changed) {
+    public static void a(boolean placeholder, Function0 onBack, F.p_2 composer, int changed) {
         composer.P(-361453782);
         Object entry = composer.G();
         if (entry == F.l_2.a) {

@@ -1,6 +1,8 @@
 // Part of the Compose UI stand-in: Spacer under its obfuscated name (R8 merged the Pager core into this class too).
 package s;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q0_2 {
     private q0_2() {
     }
@@ -11,7 +13,7 @@ public final class q0_2 {
      * partly shown).
      */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, F.p_2 composer, N.a_2 pageContent,
-            R.c_2 verticalAlignment, R.l_2 modifier, f0.a_2 nestedScrollConnection, q2.c_2 key, u.g_2 flingBehavior,
+            R.c_2 verticalAlignment, R.l_2 modifier, f0.a_2 nestedScrollConnection, Function1 key, u.g_2 flingBehavior,
             u.l_2 snapPosition, w.v_2 contentPadding, scroll.ScrollableNode state, y.l_2 pageSize, boolean reverseLayout,
             boolean userScrollEnabled) {
         composer.R(-1677736225);
@@ -43,7 +45,7 @@ public final class q0_2 {
             m0.A_2 pageNode = (m0.A_2) composer.currentNode();
             pageNode.policy = w.l_2.e(R.a_2.d);
             pageNode.payload = page;
-            pageContent.g(y.y_2.a, page, composer, 0);
+            pageContent.invoke(y.y_2.a, page, composer, 0);
             composer.p(true);
             composer.p(false);
         }

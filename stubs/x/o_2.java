@@ -2,13 +2,14 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements q2.e_2 {
+public final class o_2 implements Function2 {
     public o_2(y.v_2 provider, Object holder, int index, Object key, int changed) {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

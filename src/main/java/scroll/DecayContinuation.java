@@ -1,6 +1,7 @@
 package scroll;
 
 import continuation.ContinuationBase;
+import kotlin.jvm.functions.Function2;
 import pager.MotionState;
 
 /**
@@ -12,7 +13,7 @@ public final class DecayContinuation extends ContinuationBase {
     public int continuationState;
     public MotionState flingState;
     public RoundSyncer scroller;
-    public q2.e_2 decayAnimation;
+    public Function2 decayAnimation;
     public final RoundSyncer owner;
 
     public DecayContinuation(RoundSyncer owner, ContinuationBase completion) {

@@ -1,9 +1,12 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both index branches return the same max scroll, so the index does not change the result.
  */
-public final class ScrollMaxSource extends r2.i_2 implements q2.a_2 {
+public final class ScrollMaxSource extends Lambda implements Function0 {
     public final int index;
     public final ScrollableNode scrollableNode;
 
@@ -14,7 +17,7 @@ public final class ScrollMaxSource extends r2.i_2 implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return Integer.valueOf(scrollableNode.getMaxScroll());

@@ -1,14 +1,17 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument factory that builds a ScrollableNode from the captured axis, offset and producer.
  */
-public final class ScrollValueSource extends r2.i_2 implements q2.a_2 {
+public final class ScrollValueSource extends Lambda implements Function0 {
     public final float offset;
     public final int axis;
-    public final q2.a_2 source;
+    public final Function0 source;
 
-    public ScrollValueSource(int orientation, float offsetPx, q2.a_2 scope) {
+    public ScrollValueSource(int orientation, float offsetPx, Function0 scope) {
         super(0);
         this.axis = orientation;
         this.offset = offsetPx;
@@ -16,7 +19,7 @@ public final class ScrollValueSource extends r2.i_2 implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object defaultSpec = ScrollableNode.DEFAULT_SPEC;
         // Every call builds a new node; no instance is cached here.
         return new ScrollableNode(this.axis, this.offset, this.source);

@@ -1,12 +1,14 @@
 package scroll;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaveScope;
 
 /**
  * Saves the current item, the offset fraction and the max scroll, in that order; restoring code
  * must read the same positions.
  */
-public final class ScrollVelocityMapper extends r2.i_2 implements q2.e_2 {
+public final class ScrollVelocityMapper extends Lambda implements Function2 {
     public static final ScrollVelocityMapper INSTANCE = new ScrollVelocityMapper(2);
 
     public ScrollVelocityMapper(int i) {
@@ -14,7 +16,7 @@ public final class ScrollVelocityMapper extends r2.i_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         SaveScope saveScope = (SaveScope) scope;
         Object[] values = new Object[3];
         ScrollableNode scrollState = (ScrollableNode) state;

@@ -2,12 +2,15 @@ package scroll;
 
 import app.ui.util.LayoutUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda backs two layouts: mode 0 calls PagerLayout.layout and mode 1 calls
  * LayoutUtils.FloatingSurface, both with the same stored values.
  */
-public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
+public final class ScrollableEffectNode extends Lambda implements Function2 {
     public final u.g_2 flingSpec;
     public final int flags;
     public final u.l_2 density;
@@ -17,7 +20,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
     public final int mode;
     public final f0.a_2 nestedFling;
     public final int minSize;
-    public final q2.c_2 measure;
+    public final Function1 measure;
     public final boolean reverse;
     public final float maxSize;
     public final ScrollableNode scrollState;
@@ -30,7 +33,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
      * Builds mode 1. Fields are filled by position, not by matching names: the enabled parameter
      * lands in reverse, reverse in enabled, density in minSize and flingSpec in maxSize.
      */
-    public ScrollableEffectNode(ScrollableNode scrollState, R.l_2 modifier, w.v_2 decayAnimationSpec, y.l_2 edgeEffect, int density, float flingSpec, R.c_2 scrollConfig, u.g_2 overscroll, boolean enabled, boolean reverse, q2.c_2 flags, f0.a_2 changedFlags, u.l_2 placement, N.a_2 measure, int isContentFocusable, int nestedFling) {
+    public ScrollableEffectNode(ScrollableNode scrollState, R.l_2 modifier, w.v_2 decayAnimationSpec, y.l_2 edgeEffect, int density, float flingSpec, R.c_2 scrollConfig, u.g_2 overscroll, boolean enabled, boolean reverse, Function1 flags, f0.a_2 changedFlags, u.l_2 placement, N.a_2 measure, int isContentFocusable, int nestedFling) {
         super(2);
         this.mode = 1;
         this.scrollState = scrollState;
@@ -55,7 +58,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
      * Builds mode 0 with the same field mapping but a different parameter order, so call sites
      * must match these positions and not the other constructor's.
      */
-    public ScrollableEffectNode(R.l_2 modifier, ScrollableNode scrollState, w.v_2 decayAnimationSpec, boolean enabled, u.g_2 overscroll, boolean reverse, int density, float flingSpec, y.l_2 edgeEffect, f0.a_2 changedFlags, q2.c_2 flags, R.c_2 scrollConfig, u.l_2 placement, N.a_2 measure, int isContentFocusable, int nestedFling) {
+    public ScrollableEffectNode(R.l_2 modifier, ScrollableNode scrollState, w.v_2 decayAnimationSpec, boolean enabled, u.g_2 overscroll, boolean reverse, int density, float flingSpec, y.l_2 edgeEffect, f0.a_2 changedFlags, Function1 flags, R.c_2 scrollConfig, u.l_2 placement, N.a_2 measure, int isContentFocusable, int nestedFling) {
         super(2);
         this.mode = 0;
         this.layout = modifier;
@@ -77,7 +80,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object state) {
+    public final Object invoke(Object composerObject, Object state) {
         switch (this.mode) {
             case 0:
                 F.p_2 composer = (F.p_2) composerObject;
@@ -88,7 +91,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
                 int prevValue = F.d.Q(this.changedFlags);
                 N.a_2 overscrollEffect = this.placement;
                 ScrollableNode scrollState = this.scrollState;
-                q2.c_2 longVelocityRef = this.measure;
+                Function1 longVelocityRef = this.measure;
                 R.c_2 nestedFling = this.nestedScroll;
                 R.l_2 decayAnimationSpec = this.layout;
                 w.v_2 onVelocityUpdate = this.scrollConfig;
@@ -110,7 +113,7 @@ public final class ScrollableEffectNode extends r2.i_2 implements q2.e_2 {
                 int prevValue2 = F.d.Q(this.changedFlags);
                 N.a_2 overscrollEffect2 = this.placement;
                 ScrollableNode scrollState2 = this.scrollState;
-                q2.c_2 longVelocityRef2 = this.measure;
+                Function1 longVelocityRef2 = this.measure;
                 f0.a_2 nestedFling2 = this.nestedFling;
                 R.l_2 decayAnimationSpec2 = this.layout;
                 w.v_2 onVelocityUpdate2 = this.scrollConfig;

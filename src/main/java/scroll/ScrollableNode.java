@@ -1,5 +1,6 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
 import saveable.Savers;
 
 public final class ScrollableNode extends RoundSyncer {
@@ -17,7 +18,7 @@ public final class ScrollableNode extends RoundSyncer {
         DEFAULT_SPEC = spec;
     }
 
-    public ScrollableNode(int orientation, float offsetPx, q2.a_2 scope) {
+    public ScrollableNode(int orientation, float offsetPx, Function0 scope) {
         super(offsetPx, orientation);
         // The max scroll is read through derived state built from the scope with the default
         // equality policy.
@@ -28,6 +29,6 @@ public final class ScrollableNode extends RoundSyncer {
     public final int getMaxScroll() {
         // The state's value must be a ValueProducer that returns a Number; a non-integral result
         // is truncated by intValue.
-        return ((Number) ((q2.a_2) scrollableState.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) scrollableState.getValue()).invoke()).intValue();
     }
 }

@@ -15,7 +15,7 @@ private var nextKey = 0
 private class RegisteredLauncher(
     private val host: ComposeHost,
     private val contract: B0.m_2,
-    private val onResult: q2.c_2,
+    private val onResult: (Any?) -> Any?,
 ) : b.l_2(), F.RememberObserver {
     val launcher = c.k_2()
     private var real: ActivityResultLauncher<String>? = null
@@ -23,7 +23,7 @@ private class RegisteredLauncher(
 
     override fun onRemembered() {
         val registered = host.activity.activityResultRegistry
-            .register(key, ActivityResultContracts.RequestPermission()) { granted -> onResult.k(granted) }
+            .register(key, ActivityResultContracts.RequestPermission()) { granted -> onResult(granted) }
         real = registered
         b[key] = key.hashCode() and 0xFFFF
         launcher.a.a = LaunchRequest(this, key, contract)
@@ -39,7 +39,7 @@ private class RegisteredLauncher(
     }
 }
 
-fun rememberLauncherForActivityResult(contract: B0.m_2, onResult: q2.c_2, composer: F.p_2): c.k_2 {
+fun rememberLauncherForActivityResult(contract: B0.m_2, onResult: (Any?) -> Any?, composer: F.p_2): c.k_2 {
     composer.P(-1408504823)
     var held = composer.G()
     if (held !is RegisteredLauncher) {

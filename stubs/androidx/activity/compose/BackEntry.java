@@ -2,9 +2,11 @@
 // enters the composition and leaves it when it leaves.
 package androidx.activity.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackEntry implements F.RememberObserver {
     private final ComposeHost host;
-    public q2.a_2 onBack;
+    public Function0 onBack;
 
     public BackEntry(ComposeHost host) {
         this.host = host;

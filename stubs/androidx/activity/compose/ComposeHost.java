@@ -47,7 +47,7 @@ public final class ComposeHost {
             @Override
             public void handleOnBackPressed() {
                 if (!backStack.isEmpty()) {
-                    backStack.get(backStack.size() - 1).onBack.a();
+                    backStack.get(backStack.size() - 1).onBack.invoke();
                 }
             }
         };

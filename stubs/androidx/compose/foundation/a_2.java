@@ -1,6 +1,8 @@
 // Part of the Compose UI stand-in: foundation's background and clickable modifiers under their obfuscated names.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -16,7 +18,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick) */
-    public static R.l_2 c(R.l_2 modifier, q2.a_2 onClick) {
+    public static R.l_2 c(R.l_2 modifier, Function0 onClick) {
         return modifier.d(new m0.Mods.Clickable(onClick));
     }
 }

@@ -1,11 +1,12 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to HoleScreens.startPlayback for one target and callback.
  */
-public final class ActionCall implements q2.a_2 {
+public final class ActionCall implements Function0 {
     public final int kind;
     public final F2.d target;
     public final scroll.RoundSyncer callback;
@@ -17,7 +18,7 @@ public final class ActionCall implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The mapping from kind to the last argument runs in reverse: kind 0 passes 2, kind 1
         // passes 1, and any other kind passes 0.
         switch (this.kind) {

@@ -1,13 +1,15 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0 and 1 behave the same: they run the q2.a_2 target and return unit. Other kinds need a
+ * Kinds 0 and 1 behave the same: they run the Function0 target and return unit. Other kinds need a
  * String target and a String input.
  */
-public final class ActionCallback implements q2.c_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,15 +19,15 @@ public final class ActionCallback implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object action = this.target;
         switch (this.kind) {
             case 0:
-                ((q2.a_2) action).a();
+                ((Function0) action).invoke();
                 return unit;
             case 1:
-                ((q2.a_2) action).a();
+                ((Function0) action).invoke();
                 return unit;
             default:
                 String str = (String) obj;

@@ -1,8 +1,9 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AdjustStepAction implements q2.a_2 {
+public final class AdjustStepAction implements Function0 {
     public final int direction;
     public final F.i0_2 selector;
     public final F.d0_2 label;
@@ -14,7 +15,7 @@ public final class AdjustStepAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Direction 0 steps down by 5 and any other value steps up by 5. Both pass the result
         // through t.H_2.i with 10 and 400.
         switch (this.direction) {

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,9 +32,9 @@ public final class AppState {
     public File terrainFile;
     public long stillSinceMs;
     public Long syncTs;
-    public q2.c_2 autoSwingListener;
+    public Function1 autoSwingListener;
     public long teeArrivalMs;
-    public q2.c_2 warningSink;
+    public Function1 warningSink;
     public Function0 roundEndCallback;
     public Function0 batterySource;
     public CaddyLinkSender cloudSync;
@@ -52,7 +53,7 @@ public final class AppState {
     public int puttScoreBefore;
     public int puttPuttsBefore;
     public long lastFixMs;
-    public q2.c_2 pendingShotListener;
+    public Function1 pendingShotListener;
     public long autoTeeDeadlineMs;
     public int autoShotIdx;
     public LatLon autoTeePos;
@@ -817,9 +818,9 @@ public final class AppState {
             Boolean inactive = Boolean.FALSE;
             trackingActive.setValue(inactive);
             swingListening = false;
-            q2.c_2 listener = autoSwingListener;
+            Function1 listener = autoSwingListener;
             if (listener != null) {
-                listener.k(inactive);
+                listener.invoke(inactive);
             }
         }
     }
@@ -950,14 +951,14 @@ public final class AppState {
         }
         if (listen != swingListening) {
             swingListening = listen;
-            q2.c_2 listener = autoSwingListener;
+            Function1 listener = autoSwingListener;
             if (listener != null) {
-                listener.k(listen);
+                listener.invoke(listen);
             }
         } else if (listen) {
-            q2.c_2 listener = autoSwingListener;
+            Function1 listener = autoSwingListener;
             if (listener != null) {
-                listener.k(Boolean.TRUE);
+                listener.invoke(Boolean.TRUE);
             }
         }
     }
@@ -977,7 +978,7 @@ public final class AppState {
             setBannerVisible(true);
             return;
         }
-        q2.c_2 listener = this.pendingShotListener;
+        Function1 listener = this.pendingShotListener;
         Long sinceFix = msSinceFix();
         boolean staleFix = sinceFix == null || sinceFix > 8000L;
         LatLon pos = getGpsPos();
@@ -1026,16 +1027,16 @@ public final class AppState {
                 }
                 autoShotIdx = count;
                 autoTeePos = getGpsPos();
-                q2.c_2 swingListener = autoSwingListener;
+                Function1 swingListener = autoSwingListener;
                 if (swingListener != null) {
-                    swingListener.k(Boolean.TRUE);
+                    swingListener.invoke(Boolean.TRUE);
                 }
             }
         }
         if (listener != null && shotList.size() > countBefore) {
             String club = z2.f.G((String) f2.l_2.p0(shotList), ',');
             int hole = index.f();
-            listener.k(new ShotUpdater(this, hole, club, staleFix, markedAt));
+            listener.invoke(new ShotUpdater(this, hole, club, staleFix, markedAt));
         }
     }
 
@@ -1380,9 +1381,9 @@ public final class AppState {
                 label.setValue(club);
                 setShotHint("No GPS yet");
                 setActionText("position not saved");
-                q2.c_2 sink = warningSink;
+                Function1 sink = warningSink;
                 if (sink != null) {
-                    sink.k(AlertType.WARN);
+                    sink.invoke(AlertType.WARN);
                 }
                 return;
             }

@@ -1,11 +1,12 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores a score for one hole when run.
  */
-public final class ApplyIntervalAction implements q2.a_2 {
+public final class ApplyIntervalAction implements Function0 {
     public final AppState session;
     public final int index;
     public final int baseInterval;
@@ -19,7 +20,7 @@ public final class ApplyIntervalAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A positive base is raised by one: base 4 stores 5. Zero or below falls back to par.
         int score = this.baseInterval;
         // Without a previous value, start from the hole's par

@@ -1,11 +1,12 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds change the club and then clear the last shot time, in that order.
  */
-public final class ApplyRoundAction implements q2.a_2 {
+public final class ApplyRoundAction implements Function0 {
     public final int kind;
     public final Club club;
     public final AppState state;
@@ -17,7 +18,7 @@ public final class ApplyRoundAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setShotClub(this.club);

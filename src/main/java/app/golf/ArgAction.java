@@ -1,18 +1,20 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ArgAction implements q2.e_2 {
+public final class ArgAction implements Function2 {
     public final int kind;
     public final Object target;
     public final String label;
-    public final q2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
     /**
      * This constructor fixes kind 0, where target holds the AppState passed to showQuitMenu.
      */
-    public ArgAction(AppState appState, String str, q2.a_2 action, int flags) {
+    public ArgAction(AppState appState, String str, Function0 action, int flags) {
         this.kind = 0;
         this.target = appState;
         this.label = str;
@@ -24,7 +26,7 @@ public final class ArgAction implements q2.e_2 {
      * This constructor fixes kind 1, where target holds the second Action, passed last to
      * drawStepper.
      */
-    public ArgAction(String str, q2.a_2 action, q2.a_2 other, int flags) {
+    public ArgAction(String str, Function0 action, Function0 other, int flags) {
         this.kind = 1;
         this.label = str;
         this.action = action;
@@ -33,7 +35,7 @@ public final class ArgAction implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
@@ -44,7 +46,7 @@ public final class ArgAction implements q2.e_2 {
                 HoleScreens.showQuitMenu((AppState) this.target, this.label, this.action, composer, F.d.Q(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                HoleScreens.drawStepper(F.d.Q(this.flags | 1), composer, this.label, this.action, (q2.a_2) this.target);
+                HoleScreens.drawStepper(F.d.Q(this.flags | 1), composer, this.label, this.action, (Function0) this.target);
                 return Unit.INSTANCE;
         }
     }

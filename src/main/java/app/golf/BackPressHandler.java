@@ -1,12 +1,13 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each back press closes one layer, checked in order: quit prompt, terrain note, hint. Only when
  * none is open does it act on the pager.
  */
-public final class BackPressHandler implements q2.a_2 {
+public final class BackPressHandler implements Function0 {
     public final AppState session;
     public final scroll.ScrollableNode quitPrompt;
     public final F.d0_2 quitShown;
@@ -20,7 +21,7 @@ public final class BackPressHandler implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.d0_2 quitShown = this.quitShown;
         // The quit prompt is checked first, so pressing back again while it shows dismisses it
         // instead of logging another prompt.

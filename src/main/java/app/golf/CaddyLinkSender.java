@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,9 +60,9 @@ public final class CaddyLinkSender {
     public final SharedPreferences settings;
     /** One JSON line per queued message: {"path", "data"}. */
     public final File outboxFile;
-    public volatile q2.a_2 stateSupplier;
-    public volatile q2.a_2 settingsSupplier;
-    public volatile q2.a_2 endedSupplier;
+    public volatile Function0 stateSupplier;
+    public volatile Function0 settingsSupplier;
+    public volatile Function0 endedSupplier;
     public volatile long nodesFetchedAt;
     public volatile long lastDrainAt;
     public long lastPosMs;
@@ -109,7 +110,7 @@ public final class CaddyLinkSender {
 
     /** Sends the watch's settings (the settings supplier's JSON) when the phone is there. */
     public final void sendSettings() {
-        q2.a_2 supplier = settingsSupplier;
+        Function0 supplier = settingsSupplier;
         if (supplier == null || !canSend()) {
             return;
         }

@@ -2,13 +2,14 @@ package app.golf;
 
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dial as a filled black disc, an accent ring of width 5, and an arrow. The arrow is drawn
  * only when startAngle is not NaN, and it is turned by sweep degrees.
  */
-public final class CanvasDrawFunction implements q2.c_2 {
+public final class CanvasDrawFunction implements Function1 {
     public final double startAngle;
     public final double sweep;
 
@@ -18,7 +19,7 @@ public final class CanvasDrawFunction implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d receiver = (a0.d) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
         float width = X.f.d(receiver.c());

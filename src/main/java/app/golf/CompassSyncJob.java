@@ -1,12 +1,14 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
-    public final q2.c_2 $record;
+public final class CompassSyncJob extends k2.i_2 implements Function2 {
+    public final Function1 $record;
     public final scroll.ScrollableNode $sync;
 
-    public CompassSyncJob(q2.c_2 record, scroll.ScrollableNode sync, i2.d continuation) {
+    public CompassSyncJob(Function1 record, scroll.ScrollableNode sync, i2.d continuation) {
         super(2, continuation);
         this.$record = record;
         this.$sync = sync;
@@ -18,7 +20,7 @@ public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A2.w_2 scope = (A2.w_2) obj;
         // Each call builds a fresh copy through b and runs its body immediately, passing along the
         // value read from $sync.
@@ -33,7 +35,7 @@ public final class CompassSyncJob extends k2.i_2 implements q2.e_2 {
         a.a_2.O(obj);
         int position = this.$sync.j();
         Integer boxedPosition = new Integer(position);
-        this.$record.k(boxedPosition);
+        this.$record.invoke(boxedPosition);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one of several CaddyLinkSender tasks, chosen by kind. */
 public final class ConnectTask implements Runnable {
@@ -34,7 +35,7 @@ public final class ConnectTask implements Runnable {
                         cloudSync.resendPendingEnded();
                     }
                     if (cloudSync.canSend()) {
-                        q2.a_2 scopedCallback = cloudSync.endedSupplier;
+                        Function0 scopedCallback = cloudSync.endedSupplier;
                         if (scopedCallback != null) {
                             // Each element the supplier returns must be a String; each becomes one
                             // "/score" outbox entry.

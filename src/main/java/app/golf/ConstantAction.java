@@ -2,8 +2,9 @@ package app.golf;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantAction implements q2.a_2 {
+public final class ConstantAction implements Function0 {
     public final int kind;
 
     public ConstantAction(int i) {
@@ -11,7 +12,7 @@ public final class ConstantAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 returns NoResult and any other kind returns the boxed 6. Both branches first read
         // HoleScreens.colorNames.
         switch (this.kind) {

@@ -5,13 +5,14 @@ import com.callania.watch.MainActivity;
 import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.RefreshRunnable;
 
 /**
  * Kind 0 lowers the counter with a floor of 0. Kind 1 raises it with a cap of 9. Any other kind
  * posts a refresh to the activity.
  */
-public final class CounterAction implements q2.a_2 {
+public final class CounterAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class CounterAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i;
         F.i0_2 counter;
         Unit res = Unit.INSTANCE;

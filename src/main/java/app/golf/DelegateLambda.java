@@ -1,8 +1,9 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegateLambda implements q2.e_2 {
+public final class DelegateLambda implements Function2 {
     public final int f;
     public final AppState rt;
     public final long time0;
@@ -14,7 +15,7 @@ public final class DelegateLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Forwards to HoleScreens.ClubPicker with the stored tracker and time, passing f with its
         // lowest bit set through F.d.Q.
         F.p_2 composer = (F.p_2) obj;

@@ -1,8 +1,9 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogAction implements q2.e_2 {
+public final class DialogAction implements Function2 {
     public final int kind;
     public final AppState viewModel;
     public final String message;
@@ -19,7 +20,7 @@ public final class DialogAction implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();

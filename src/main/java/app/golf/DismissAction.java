@@ -1,36 +1,37 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 and the default both hide the hint. Kind 1 clears the pending prompt. The state changes
  * before the callback runs, so the callback sees it.
  */
-public final class DismissAction implements q2.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
-    public final q2.a_2 callback;
+    public final Function0 callback;
     public final AppState state;
 
-    public DismissAction(AppState rt, q2.a_2 cb, int k) {
+    public DismissAction(AppState rt, Function0 cb, int k) {
         this.kind = k;
         this.state = rt;
         this.callback = cb;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setHintVisible(false);
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
                 this.state.setHolePrompt(null);
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             default:
                 this.state.setHintVisible(false);
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.golf;
 
 import B0.m_2;
 import b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour is chosen by kind. Kind 0 records a hole switch on AppState, kind 1 calls O on the
@@ -65,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
                     // The result is delivered only while the key is still in d. Removing the key
                     // makes a repeat dispatch for it a no-op.
                     if (registry.d.remove(key)) {
-                        ((q2.c_2) ((F.d0_2) tileHandler.target).getValue()).k(result);
+                        ((Function1) ((F.d0_2) tileHandler.target).getValue()).invoke(result);
                         return;
                     }
                     return;

@@ -11,9 +11,10 @@ import com.callania.watch.CaddyApplication;
 import com.callania.watch.Gps;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GpsCallback implements q2.c_2 {
+public final class GpsCallback implements Function1 {
 
     public final int kind;
     public final CaddyApplication app;
@@ -24,7 +25,7 @@ public final class GpsCallback implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 boolean highAccuracy = ((Boolean) obj).booleanValue();

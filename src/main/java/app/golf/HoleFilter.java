@@ -1,8 +1,9 @@
 package app.golf;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HoleFilter implements q2.c_2 {
+public final class HoleFilter implements Function1 {
     public final int holeNumber;
 
     public HoleFilter(int holeNumber) {
@@ -10,7 +11,7 @@ public final class HoleFilter implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String line = (String) obj;
         Intrinsics.checkNotNullParameter(line, "it");
         // Compares a field of the comma-split line with "H" plus the hole number, for example

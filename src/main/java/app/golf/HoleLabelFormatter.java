@@ -1,8 +1,9 @@
 package app.golf;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class HoleLabelFormatter implements q2.c_2 {
+public final class HoleLabelFormatter implements Function1 {
     public final int kind;
     public final AppState state;
 
@@ -12,7 +13,7 @@ public final class HoleLabelFormatter implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         // Output looks like "3:1.0,2.5". Kinds 0 and the default both print one decimal. Kind 1
         // prints the learned slope with two decimals. The index must lie within both arrays.
         switch (this.kind) {

@@ -2,12 +2,13 @@ package app.golf;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions picked by kind: kind 0 jumps to a hole, any other kind records putts for
  * the saved hole and moves on.
  */
-public final class HoleScoreAction implements q2.a_2 {
+public final class HoleScoreAction implements Function0 {
     public final int kind;
     public final AppState state;
     public final Object source;
@@ -19,7 +20,7 @@ public final class HoleScoreAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i;
         int score;
         switch (this.kind) {

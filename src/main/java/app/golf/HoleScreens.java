@@ -14,6 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import y0.z_2;
@@ -92,7 +95,7 @@ public abstract class HoleScreens {
         Y.l_2.b(4294937119L);
     }
 
-    public static final void drawLabel(String text, q2.a_2 onClick, F.p_2 $composer) {
+    public static final void drawLabel(String text, Function0 onClick, F.p_2 $composer) {
         $composer.P(-1490152880);
         R.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.f(34),
                 A.e_2.a(6)), Theme.colorAccent), onClick);
@@ -122,7 +125,7 @@ public abstract class HoleScreens {
         $composer.p(false);
     }
 
-    public static final void drawBadge(String text, long color, int size, int height, q2.a_2 onClick, F.p_2 $composer, int $changed) {
+    public static final void drawBadge(String text, long color, int size, int height, Function0 onClick, F.p_2 $composer, int $changed) {
         $composer.R(1642730878);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -207,7 +210,7 @@ public abstract class HoleScreens {
         }
     }
 
-    public static final void drawStepper(int $changed, F.p_2 $composer, String label, q2.a_2 onMinus, q2.a_2 onPlus) {
+    public static final void drawStepper(int $changed, F.p_2 $composer, String label, Function0 onMinus, Function0 onPlus) {
         $composer.R(1505706125);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -267,7 +270,7 @@ public abstract class HoleScreens {
         }
     }
 
-    public static final void drawSymbol(String text, q2.a_2 onClick, F.p_2 $composer, int $changed) {
+    public static final void drawSymbol(String text, Function0 onClick, F.p_2 $composer, int $changed) {
         $composer.P(1184190344);
         R.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.f(46),
                 A.e_2.a(6)), Theme.colorAccent), onClick);
@@ -322,7 +325,7 @@ public abstract class HoleScreens {
                 objRememberedValue = new MessageEffect(m, message, null);
                 $composer.Z(objRememberedValue);
             }
-            q2.e_2 effect = (q2.e_2) objRememberedValue;
+            Function2 effect = (Function2) objRememberedValue;
             $composer.p(false);
             // This moves message's group from bits 4–6 to 1–3, the slot of the text call's first
             // argument. For example, 32 becomes 4.
@@ -340,7 +343,7 @@ public abstract class HoleScreens {
                 objRememberedValue2 = new RoundLambda2(m, 13);
                 $composer.Z(objRememberedValue2);
             }
-            q2.a_2 onDismiss = (q2.a_2) objRememberedValue2;
+            Function0 onDismiss = (Function0) objRememberedValue2;
             $composer.p(false);
             R.l_2 modifierC3 = androidx.compose.foundation.a_2.c(modifierC2, onDismiss);
             k0.w_2 measurePolicy = w.l_2.e(R.a_2.h);
@@ -414,7 +417,7 @@ public abstract class HoleScreens {
                 objRememberedValue3 = new RoundLambda2(m, 14);
                 $composer.Z(objRememberedValue3);
             }
-            q2.a_2 onConfirm = (q2.a_2) objRememberedValue3;
+            Function0 onConfirm = (Function0) objRememberedValue3;
             $composer.p(false);
             // 3462 = 6 + 384 + 3072 sets fixed bits in the groups of text, size and height, which
             // are literals here. The color and onConfirm groups stay 0.
@@ -587,8 +590,8 @@ public abstract class HoleScreens {
     }
 
     /** Main round screen: a pager with the round pages and the dialogs and overlays on top of it. */
-    public static final void roundScreen(AppState model, SwingRecorder recorder, int initialPage, boolean active, q2.a_2 onMessageAction,
-            q2.a_2 onConfirm, q2.a_2 onFinish, q2.a_2 onMenuAction, q2.a_2 onFinishAlternative, q2.c_2 onPageChanged, F.p_2 composer,
+    public static final void roundScreen(AppState model, SwingRecorder recorder, int initialPage, boolean active, Function0 onMessageAction,
+            Function0 onConfirm, Function0 onFinish, Function0 onMenuAction, Function0 onFinishAlternative, Function1 onPageChanged, F.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(recorder, "swing");
@@ -634,7 +637,7 @@ public abstract class HoleScreens {
                 remembered = new ConstantAction(1);
                 composer.Z(remembered);
             }
-            q2.a_2 pageCount = (q2.a_2) remembered;
+            Function0 pageCount = (Function0) remembered;
             composer.p(false);
             float unusedOffset = scroll.ScrollDefaults.edgeFactor;
             Object[] inputs = new Object[0];
@@ -646,7 +649,7 @@ public abstract class HoleScreens {
                 pagerInit = new scroll.ScrollValueSource(startPage, 0.0F, pageCount);
                 composer.Z(pagerInit);
             }
-            scroll.ScrollableNode pager = (scroll.ScrollableNode) a.a_2.I(inputs, saver, (q2.a_2) pagerInit, composer, 0, 4);
+            scroll.ScrollableNode pager = (scroll.ScrollableNode) a.a_2.I(inputs, saver, (Function0) pagerInit, composer, 0, 4);
             // The page-count lambda is written into the pager on every run, not only when the
             // pager is first built.
             pager.scrollableState.setValue(pageCount);
@@ -669,7 +672,7 @@ public abstract class HoleScreens {
                 effect = new CompassSyncJob(onPageChanged, pager, null);
                 composer.Z(effect);
             }
-            q2.e_2 pageEffect = (q2.e_2) effect;
+            Function2 pageEffect = (Function2) effect;
             composer.p(false);
             // The effect is keyed on the current page, so it runs again each time the page
             // changes.
@@ -690,7 +693,7 @@ public abstract class HoleScreens {
                 back = new BackPressHandler(model, pager, menuVisible, scope);
                 composer.Z(back);
             }
-            q2.a_2 onBack = (q2.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             r1.a_2.a(false, onBack, composer, 0);
             composer.P(1449679601);
@@ -768,7 +771,7 @@ public abstract class HoleScreens {
                     jump = new ActionCall(0, scope, pager);
                     composer.Z(jump);
                 }
-                q2.a_2 onJump = (q2.a_2) jump;
+                Function0 onJump = (Function0) jump;
                 composer.p(false);
                 drawUnscoredHoleDialog(model, targetPage, onJump, composer, flags & 0xe);
             }
@@ -784,7 +787,7 @@ public abstract class HoleScreens {
                     finish = new ResetAction(onFinish, menuVisible, 0);
                     composer.Z(finish);
                 }
-                q2.a_2 onMenuFinish = (q2.a_2) finish;
+                Function0 onMenuFinish = (Function0) finish;
                 composer.p(false);
                 composer.P(1213995496);
                 int actionChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
@@ -793,7 +796,7 @@ public abstract class HoleScreens {
                     action = new ResetAction(onMenuAction, menuVisible, 1);
                     composer.Z(action);
                 }
-                q2.a_2 onMenuSelect = (q2.a_2) action;
+                Function0 onMenuSelect = (Function0) action;
                 composer.p(false);
                 composer.P(1213997047);
                 Object close = composer.G();
@@ -802,7 +805,7 @@ public abstract class HoleScreens {
                     close = new ResetStateAction(menuVisible, 0);
                     composer.Z(close);
                 }
-                q2.a_2 onMenuClose = (q2.a_2) close;
+                Function0 onMenuClose = (Function0) close;
                 composer.p(false);
                 // Passes the model bits plus a fixed 0xc00 for the remaining parameters.
                 showSaveRoundDialog(model, onMenuFinish, onMenuSelect, onMenuClose, composer, flags & 0xe | 0xc00);
@@ -845,7 +848,7 @@ public abstract class HoleScreens {
                     finish = new DismissAction(model, onFinish, 0);
                     composer.Z(finish);
                 }
-                q2.a_2 onPromptFinish = (q2.a_2) finish;
+                Function0 onPromptFinish = (Function0) finish;
                 composer.p(false);
                 composer.P(1214008212);
                 // Same rule as above, applied to the onFinishAlternative field.
@@ -855,7 +858,7 @@ public abstract class HoleScreens {
                     alternative = new DismissAction(model, onFinishAlternative, 2);
                     composer.Z(alternative);
                 }
-                q2.a_2 onPromptAlternative = (q2.a_2) alternative;
+                Function0 onPromptAlternative = (Function0) alternative;
                 composer.p(false);
                 showSaveRoundDialog(model, onPromptFinish, onPromptAlternative, composer, flags & 0xe);
             }
@@ -928,7 +931,7 @@ public abstract class HoleScreens {
                 effect = new ClubPickerEffect(appState, j, null);
                 composer.Z(effect);
             }
-            q2.e_2 effectBlock = (q2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             // The effect is keyed on j, boxed into key.
             F.d.e(composer, key, effectBlock);
@@ -951,7 +954,7 @@ public abstract class HoleScreens {
                 back = new RestoreDefaultsAction(appState, expanded, 0);
                 composer.Z(back);
             }
-            q2.a_2 onBack = (q2.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             r1.a_2.a(false, onBack, composer, 0);
             R.i_2 modifier = R.i_2.a;
@@ -965,7 +968,7 @@ public abstract class HoleScreens {
                 scrimClick = new ConstantAction(0);
                 composer.Z(scrimClick);
             }
-            q2.a_2 onScrimClick = (q2.a_2) scrimClick;
+            Function0 onScrimClick = (Function0) scrimClick;
             composer.p(false);
             R.l_2 rootModifier = androidx.compose.foundation.a_2.c(backdrop, onScrimClick);
             R.d rootAlignment = R.a_2.h;
@@ -1043,7 +1046,7 @@ public abstract class HoleScreens {
                     collapse = new ResetStateAction(expanded, 2);
                     composer.Z(collapse);
                 }
-                q2.a_2 onCollapse = (q2.a_2) collapse;
+                Function0 onCollapse = (Function0) collapse;
                 composer.p(false);
                 // Collapses back to the quick picks. The label names the three quick-pick slots of
                 // the collapsed view.
@@ -1099,7 +1102,7 @@ public abstract class HoleScreens {
                         select = new ApplyRoundAction(appState, club, 1);
                         composer.Z(select);
                     }
-                    q2.a_2 onSelect = (q2.a_2) select;
+                    Function0 onSelect = (Function0) select;
                     composer.p(false);
                     drawBadge(clubName, clubColor, 14, 38, onSelect, composer, 3456);
                     composer.p(true);
@@ -1135,7 +1138,7 @@ public abstract class HoleScreens {
                     putter = new RoundLambda2(appState, 16);
                     composer.Z(putter);
                 }
-                q2.a_2 onPutter = (q2.a_2) putter;
+                Function0 onPutter = (Function0) putter;
                 composer.p(false);
                 drawBadge("Putter", putterColor, 14, 38, onPutter, composer, 3462);
                 composer.p(true);
@@ -1280,7 +1283,7 @@ public abstract class HoleScreens {
                         select = new ApplyRoundAction(appState, club, 0);
                         composer.Z(select);
                     }
-                    q2.a_2 onSelect = (q2.a_2) select;
+                    Function0 onSelect = (Function0) select;
                     composer.p(false);
                     R.l_2 chipModifier = androidx.compose.foundation.a_2.c(chipBackground, onSelect);
                     k0.w_2 chipPolicy = w.l_2.e(rootAlignment);
@@ -1361,7 +1364,7 @@ public abstract class HoleScreens {
                     expand = new ResetStateAction(expanded, 1);
                     composer.Z(expand);
                 }
-                q2.a_2 onExpand = (q2.a_2) expand;
+                Function0 onExpand = (Function0) expand;
                 composer.p(false);
                 drawBadge("All Clubs", actionColor, 13, 34, onExpand, composer, 28038);
                 composer.p(true);
@@ -1396,7 +1399,7 @@ public abstract class HoleScreens {
                     undo = new RoundLambda2(appState, 15);
                     composer.Z(undo);
                 }
-                q2.a_2 onUndo = (q2.a_2) undo;
+                Function0 onUndo = (Function0) undo;
                 composer.p(false);
                 drawBadge(undoLabel, actionColor, 13, 34, onUndo, composer, 3456);
                 composer.p(true);
@@ -1421,7 +1424,7 @@ public abstract class HoleScreens {
      * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs StateAction(m,
      * 4), and a "Quit app" badge that runs onQuit through CallbackAction.
      */
-    public static final void showQuitMenu(AppState m, String title, q2.a_2 onQuit, F.p_2 composer, int changed) {
+    public static final void showQuitMenu(AppState m, String title, Function0 onQuit, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onQuit, "onQuit");
         composer.R(456572023);
@@ -1457,7 +1460,7 @@ public abstract class HoleScreens {
                 remembered = new ConstantAction(0);
                 composer.Z(remembered);
             }
-            q2.a_2 onClick = (q2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             R.l_2 boxModifier = androidx.compose.foundation.a_2.c(filled, onClick);
             k0.w_2 boxPolicy = w.l_2.e(R.a_2.h);
@@ -1540,7 +1543,7 @@ public abstract class HoleScreens {
                 okRemembered = new RoundLambda2(m, 4);
                 composer.Z(okRemembered);
             }
-            q2.a_2 onOk = (q2.a_2) okRemembered;
+            Function0 onOk = (Function0) okRemembered;
             composer.p(false);
             drawBadge("OK", okColor, 14, 36, onOk, composer, 3462);
             composer.p(true);
@@ -1572,7 +1575,7 @@ public abstract class HoleScreens {
                 quitRemembered = new RepeatAction(onQuit, 0);
                 composer.Z(quitRemembered);
             }
-            q2.a_2 onQuitClick = (q2.a_2) quitRemembered;
+            Function0 onQuitClick = (Function0) quitRemembered;
             composer.p(false);
             drawBadge("Quit app", quitColor, 12, 32, onQuitClick, composer, 3462);
             composer.p(true);
@@ -1593,10 +1596,10 @@ public abstract class HoleScreens {
      * History screen: one row per saved round file that read and scored without error, rebuilt
      * when m.roundCount changes. A fade is drawn over the bottom edge.
      */
-    public static final void showHistory(AppState m, q2.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void showHistory(AppState m, Function0 onBack, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(m, "m");
         composer.R(-1532220695);
-        q2.a_2 restartOnBack;
+        Function0 restartOnBack;
         // Bits 0x6 carry m's state, and 0x30 is always ORed in, so onBack never stops a skip. The
         // mask 0x13 must equal 18 (0x12): m's field reads 2 and bit 0 is clear. Only then, and if
         // composer.x() also holds, is the body skipped.
@@ -1863,7 +1866,7 @@ public abstract class HoleScreens {
      * Holds the golf hole-card composable and the shared lists and accent colour it uses.
      */
     // Hole card: distance, front/back range, tracking button, club chip and the previous/next hole arrows.
-    public static final void holeCard(AppState m, q2.a_2 onSeeker, F.p_2 composer, int changed) {
+    public static final void holeCard(AppState m, Function0 onSeeker, F.p_2 composer, int changed) {
         // Opens the restart group for this call. The scope fetched at the end closes it, so every
         // early path must still reach that point.
         composer.R(-309337718);
@@ -1973,7 +1976,7 @@ public abstract class HoleScreens {
             }
             composer.p(false);
             R.l_2 titleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(modifier,
-                    (q2.a_2) titleClick), gap, 2);
+                    (Function0) titleClick), gap, 2);
             v1.p_2.b(title, titleModifier, mutedColor, titleSize, null, null, font, titleSpacing, null, null,
                     titleLineHeight, 0, false, 1, 0, null, null, composer, 12585984, 3462, 117552);
             R.l_2 seekerModifier = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
@@ -1988,7 +1991,7 @@ public abstract class HoleScreens {
                 composer.Z(seekerGesture);
             }
             composer.p(false);
-            R.l_2 seekerInput = g0.w_2.a(seekerModifier, gestureKey, (q2.e_2) seekerGesture);
+            R.l_2 seekerInput = g0.w_2.a(seekerModifier, gestureKey, (Function2) seekerGesture);
             R.d center = R.a_2.h;
             k0.w_2 seekerPolicy = w.l_2.e(center);
             int seekerHash = composer.P_3;
@@ -2040,7 +2043,7 @@ public abstract class HoleScreens {
                 composer.Z(trackClick);
             }
             composer.p(false);
-            R.l_2 trackClickable = androidx.compose.foundation.a_2.c(trackBackground, (q2.a_2) trackClick);
+            R.l_2 trackClickable = androidx.compose.foundation.a_2.c(trackBackground, (Function0) trackClick);
             k0.w_2 trackPolicy = w.l_2.e(center);
             int trackHash = composer.P_3;
             F.o0 trackLocals = composer.m();
@@ -2091,7 +2094,7 @@ public abstract class HoleScreens {
                 }
                 composer.p(false);
                 R.l_2 chipModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(
-                        chipBackground, (q2.a_2) clubClick), 14, 0);
+                        chipBackground, (Function0) clubClick), 14, 0);
                 k0.w_2 chipPolicy = w.l_2.e(center);
                 int chipHash = composer.P_3;
                 F.o0 chipLocals = composer.m();
@@ -2137,7 +2140,7 @@ public abstract class HoleScreens {
                 composer.Z(previousClick);
             }
             composer.p(false);
-            R.l_2 previousClickable = androidx.compose.foundation.a_2.c(previousSized, (q2.a_2) previousClick);
+            R.l_2 previousClickable = androidx.compose.foundation.a_2.c(previousSized, (Function0) previousClick);
             k0.w_2 previousPolicy = w.l_2.e(center);
             int previousHash = composer.P_3;
             F.o0 previousLocals = composer.m();
@@ -2168,7 +2171,7 @@ public abstract class HoleScreens {
                 composer.Z(nextClick);
             }
             composer.p(false);
-            R.l_2 nextClickable = androidx.compose.foundation.a_2.c(nextSized, (q2.a_2) nextClick);
+            R.l_2 nextClickable = androidx.compose.foundation.a_2.c(nextSized, (Function0) nextClick);
             k0.w_2 nextPolicy = w.l_2.e(center);
             int nextHash = composer.P_3;
             F.o0 nextLocals = composer.m();
@@ -2222,7 +2225,7 @@ public abstract class HoleScreens {
                 backValue = new RoundLambda2(state, 5);
                 composer.Z(backValue);
             }
-            q2.a_2 onBack = (q2.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.p(false);
             r1.a_2.a(false, onBack, composer, 0);
             composer.P(-1713785732);
@@ -2248,7 +2251,7 @@ public abstract class HoleScreens {
                 clickValue = new ConstantAction(0);
                 composer.Z(clickValue);
             }
-            q2.a_2 onClick = (q2.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             R.l_2 screen = androidx.compose.foundation.a_2.c(background, onClick);
             R.d cellAlignment = R.a_2.h;
@@ -2351,7 +2354,7 @@ public abstract class HoleScreens {
                     tabValue = new ScoreAction(index, tabPage = page);
                     composer.Z(tabValue);
                 }
-                q2.a_2 onTab = (q2.a_2) tabValue;
+                Function0 onTab = (Function0) tabValue;
                 composer.p(false);
                 R.l_2 tabClickable = androidx.compose.foundation.a_2.c(tabModifier, onTab);
                 k0.w_2 tabPolicy = w.l_2.e(cellAlignment);
@@ -2435,7 +2438,7 @@ public abstract class HoleScreens {
                         cellValue = new ScoreAction(hole, 0, state);
                         composer.Z(cellValue);
                     }
-                    q2.a_2 onCell = (q2.a_2) cellValue;
+                    Function0 onCell = (Function0) cellValue;
                     composer.p(false);
                     R.l_2 cellClickable = androidx.compose.foundation.a_2.c(cellModifier, onCell);
                     k0.w_2 cellPolicy = w.l_2.e(cellAlignment);
@@ -2515,7 +2518,7 @@ public abstract class HoleScreens {
                 effectValue = new ActionEffect(state, title, null);
                 composer.Z(effectValue);
             }
-            q2.e_2 effect = (q2.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             // Shifts the title's change bits down into the first-parameter position for the text
             // call below. For example, dirty 0x20 becomes 4 (changed) and 0x10 becomes 2 (same).
@@ -2533,7 +2536,7 @@ public abstract class HoleScreens {
                 clickValue = new RoundLambda2(state, 6);
                 composer.Z(clickValue);
             }
-            q2.a_2 onClick = (q2.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             R.l_2 screen = androidx.compose.foundation.a_2.c(background, onClick);
             k0.w_2 boxPolicy = w.l_2.e(R.a_2.h);
@@ -2626,7 +2629,7 @@ public abstract class HoleScreens {
                 okValue = new RoundLambda2(state, 7);
                 composer.Z(okValue);
             }
-            q2.a_2 onOk = (q2.a_2) okValue;
+            Function0 onOk = (Function0) okValue;
             composer.p(false);
             // The OK and Undo actions are remembered in separate slots, each keyed on state only,
             // so their order here must match on every pass.
@@ -2657,7 +2660,7 @@ public abstract class HoleScreens {
                 undoValue = new RoundLambda2(state, 8);
                 composer.Z(undoValue);
             }
-            q2.a_2 onUndo = (q2.a_2) undoValue;
+            Function0 onUndo = (Function0) undoValue;
             composer.p(false);
             drawBadge("Undo", dark, 13, 38, onUndo, composer, 3462);
             composer.p(true);
@@ -2781,7 +2784,7 @@ public abstract class HoleScreens {
                 prevAction = new NavigationAction(m, 0);
                 composer.Z(prevAction);
             }
-            q2.a_2 onPrev = (q2.a_2) prevAction;
+            Function0 onPrev = (Function0) prevAction;
             // Closes the replace group opened for the remembered callback. The clickable box that
             // follows is emitted outside it.
             composer.p(false);
@@ -2827,7 +2830,7 @@ public abstract class HoleScreens {
                 nextAction = new NavigationAction(m, 1);
                 composer.Z(nextAction);
             }
-            q2.a_2 onNext = (q2.a_2) nextAction;
+            Function0 onNext = (Function0) nextAction;
             composer.p(false);
             R.l_2 nextClickable = androidx.compose.foundation.a_2.c(nextModifier, onNext);
             k0.w_2 nextPolicy = w.l_2.e(iconAlign);
@@ -2882,7 +2885,7 @@ public abstract class HoleScreens {
                 teeAction = new NavigationAction(m, 2);
                 composer.Z(teeAction);
             }
-            q2.a_2 onTee = (q2.a_2) teeAction;
+            Function0 onTee = (Function0) teeAction;
             composer.p(false);
             // The callback is remembered in its own replace group above, so the badge receives the
             // same instance across recompositions while the tracker is unchanged.
@@ -2914,7 +2917,7 @@ public abstract class HoleScreens {
                 pinTeeAction = new NavigationAction(m, 3);
                 composer.Z(pinTeeAction);
             }
-            q2.a_2 onPinTee = (q2.a_2) pinTeeAction;
+            Function0 onPinTee = (Function0) pinTeeAction;
             composer.p(false);
             drawBadge("Pin Tee", pinColor, 14, 30, onPinTee, composer, 3462);
             composer.p(true);
@@ -2943,7 +2946,7 @@ public abstract class HoleScreens {
                 pinGreenAction = new RoundLambda2(m, 3);
                 composer.Z(pinGreenAction);
             }
-            q2.a_2 onPinGreen = (q2.a_2) pinGreenAction;
+            Function0 onPinGreen = (Function0) pinGreenAction;
             composer.p(false);
             drawBadge("Pin Green", pinColor, 14, 30, onPinGreen, composer, 3462);
             composer.p(true);
@@ -3022,7 +3025,7 @@ public abstract class HoleScreens {
                         backAction = new ResetStateAction(msg, 3);
                         composer.Z(backAction);
                     }
-                    q2.a_2 onBack = (q2.a_2) backAction;
+                    Function0 onBack = (Function0) backAction;
                     composer.p(false);
                     r1.a_2.a(false, onBack, composer, 48);
                 }
@@ -3123,7 +3126,7 @@ public abstract class HoleScreens {
                     modeAction = new RoundLambda2(m, 21);
                     composer.Z(modeAction);
                 }
-                q2.a_2 onMode = (q2.a_2) modeAction;
+                Function0 onMode = (Function0) modeAction;
                 composer.p(false);
                 long onColor = textColor;
                 drawHeader("Mode", text, onColor, onMode, composer, 390);
@@ -3142,7 +3145,7 @@ public abstract class HoleScreens {
                     calibrateAction = new RoundLambda2(m, 22);
                     composer.Z(calibrateAction);
                 }
-                q2.a_2 onCalibrate = (q2.a_2) calibrateAction;
+                Function0 onCalibrate = (Function0) calibrateAction;
                 composer.p(false);
                 drawHeader("Calibrate", sb.toString(), onColor, onCalibrate, composer, 390);
 
@@ -3159,7 +3162,7 @@ public abstract class HoleScreens {
                     swingAction = new RoundLambda2(m, 23);
                     composer.Z(swingAction);
                 }
-                q2.a_2 onSwing = (q2.a_2) swingAction;
+                Function0 onSwing = (Function0) swingAction;
                 composer.p(false);
                 drawHeader("Swing Coach", string, swingColor, onSwing, composer, 6);
 
@@ -3172,7 +3175,7 @@ public abstract class HoleScreens {
                     teeAction = new RoundLambda2(m, 24);
                     composer.Z(teeAction);
                 }
-                q2.a_2 onTee = (q2.a_2) teeAction;
+                Function0 onTee = (Function0) teeAction;
                 composer.p(false);
                 drawHeader("Auto tee mark", string2, teeColor, onTee, composer, 6);
 
@@ -3184,7 +3187,7 @@ public abstract class HoleScreens {
                     pinsAction = new ResetStateAction(msg, 4);
                     composer.Z(pinsAction);
                 }
-                q2.a_2 onPins = (q2.a_2) pinsAction;
+                Function0 onPins = (Function0) pinsAction;
                 composer.p(false);
                 drawHeader("Course Pins", "›", offColor, onPins, composer, 3510);
 
@@ -3194,7 +3197,7 @@ public abstract class HoleScreens {
                     bagAction = new ResetStateAction(msg, 5);
                     composer.Z(bagAction);
                 }
-                q2.a_2 onBag = (q2.a_2) bagAction;
+                Function0 onBag = (Function0) bagAction;
                 composer.p(false);
                 drawHeader("My Bag", "›", offColor, onBag, composer, 3510);
 
@@ -3204,7 +3207,7 @@ public abstract class HoleScreens {
                     restoreAction = new ResetStateAction(msg, 6);
                     composer.Z(restoreAction);
                 }
-                q2.a_2 onRestore = (q2.a_2) restoreAction;
+                Function0 onRestore = (Function0) restoreAction;
                 composer.p(false);
                 drawHeader("Restore defaults", "›", offColor, onRestore, composer, 3510);
                 // Closes the column. The fade strip that follows is a sibling in the outer box,
@@ -3273,7 +3276,7 @@ public abstract class HoleScreens {
      * Draws a header row with the main text and an optional secondary text in secColor. The row's
      * click modifier is built from onBack.
      */
-    public static final void drawHeader(String text, String secondary, long secColor, q2.a_2 onBack, F.p_2 composer, int i) {
+    public static final void drawHeader(String text, String secondary, long secColor, Function0 onBack, F.p_2 composer, int i) {
         composer.P(134879310);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(R.i_2.a,
                 1.0F), 44), A.e_2.a(6)), Theme.colorDark), onBack), 16, 0);
@@ -3385,7 +3388,7 @@ public abstract class HoleScreens {
      * The pin-seeker screen shows a needle toward the aim point, the distance in yards and compass
      * status. The double-tap hint matches the gesture handler built from onSeeker.
      */
-    public static final void drawCompassScreen(AppState roundTracker, q2.a_2 onSeeker, F.p_2 composer, int i) {
+    public static final void drawCompassScreen(AppState roundTracker, Function0 onSeeker, F.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(roundTracker, "m");
         Intrinsics.checkNotNullParameter(onSeeker, "onSeeker");
         composer.R(-2063368262);
@@ -3426,7 +3429,7 @@ public abstract class HoleScreens {
                 gestureHandler = new ReturnGestureHandler(onSeeker, null);
                 composer.Z(gestureHandler);
             }
-            q2.e_2 gestureBlock = (q2.e_2) gestureHandler;
+            Function2 gestureBlock = (Function2) gestureHandler;
             composer.p(false);
             R.l_2 gestureModifier = g0.w_2.a(boxModifier, gestureKey, gestureBlock);
             k0.w_2 boxPolicy = w.l_2.e(R.a_2.h);
@@ -3532,7 +3535,7 @@ public abstract class HoleScreens {
                     needleDrawer = new CanvasDrawFunction(heading, needle);
                     composer.Z(needleDrawer);
                 }
-                q2.c_2 drawBlock = (q2.c_2) needleDrawer;
+                Function1 drawBlock = (Function1) needleDrawer;
                 composer.p(false);
                 a.a_2.a(needleModifier, drawBlock, composer, 6);
                 R.c_2 verticalAlignment = R.a_2.n;
@@ -3636,7 +3639,7 @@ public abstract class HoleScreens {
      * The resume screen shows the round description with two badges. Continue is bound to
      * roundTracker, and Save and start new is bound to onNewRound.
      */
-    public static final void drawRoundInProgress(AppState roundTracker, q2.a_2 onNewRound, F.p_2 composer, int i) {
+    public static final void drawRoundInProgress(AppState roundTracker, Function0 onNewRound, F.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(roundTracker, "m");
         Intrinsics.checkNotNullParameter(onNewRound, "onNewRound");
         composer.R(-1636263212);
@@ -3664,7 +3667,7 @@ public abstract class HoleScreens {
                 clickHandler = new ConstantAction(0);
                 composer.Z(clickHandler);
             }
-            q2.a_2 onBoxClick = (q2.a_2) clickHandler;
+            Function0 onBoxClick = (Function0) clickHandler;
             composer.p(false);
             R.l_2 clickableModifier = androidx.compose.foundation.a_2.c(boxModifier, onBoxClick);
             k0.w_2 boxPolicy = w.l_2.e(R.a_2.h);
@@ -3748,7 +3751,7 @@ public abstract class HoleScreens {
                 continueHandler = new RoundLambda2(roundTracker, 17);
                 composer.Z(continueHandler);
             }
-            q2.a_2 onContinue = (q2.a_2) continueHandler;
+            Function0 onContinue = (Function0) continueHandler;
             composer.p(false);
             drawBadge("Continue", continueColor, 14, 38, onContinue, composer, 3462);
             composer.p(true);
@@ -3779,7 +3782,7 @@ public abstract class HoleScreens {
                 newRoundHandler = new RepeatAction(onNewRound, 7);
                 composer.Z(newRoundHandler);
             }
-            q2.a_2 onSaveAndStart = (q2.a_2) newRoundHandler;
+            Function0 onSaveAndStart = (Function0) newRoundHandler;
             composer.p(false);
             drawBadge("Save and start new", newRoundColor, 10, 34, onSaveAndStart, composer, 3462);
             composer.p(true);
@@ -3802,7 +3805,7 @@ public abstract class HoleScreens {
      * go to the next unplayed hole. Otherwise it shows the score summary and asks whether to save
      * the round. m.scores and m.putts must have one entry per course hole.
      */
-    public static final void showSaveRoundDialog(final AppState m, final q2.a_2 onSave, final q2.a_2 onNoSave, F.p_2 composer, final int changed) {
+    public static final void showSaveRoundDialog(final AppState m, final Function0 onSave, final Function0 onNoSave, F.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onNoSave, "onNoSave");
@@ -3830,7 +3833,7 @@ public abstract class HoleScreens {
                 cached = new RoundLambda2(m, 9);
                 composer.Z(cached);
             }
-            final q2.a_2 backAction = (q2.a_2) cached;
+            final Function0 backAction = (Function0) cached;
             composer.p(false);
             r1.a_2.a(false, backAction, composer, 0);
             w2.b_2 holeRange = t.H_2.p(0, 18);
@@ -3922,7 +3925,7 @@ public abstract class HoleScreens {
                     clickCached = new ConstantAction(0);
                     composer.Z(clickCached);
                 }
-                final q2.a_2 swallowClick = (q2.a_2) clickCached;
+                final Function0 swallowClick = (Function0) clickCached;
                 composer.p(false);
                 R.l_2 overlayModifier = androidx.compose.foundation.a_2.c(backgroundModifier, swallowClick);
                 k0.w_2 overlayPolicy = w.l_2.e(overlayAlignment);
@@ -4020,7 +4023,7 @@ public abstract class HoleScreens {
                     goToCached = new HoleScoreAction(m, unplayed, 0);
                     composer.Z(goToCached);
                 }
-                final q2.a_2 goToAction = (q2.a_2) goToCached;
+                final Function0 goToAction = (Function0) goToCached;
                 composer.p(false);
                 drawBadge(goToText, accent, 15, 38, goToAction, composer, 3456);
                 composer.p(true);
@@ -4051,7 +4054,7 @@ public abstract class HoleScreens {
                     saveCached = new RepeatAction(onSave, 1);
                     composer.Z(saveCached);
                 }
-                final q2.a_2 saveAction = (q2.a_2) saveCached;
+                final Function0 saveAction = (Function0) saveCached;
                 composer.p(false);
                 drawBadge("Save & exit", dark, 12, 32, saveAction, composer, 3462);
                 composer.p(true);
@@ -4079,7 +4082,7 @@ public abstract class HoleScreens {
                     laterCached = new RoundLambda2(m, 10);
                     composer.Z(laterCached);
                 }
-                final q2.a_2 laterAction = (q2.a_2) laterCached;
+                final Function0 laterAction = (Function0) laterCached;
                 composer.p(false);
                 drawBadge("Not now", dark, 12, 28, laterAction, composer, 3462);
                 composer.p(true);
@@ -4105,7 +4108,7 @@ public abstract class HoleScreens {
                 clickCached = new ConstantAction(0);
                 composer.Z(clickCached);
             }
-            final q2.a_2 swallowClick = (q2.a_2) clickCached;
+            final Function0 swallowClick = (Function0) clickCached;
             composer.p(false);
             R.l_2 overlayModifier = androidx.compose.foundation.a_2.c(backgroundModifier, swallowClick);
             k0.w_2 overlayPolicy = w.l_2.e(overlayAlignment);
@@ -4202,7 +4205,7 @@ public abstract class HoleScreens {
                 saveCached = new RepeatAction(onSave, 2);
                 composer.Z(saveCached);
             }
-            final q2.a_2 saveAction = (q2.a_2) saveCached;
+            final Function0 saveAction = (Function0) saveCached;
             composer.p(false);
             drawBadge("Save & exit", accent, 15, 38, saveAction, composer, 3462);
             composer.p(true);
@@ -4233,7 +4236,7 @@ public abstract class HoleScreens {
                 discardCached = new RepeatAction(onNoSave, 3);
                 composer.Z(discardCached);
             }
-            final q2.a_2 discardAction = (q2.a_2) discardCached;
+            final Function0 discardAction = (Function0) discardCached;
             composer.p(false);
             drawBadge("Don't save", dark, 12, 30, discardAction, composer, 3462);
             composer.p(true);
@@ -4396,7 +4399,7 @@ public abstract class HoleScreens {
                 composer.Z(handlerOne);
             }
 
-            q2.a_2 onMinus = (q2.a_2) handlerOne;
+            Function0 onMinus = (Function0) handlerOne;
             composer.p(false);
             // The main score buttons are 40 wide with size 24 text. The stat rows use 28 and 17,
             // so the stroke count stays the dominant control.
@@ -4419,7 +4422,7 @@ public abstract class HoleScreens {
                 handlerTwo = new ApplyIntervalAction(m, idx, grossRaw, hole0);
                 composer.Z(handlerTwo);
             }
-            q2.a_2 onPlus = (q2.a_2) handlerTwo;
+            Function0 onPlus = (Function0) handlerTwo;
             composer.p(false);
             showStepButton("+", 40, 24, onPlus, composer, 438);
             composer.p(true);
@@ -4438,7 +4441,7 @@ public abstract class HoleScreens {
                 composer.Z(puttsMinusCached);
             }
 
-            q2.a_2 handlerPutts1 = (q2.a_2) puttsMinusCached;
+            Function0 handlerPutts1 = (Function0) puttsMinusCached;
             composer.p(false);
             composer.P(-106241951);
 
@@ -4450,7 +4453,7 @@ public abstract class HoleScreens {
                 composer.Z(puttsPlusCached);
             }
 
-            q2.a_2 handlerPutts2 = (q2.a_2) puttsPlusCached;
+            Function0 handlerPutts2 = (Function0) puttsPlusCached;
 
             composer.p(false);
             showStatRow(score1, composer, "Putts", handlerPutts1, handlerPutts2);
@@ -4464,7 +4467,7 @@ public abstract class HoleScreens {
                 composer.Z(pensMinusCached);
             }
 
-            q2.a_2 handlerPens1 = (q2.a_2) pensMinusCached;
+            Function0 handlerPens1 = (Function0) pensMinusCached;
             composer.p(false);
             composer.P(-106238561);
 
@@ -4476,7 +4479,7 @@ public abstract class HoleScreens {
                 composer.Z(pensPlusCached);
             }
 
-            q2.a_2 handlerPens2 = (q2.a_2) pensPlusCached;
+            Function0 handlerPens2 = (Function0) pensPlusCached;
 
             composer.p(false);
             showStatRow(score2, composer, "Pen", handlerPens1, handlerPens2);
@@ -4508,7 +4511,7 @@ public abstract class HoleScreens {
                 composer.Z(fairwayCached);
             }
 
-            q2.a_2 onFairway = (q2.a_2) fairwayCached;
+            Function0 onFairway = (Function0) fairwayCached;
             composer.p(false);
             drawBadge(fairwayText, fairwayColor, 12, 30, onFairway, composer, 3456);
             // Each composer.T() above is matched by one composer.p(true). These three close the
@@ -4526,7 +4529,7 @@ public abstract class HoleScreens {
         }
     }
 
-    public static final void showStatRow(int count, F.p_2 composer, String str, q2.a_2 onMinus, q2.a_2 onPlus) {
+    public static final void showStatRow(int count, F.p_2 composer, String str, Function0 onMinus, Function0 onPlus) {
         composer.P(2096121341);
 
         R.l_2 mod1 = androidx.compose.foundation.layout.b_2.a(R.i_2.a, 0.82F);
@@ -4563,7 +4566,7 @@ public abstract class HoleScreens {
         composer.p(false);
     }
 
-    public static final void showStepButton(String str, int width, int textsize, q2.a_2 onClick, F.p_2 composer, int flags) {
+    public static final void showStepButton(String str, int width, int textsize, Function0 onClick, F.p_2 composer, int flags) {
         composer.P(1484148211);
 
         R.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(
@@ -4593,7 +4596,7 @@ public abstract class HoleScreens {
 /* ===================================================================================
    SAVE ROUND DIALOG
 =================================================================================== */
-    public static final void showSaveRoundDialog(AppState m, q2.a_2 onSave, q2.a_2 onDiscard, q2.a_2 onCancel, F.p_2 composer, int i) {
+    public static final void showSaveRoundDialog(AppState m, Function0 onSave, Function0 onDiscard, Function0 onCancel, F.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDiscard, "onDiscard");
@@ -4636,7 +4639,7 @@ public abstract class HoleScreens {
                 cached = new ConstantAction(0);
                 composer.Z(cached);
             }
-            q2.a_2 consumeClick = (q2.a_2) cached;
+            Function0 consumeClick = (Function0) cached;
             composer.p(false);
             // the full-screen backdrop takes the clicks so nothing behind the dialog reacts
             R.l_2 backdropMod = androidx.compose.foundation.a_2.c(backgroundMod, consumeClick);
@@ -4726,7 +4729,7 @@ public abstract class HoleScreens {
                 saveCached = new RepeatAction(onSave, 4);
                 composer.Z(saveCached);
             }
-            q2.a_2 saveClick = (q2.a_2) saveCached;
+            Function0 saveClick = (Function0) saveCached;
             composer.p(false);
             drawBadge("Yes, save & quit", accent, 14, 38, saveClick, composer, 3462);
             composer.p(true);
@@ -4756,7 +4759,7 @@ public abstract class HoleScreens {
                 discardCached = new RepeatAction(onDiscard, 5);
                 composer.Z(discardCached);
             }
-            q2.a_2 discardClick = (q2.a_2) discardCached;
+            Function0 discardClick = (Function0) discardCached;
             composer.p(false);
             drawBadge("No, discard & quit", dtype, 12, 36, discardClick, composer, 3462);
             composer.p(true);
@@ -4786,7 +4789,7 @@ public abstract class HoleScreens {
                 composer.Z(cancelCached);
             }
 
-            q2.a_2 cancelClick = (q2.a_2) cancelCached;
+            Function0 cancelClick = (Function0) cancelCached;
             composer.p(false);
 
             drawBadge("Cancel", dtype, 12, 32, cancelClick, composer, 3462);
@@ -5463,7 +5466,7 @@ public abstract class HoleScreens {
                 nextClub = new NextItemAction(clubs, club, message);
                 composer.Z(nextClub);
             }
-            q2.a_2 onNextClub = (q2.a_2) nextClub;
+            Function0 onNextClub = (Function0) nextClub;
             composer.p(false);
             drawBadge(clubLabel, clubButtonColor, 16, 36, onNextClub, composer, 3456);
             composer.P(1740119849);
@@ -5509,7 +5512,7 @@ public abstract class HoleScreens {
                     decrease = new AdjustStepAction(carryYds, message, 0);
                     composer.Z(decrease);
                 }
-                q2.a_2 onDecrease = (q2.a_2) decrease;
+                Function0 onDecrease = (Function0) decrease;
                 composer.p(false);
                 drawLabel("\u2212", onDecrease, composer);
                 w.z_2 valuePolicy = w.y_2.a(w.h_2.a, centerVertically, composer, 48);
@@ -5545,7 +5548,7 @@ public abstract class HoleScreens {
                     increase = new AdjustStepAction(carryYds, message, 1);
                     composer.Z(increase);
                 }
-                q2.a_2 onIncrease = (q2.a_2) increase;
+                Function0 onIncrease = (Function0) increase;
                 composer.p(false);
                 drawLabel("+", onIncrease, composer);
                 composer.p(true);
@@ -5582,7 +5585,7 @@ public abstract class HoleScreens {
                     save = new SaveBagAction(existing, m, selected, carryYds, message);
                     composer.Z(save);
                 }
-                q2.a_2 onSave = (q2.a_2) save;
+                Function0 onSave = (Function0) save;
                 composer.p(false);
                 drawBadge(saveLabel, saveColor, 15, 34, onSave, composer, 3456);
                 composer.p(true);
@@ -5638,7 +5641,7 @@ public abstract class HoleScreens {
                 remembered = new RoundLambda2(m, 11);
                 composer.Z(remembered);
             }
-            q2.a_2 onBack = (q2.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             r1.a_2.a(false, onBack, composer, 0);
             R.i_2 companion = R.i_2.a;
@@ -5652,7 +5655,7 @@ public abstract class HoleScreens {
                 rememberedConsume = new ConstantAction(0);
                 composer.Z(rememberedConsume);
             }
-            q2.a_2 consumeClick = (q2.a_2) rememberedConsume;
+            Function0 consumeClick = (Function0) rememberedConsume;
             composer.p(false);
             R.l_2 overlay = androidx.compose.foundation.a_2.c(backdrop, consumeClick);
             k0.w_2 overlayPolicy = w.l_2.e(R.a_2.h);
@@ -5749,7 +5752,7 @@ public abstract class HoleScreens {
                 rememberedMinus = new CounterAction(0, putts);
                 composer.Z(rememberedMinus);
             }
-            q2.a_2 onMinus = (q2.a_2) rememberedMinus;
+            Function0 onMinus = (Function0) rememberedMinus;
             composer.p(false);
             composer.P(642297219);
             Object rememberedPlus = composer.G();
@@ -5757,7 +5760,7 @@ public abstract class HoleScreens {
                 rememberedPlus = new CounterAction(1, putts);
                 composer.Z(rememberedPlus);
             }
-            q2.a_2 onPlus = (q2.a_2) rememberedPlus;
+            Function0 onPlus = (Function0) rememberedPlus;
             composer.p(false);
             // The digit shown is read from putts on each run of the body, so it follows the
             // counter.
@@ -5792,7 +5795,7 @@ public abstract class HoleScreens {
                 rememberedSave = new HoleScoreAction(m, putts, 1);
                 composer.Z(rememberedSave);
             }
-            q2.a_2 onSave = (q2.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.p(false);
             drawBadge("Save", primaryColor, 15, 40, onSave, composer, 3462);
             composer.p(true);
@@ -5821,7 +5824,7 @@ public abstract class HoleScreens {
                 rememberedCancel = new RoundLambda2(m, 12);
                 composer.Z(rememberedCancel);
             }
-            q2.a_2 onCancel = (q2.a_2) rememberedCancel;
+            Function0 onCancel = (Function0) rememberedCancel;
             composer.p(false);
             drawBadge("Cancel", secondaryColor, 12, 28, onCancel, composer, 3462);
             composer.p(true);
@@ -5841,7 +5844,7 @@ public abstract class HoleScreens {
     /**
      * Full-screen overlay shown when the current hole has no score yet: skip it, score it now or stay.
      */
-    public static final void drawUnscoredHoleDialog(AppState m, int index, q2.a_2 onScore, F.p_2 composer, int changed) {
+    public static final void drawUnscoredHoleDialog(AppState m, int index, Function0 onScore, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onScore, "onScore");
         composer.R(1193991171);
@@ -5871,7 +5874,7 @@ public abstract class HoleScreens {
                 remembered = new RoundLambda2(m, 18);
                 composer.Z(remembered);
             }
-            q2.a_2 onBack = (q2.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             r1.a_2.a(false, onBack, composer, 0);
             R.i_2 companion = R.i_2.a;
@@ -5883,7 +5886,7 @@ public abstract class HoleScreens {
                 rememberedConsume = new ConstantAction(0);
                 composer.Z(rememberedConsume);
             }
-            q2.a_2 consumeClick = (q2.a_2) rememberedConsume;
+            Function0 consumeClick = (Function0) rememberedConsume;
             composer.p(false);
             R.l_2 overlay = androidx.compose.foundation.a_2.c(backdrop, consumeClick);
             k0.w_2 overlayPolicy = w.l_2.e(R.a_2.h);
@@ -5977,7 +5980,7 @@ public abstract class HoleScreens {
                 rememberedSkip = new RoundLambda2(m, 19);
                 composer.Z(rememberedSkip);
             }
-            q2.a_2 onSkip = (q2.a_2) rememberedSkip;
+            Function0 onSkip = (Function0) rememberedSkip;
             composer.p(false);
             drawBadge("Skip hole", primaryColor, 15, 36, onSkip, composer, 3462);
             composer.p(true);
@@ -6009,7 +6012,7 @@ public abstract class HoleScreens {
                 rememberedScore = new DismissAction(m, onScore, 1);
                 composer.Z(rememberedScore);
             }
-            q2.a_2 onScoreNow = (q2.a_2) rememberedScore;
+            Function0 onScoreNow = (Function0) rememberedScore;
             composer.p(false);
             // "Score it now" wraps onScore together with m, so the caller's callback is reached
             // only through this action.
@@ -6039,7 +6042,7 @@ public abstract class HoleScreens {
                 rememberedStay = new RoundLambda2(m, 20);
                 composer.Z(rememberedStay);
             }
-            q2.a_2 onStay = (q2.a_2) rememberedStay;
+            Function0 onStay = (Function0) rememberedStay;
             composer.p(false);
             drawBadge("Stay", secondaryColor, 12, 30, onStay, composer, 3462);
             composer.p(true);

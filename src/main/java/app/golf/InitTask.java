@@ -3,6 +3,7 @@ package app.golf;
 import android.util.Log;
 
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.functions.Function0;
 
 public final class InitTask implements Runnable {
     /**
@@ -34,7 +35,7 @@ public final class InitTask implements Runnable {
                     // Before a round has started, its start message is queued ahead of this
                     // payload so it drains first. startMs and the JSON use the same timestamp.
                     if (!cloudSync.hasStarted()) {
-                        q2.a_2 scopedCallback = cloudSync.stateSupplier;
+                        Function0 scopedCallback = cloudSync.stateSupplier;
                         RoundStart roundStart = scopedCallback != null ? (RoundStart) scopedCallback.invoke() : null;
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         cloudSync.linkPrefs.edit().putLong("startMs", jCurrentTimeMillis).apply();

@@ -12,6 +12,7 @@ import com.callania.watch.MainActivity;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * target. Any other kind takes a magnetic heading in degrees for an Intent target with a
  * MainActivity extra. Wrong types fail with ClassCastException.
  */
-public final class LocationHeadingHandler implements q2.c_2 {
+public final class LocationHeadingHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -31,7 +32,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object extraArg = this.extra;
         Object targetArg = this.target;
@@ -46,12 +47,12 @@ public final class LocationHeadingHandler implements q2.c_2 {
                 if (location != null) {
                     roundTracker.onLocation(new LatLon(location.getLatitude(), location.getLongitude()), location.getAccuracy());
                 } else {
-                    q2.c_2 roundSource = roundTracker.warningSink;
+                    Function1 roundSource = roundTracker.warningSink;
                     if (roundSource != null) {
-                        roundSource.k(AlertType.WARN);
+                        roundSource.invoke(AlertType.WARN);
                     }
                 }
-                ((q2.c_2) extraArg).k(Boolean.valueOf(location != null));
+                ((Function1) extraArg).invoke(Boolean.valueOf(location != null));
                 return unit;
             default:
                 Double magneticHeading = (Double) obj;

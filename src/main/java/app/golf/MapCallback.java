@@ -2,9 +2,10 @@ package app.golf;
 
 import com.callania.watch.CaddyApplication;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapCallback implements q2.e_2 {
+public final class MapCallback implements Function2 {
     public final int kind;
     public final CaddyApplication app;
 
@@ -14,7 +15,7 @@ public final class MapCallback implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 LatLon latLon = (LatLon) obj;

@@ -5,11 +5,12 @@ import android.util.Log;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 1 and 3 give "name:carry". Kinds 2 and 4 format with one decimal in Locale.US.
  */
-public final class MappingFunction implements q2.c_2 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int k) {
@@ -17,7 +18,7 @@ public final class MappingFunction implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 return ((Club) p1).name + ":" + ((Club) p1).carry;

@@ -6,10 +6,11 @@ import com.callania.watch.MainActivity;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Menu actions for MainActivity, chosen by kind. */
-public final class MenuAction implements q2.a_2 {
+public final class MenuAction implements Function0 {
     /**
      * kind 0 quits, 1 starts a new round, 2 saves and quits, 3 discards and quits, and any other
      * value quits without saving a completed round.
@@ -22,8 +23,8 @@ public final class MenuAction implements q2.a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // q2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int i2 = 0;
         switch (this.kind) {
             case 0:

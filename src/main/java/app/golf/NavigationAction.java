@@ -1,12 +1,13 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 goes to the previous hole and kind 1 to the next. Kind 2 cycles the colour preset. Any
  * other kind saves a TEE mark named by the current preset.
  */
-public final class NavigationAction implements q2.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final AppState model;
 
@@ -16,7 +17,7 @@ public final class NavigationAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppState appState = this.model;

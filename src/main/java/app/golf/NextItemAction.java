@@ -2,8 +2,9 @@ package app.golf;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NextItemAction implements q2.a_2 {
+public final class NextItemAction implements Function0 {
     public final List items;
     public final F.i0_2 selector;
     public final F.d0_2 label;
@@ -15,7 +16,7 @@ public final class NextItemAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.i0_2 selector = this.selector;
         // Wraps past the last item: with 3 items, index 2 becomes 0. An empty list throws
         // ArithmeticException.

@@ -1,9 +1,11 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerContent implements q2.g_2 {
+public final class PagerContent implements Function4 {
     public final AppState $state;
     public final F2.d $wear;
     public final scroll.ScrollableNode $stopScroll;
@@ -15,7 +17,7 @@ public final class PagerContent implements q2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         y.y_2 pagerScope = (y.y_2) obj;
         int page = ((Number) comparable).intValue();
         F.p_2 composer = (F.p_2) obj2;
@@ -35,7 +37,7 @@ public final class PagerContent implements q2.g_2 {
                 rememberedValue = new ActionCall(1, this.$wear, this.$stopScroll);
                 composer.Z(rememberedValue);
             }
-            q2.a_2 onAction = (q2.a_2) rememberedValue;
+            Function0 onAction = (Function0) rememberedValue;
             composer.p(false);
             HoleScreens.drawCompassScreen(this.$state, onAction, composer, 0);
             composer.p(false);
@@ -50,7 +52,7 @@ public final class PagerContent implements q2.g_2 {
                 rememberedValue = new ActionCall(2, this.$wear, this.$stopScroll);
                 composer.Z(rememberedValue);
             }
-            q2.a_2 onAction = (q2.a_2) rememberedValue;
+            Function0 onAction = (Function0) rememberedValue;
             composer.p(false);
             HoleScreens.holeCard(this.$state, onAction, composer, 0);
             composer.p(false);

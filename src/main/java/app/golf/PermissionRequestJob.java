@@ -11,13 +11,14 @@ import b.l_2;
 import c.k_2;
 import e.d;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * b builds a fresh instance for the given continuation and j runs its body on it, so each run
  * starts from the constructor's fields.
  */
-public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
+public final class PermissionRequestJob extends k2.i_2 implements Function2 {
     public final MainActivity activity;
     public final k_2 registry;
 
@@ -32,8 +33,8 @@ public final class PermissionRequestJob extends k2.i_2 implements q2.e_2 {
         return new PermissionRequestJob(this.activity, this.registry, continuation);
     }
 
-    @Override // q2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((PermissionRequestJob) b((i2.d) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 

@@ -213,7 +213,7 @@ public final class PhoneCommandTask implements Runnable {
                     this.app.shutdown();
                     CounterAction cachedState = this.app.cachedState;
                     if (cachedState != null) {
-                        cachedState.a();
+                        cachedState.invoke();
                         return;
                     }
                     return;

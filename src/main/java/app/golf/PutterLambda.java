@@ -1,17 +1,19 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PutterLambda implements q2.e_2 {
+public final class PutterLambda implements Function2 {
     public final int kind;
-    public final q2.a_2 action;
+    public final Function0 action;
     public final int flags;
     public final AppState state;
 
     /**
      * Parameter order is flags, kind, state, action, unlike the field order.
      */
-    public PutterLambda(int f, int k, AppState st, q2.a_2 act) {
+    public PutterLambda(int f, int k, AppState st, Function0 act) {
         this.kind = k;
         this.state = st;
         this.action = act;
@@ -19,7 +21,7 @@ public final class PutterLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         int changed2;
         F.p_2 p21 = (F.p_2) arg;
         Integer p2 = (Integer) changed;

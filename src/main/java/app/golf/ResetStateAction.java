@@ -2,12 +2,13 @@ package app.golf;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The holder takes a Boolean, null or a String screen name depending on kind. Kinds 0 and 2 both
  * write FALSE, and kind 3 and the default both clear it.
  */
-public final class ResetStateAction implements q2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final F.d0_2 flag;
 
@@ -17,7 +18,7 @@ public final class ResetStateAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit res = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -2,12 +2,13 @@ package app.golf;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 either dismisses the flag or clears the last shot time. Any other kind puts settings back
  * to their defaults.
  */
-public final class RestoreDefaultsAction implements q2.a_2 {
+public final class RestoreDefaultsAction implements Function0 {
     public final int kind;
     public final AppState state;
     public final F.d0_2 flag;
@@ -19,7 +20,7 @@ public final class RestoreDefaultsAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit res = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

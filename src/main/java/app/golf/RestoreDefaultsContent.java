@@ -1,6 +1,8 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.z_2;
 
@@ -8,7 +10,7 @@ import y0.z_2;
  * Confirmation content: a title and an explanation, then Restore and Cancel badges, in a column
  * with padding values 30, 30, 30 and 40.
  */
-public final class RestoreDefaultsContent implements q2.e_2 {
+public final class RestoreDefaultsContent implements Function2 {
     public final AppState model;
     public final F.d0_2 onDismiss;
 
@@ -18,7 +20,7 @@ public final class RestoreDefaultsContent implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         F.p_2 composer = (F.p_2) obj;
         // When the low two bits of changed equal 2 and composer.x() holds, nothing is drawn and
         // composer.L() runs instead.
@@ -61,7 +63,7 @@ public final class RestoreDefaultsContent implements q2.e_2 {
                 remembered = new RestoreDefaultsAction(roundTracker, dismissState, 1);
                 composer.Z(remembered);
             }
-            q2.a_2 onRestore = (q2.a_2) remembered;
+            Function0 onRestore = (Function0) remembered;
             composer.p(false);
             HoleScreens.drawBadge("Restore", restoreColor, 14, 38, onRestore, composer, 3510);
             s.q0_2.c(composer, androidx.compose.foundation.layout.b_2.b(columnScope, 6));
@@ -74,7 +76,7 @@ public final class RestoreDefaultsContent implements q2.e_2 {
                 rememberedCancel = new ResetStateAction(dismissState, 7);
                 composer.Z(rememberedCancel);
             }
-            q2.a_2 onCancel = (q2.a_2) rememberedCancel;
+            Function0 onCancel = (Function0) rememberedCancel;
             composer.p(false);
             HoleScreens.drawBadge("Cancel", cancelColor, 14, 38, onCancel, composer, 28038);
             composer.p(true);

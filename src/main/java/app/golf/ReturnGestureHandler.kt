@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The pin seeker's gesture (pointerInput block): "Double-tap to return" to the hole card. */
-class ReturnGestureHandler(private val onReturn: q2.a_2, completion: i2.d?) : q2.e_2 {
+class ReturnGestureHandler(private val onReturn: () -> Any?, completion: i2.d?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
-        (suspend { (scope as PointerInputScope).detectTapGestures(onDoubleTap = { onReturn.a() }) })
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { (scope as PointerInputScope).detectTapGestures(onDoubleTap = { onReturn() }) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,9 +1,10 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable callback that redraws one of the round screens, chosen by kind.
-public final class RoundLambda implements q2.e_2 {
+public final class RoundLambda implements Function2 {
     public final int kind;
     public final AppState state;
     public final int flags;
@@ -15,7 +16,7 @@ public final class RoundLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // The second argument must be an Integer; it is unboxed and then ignored.
         F.p_2 composer = (F.p_2) obj;

@@ -14,10 +14,11 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class RoundLambda2 implements q2.a_2 {
+public final class RoundLambda2 implements Function0 {
     public final int kind;
     public final AppState state;
 
@@ -31,7 +32,7 @@ public final class RoundLambda2 implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // JSONObject.put declares a checked exception; it is rethrown unchanged
         try {
             AppState appState = this.state;

@@ -4,10 +4,11 @@ import com.callania.watch.MainActivity;
 
 import a.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends the current hole through CloudSync unless requested is set. */
-public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
+public final class RoundSaveJob extends k2.i_2 implements Function2 {
     /**
      * true suppresses the send.
      */
@@ -25,8 +26,8 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
         return new RoundSaveJob(this.requested, this.activity, continuation);
     }
 
-    @Override // q2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((RoundSaveJob) b((i2.d) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 

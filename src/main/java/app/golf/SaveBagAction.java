@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With an existing entry, updates that club's distance by name and saves the bag. Without one,
  * adds a new club unless its name is taken, re-sorts, and selects it.
  */
-public final class SaveBagAction implements q2.a_2 {
+public final class SaveBagAction implements Function0 {
     public final Club entry;
     public final AppState model;
     public final Pair name;
@@ -28,7 +29,7 @@ public final class SaveBagAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object clubName = this.name.getFirst();
         // -1 means no club with that name has been found yet.
         int index = -1;

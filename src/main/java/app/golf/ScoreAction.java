@@ -1,8 +1,9 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScoreAction implements q2.a_2 {
+public final class ScoreAction implements Function0 {
     public final int kind;
     public final Object index;
     public final int value;
@@ -24,7 +25,7 @@ public final class ScoreAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean bool = Boolean.FALSE;

@@ -1,14 +1,16 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScoreLambda implements q2.e_2 {
-    public final q2.a_2 action;
+public final class ScoreLambda implements Function2 {
+    public final Function0 action;
     public final int flags;
     public final int holeIndex;
     public final AppState state;
 
-    public ScoreLambda(int holeIndex2, int f, AppState rt, q2.a_2 action2) {
+    public ScoreLambda(int holeIndex2, int f, AppState rt, Function0 action2) {
         this.state = rt;
         this.holeIndex = holeIndex2;
         this.action = action2;
@@ -16,7 +18,7 @@ public final class ScoreLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         F.p_2 p21 = (F.p_2) arg;
         ((Integer) changed).intValue();
         int changed2 = F.d.Q(this.flags | 1);

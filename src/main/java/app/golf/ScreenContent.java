@@ -1,11 +1,12 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the club picker for the owner, and any other kind draws the hole info.
  */
-public final class ScreenContent implements q2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final AppState owner;
 
@@ -15,7 +16,7 @@ public final class ScreenContent implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         F.p_2 composer = (F.p_2) obj;
         switch (this.kind) {
             case 0:

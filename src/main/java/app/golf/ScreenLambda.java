@@ -1,18 +1,20 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same call to showSaveRoundDialog, so kind makes no difference here.
  */
-public final class ScreenLambda implements q2.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final q2.a_2 action;
-    public final q2.a_2 secondAction;
+    public final Function0 action;
+    public final Function0 secondAction;
     public final int flags;
     public final AppState state;
 
-    public ScreenLambda(AppState st, q2.a_2 act, q2.a_2 act2, int f, int k) {
+    public ScreenLambda(AppState st, Function0 act, Function0 act2, int f, int k) {
         this.kind = k;
         this.state = st;
         this.action = act;
@@ -21,7 +23,7 @@ public final class ScreenLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         int changed2;
         F.p_2 p21 = (F.p_2) arg;
         ((Integer) changed).intValue();

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The coroutine HoleScreens.scrollToPage launches: moves the pager to the page. */
-class ScrollToPageTask(private val pager: scroll.RoundSyncer, private val page: Int, completion: i2.d?) : q2.e_2 {
+class ScrollToPageTask(private val pager: scroll.RoundSyncer, private val page: Int, completion: i2.d?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { delayedSync(pager, page) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

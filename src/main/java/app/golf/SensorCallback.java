@@ -7,10 +7,11 @@ import com.callania.watch.CaddyApplication;
 import com.callania.watch.Compass;
 import com.callania.watch.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Value callbacks for MainActivity, chosen by kind. */
-public final class SensorCallback implements q2.c_2 {
+public final class SensorCallback implements Function1 {
     /**
      * kind 0 takes an Integer compass accuracy, kind 1 a Boolean, and any other kind an Integer
      * screen state.
@@ -23,8 +24,8 @@ public final class SensorCallback implements q2.c_2 {
         this.activity = mainActivity;
     }
 
-    @Override // q2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // obj must be a non-null Integer; null fails on unboxing.

@@ -1,8 +1,9 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetHoleAction implements q2.a_2 {
+public final class SetHoleAction implements Function0 {
     public final int hole;
     public final AppState state;
     public final int index;
@@ -14,7 +15,7 @@ public final class SetHoleAction implements q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stores one less than the given value: 5 becomes 4 and 1 becomes 0. Zero or a negative
         // value leaves the score unchanged.
         int holeVal = this.hole;

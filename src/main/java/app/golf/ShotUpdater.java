@@ -3,13 +3,14 @@ package app.golf;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Moves the newest shot of the named player to the current GPS position, but only when the fix and
  * the distance rules allow it.
  */
-public final class ShotUpdater implements q2.c_2 {
+public final class ShotUpdater implements Function1 {
     public final long fixTime;
     public final AppState hole;
     public final int index;
@@ -25,7 +26,7 @@ public final class ShotUpdater implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         AppState roundtracker;
         int shotIdx;
         ArrayList parts;

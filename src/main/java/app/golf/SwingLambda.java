@@ -2,29 +2,32 @@ package app.golf;
 
 import com.callania.watch.SwingRecorder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Composable callback that redraws the swing screen with all of its captured arguments.
  */
-public final class SwingLambda implements q2.e_2 {
+public final class SwingLambda implements Function2 {
     public final int kind;
     public final AppState state;
     public final SwingRecorder recorder;
     public final int index;
     public final boolean enabled;
-    public final q2.a_2 firstAction;
-    public final q2.a_2 secondAction;
-    public final q2.a_2 thirdAction;
-    public final q2.a_2 fourthAction;
-    public final q2.a_2 fifthAction;
-    public final q2.c_2 callback;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function1 callback;
     public final int flags;
 
     /**
      * Argument order differs from field order: flags and kind come last.
      */
-    public SwingLambda(AppState appState, SwingRecorder swingRecorder, int i, boolean z, q2.a_2 first, q2.a_2 second, q2.a_2 third, q2.a_2 fourth, q2.a_2 fifth, q2.c_2 callback, int flags, int kind) {
+    public SwingLambda(AppState appState, SwingRecorder swingRecorder, int i, boolean z, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.state = appState;
         this.recorder = swingRecorder;
@@ -40,7 +43,7 @@ public final class SwingLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         // All three kinds make the same swingScreen call, so kind does not change the result.
         switch (this.kind) {
@@ -52,8 +55,8 @@ public final class SwingLambda implements q2.e_2 {
                 // The low bit of flags is forced on before changedFlags, as in the other
                 // round-screen callbacks.
                 changed = F.d.Q(this.flags | 1);
-                q2.a_2 fifth = this.fifthAction;
-                q2.c_2 callback = this.callback;
+                Function0 fifth = this.fifthAction;
+                Function1 callback = this.callback;
                 HoleScreens.roundScreen(this.state, this.recorder, this.index, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, fifth, callback, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -61,8 +64,8 @@ public final class SwingLambda implements q2.e_2 {
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = F.d.Q(this.flags | 1);
-                q2.a_2 fifth = this.fifthAction;
-                q2.c_2 callback = this.callback;
+                Function0 fifth = this.fifthAction;
+                Function1 callback = this.callback;
                 HoleScreens.roundScreen(this.state, this.recorder, this.index, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, fifth, callback, composer2, changed);
                 return Unit.INSTANCE;
             }
@@ -70,8 +73,8 @@ public final class SwingLambda implements q2.e_2 {
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = F.d.Q(this.flags | 1);
-                q2.a_2 fifth = this.fifthAction;
-                q2.c_2 callback = this.callback;
+                Function0 fifth = this.fifthAction;
+                Function1 callback = this.callback;
                 HoleScreens.roundScreen(this.state, this.recorder, this.index, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, fifth, callback, composer3, changed);
                 return Unit.INSTANCE;
             }

@@ -7,13 +7,14 @@ import android.os.Handler;
 import com.callania.watch.CaddyApplication;
 import com.callania.watch.SwingRecorder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 answers a start request: false at once if the application has already started, otherwise
  * through the GPS callback. Any other kind turns practice swing recording on or off.
  */
-public final class SwingRecordingToggle implements q2.c_2 {
+public final class SwingRecordingToggle implements Function1 {
     public final int kind;
     public final CaddyApplication app;
     public final AppState model;
@@ -25,16 +26,16 @@ public final class SwingRecordingToggle implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                q2.c_2 done = (q2.c_2) obj;
+                Function1 done = (Function1) obj;
                 CaddyApplication application = this.app;
                 AppState appState = this.model;
                 int flags = CaddyApplication.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(done, "done");
                 if (application.started) {
-                    done.k(Boolean.FALSE);
+                    done.invoke(Boolean.FALSE);
                 } else {
                     application.getGps().requestCurrentLocation((kotlin.jvm.functions.Function1) new LocationHeadingHandler(appState, 0, done));
                 }

@@ -3,7 +3,9 @@ package app.golf;
 import com.callania.watch.YardsTileService;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import state.SnapshotRegistry;
 
 import java.util.ArrayList;
@@ -17,10 +19,10 @@ public final class TileHandler implements CallbackToFutureAdapter.Resolver {
     }
 
     /**
-     * The observer must be an r2.i_2 lambda, or the cast throws here.
+     * The observer must be a Kotlin Lambda, or the cast throws here.
      */
-    public TileHandler(q2.e_2 observer) {
-        this.target = (r2.i_2) observer;
+    public TileHandler(Function2 observer) {
+        this.target = (Lambda) observer;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class TileHandler implements CallbackToFutureAdapter.Resolver {
 
     // Removes only the first registered entry equal to the target.
     public void unregister() {
-        r2.i_2 observer = (r2.i_2) this.target;
+        Lambda observer = (Lambda) this.target;
         synchronized (SnapshotRegistry.lock) {
             Iterable iterable = (List) SnapshotRegistry.observers;
             Intrinsics.checkNotNullParameter(iterable, "<this>");

@@ -283,18 +283,18 @@ public class RoundModelTest {
         AppState m = courseModel();
         GpsCallback barometer = new GpsCallback(app, 2);
         m.onLocation(TEE1, 5f);
-        barometer.k(1000.0);
+        barometer.invoke(1000.0);
         assertEquals(m.getAltitude(), m.learnedSlopes[0], 1e-9);
         // About 8.4 m higher on the green.
         m.onLocation(north(395), 5f);
-        barometer.k(999.0);
+        barometer.invoke(999.0);
         double feet = (m.getAltitude() - m.learnedSlopes[0]) * 3.28084;
         assertEquals(27.7, feet, 0.2);
         assertEquals(List.of(feet), m.slopeSamples[0]);
         assertTrue(prefs.getString("slopelog", "").length() > 0);
         // Back on the tee the hole plays longer uphill: a third of the rise in yards.
         m.onLocation(TEE1, 5f);
-        barometer.k(1000.0);
+        barometer.invoke(1000.0);
         assertEquals(28, m.slopeAdjustment());
         assertEquals(400 + 28 / 3.0, m.playsLikeDistance(), 1e-9);
     }

@@ -1,18 +1,20 @@
 package app.ui.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m0.k0_2;
 
 public final class ActionAdapter extends R.k_2 implements k0_2 {
-    public final r2.i_2 delegate;
+    public final Lambda delegate;
 
-    public ActionAdapter(q2.c_2 callback) {
-        // The cast makes a callback that is not an r2.i_2 fail here with ClassCastException,
+    public ActionAdapter(Function1 callback) {
+        // The cast makes a callback that is not a Lambda fail here with ClassCastException,
         // before J ever runs.
-        this.delegate = (r2.i_2) callback;
+        this.delegate = (Lambda) callback;
     }
 
     @Override
     public final void J(ValueMap valueMap) {
-        ((q2.c_2) this.delegate).k(valueMap);
+        ((Function1) this.delegate).invoke(valueMap);
     }
 }

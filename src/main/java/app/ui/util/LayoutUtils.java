@@ -11,6 +11,8 @@ import android.text.Layout;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n0.c0_2;
 
 import r.C_2;
@@ -65,7 +67,7 @@ public abstract class LayoutUtils {
      * q0_2.b, with the change flags moved to the positions that call reads.
      */
     public static final void FloatingSurface(float spacing, int count, int changed, int changed1, F.p_2 composer,
-            N.a_2 MenuDropdown, R.c_2 Popup, R.l_2 Row, f0.a_2 snapshot, q2.c_2 onClick, u.g_2 focusState,
+            N.a_2 MenuDropdown, R.c_2 Popup, R.l_2 Row, f0.a_2 snapshot, Function1 onClick, u.g_2 focusState,
             u.l_2 collapsedState, w.v_2 windowInsets, scroll.ScrollableNode ScrollableState, y.l_2 DynamicSection, boolean enabled,
             boolean Align) {
         composer.R(1870896258);
@@ -88,7 +90,7 @@ public abstract class LayoutUtils {
         }
         R.c_2 popupValue;
         f0.a_2 snapshotValue;
-        q2.c_2 callbackValue;
+        Function1 callbackValue;
         u.g_2 focusValue;
         u.l_2 collapsedValue;
         w.v_2 insetsValue;
@@ -232,7 +234,7 @@ public abstract class LayoutUtils {
                 remembered = new B.m_2(25, current);
                 stateHost.Z(remembered);
             }
-            D_2 holder = (D_2) a.a_2.I(inputs, saveSpec, (q2.a_2) remembered, stateHost, 0, 4);
+            D_2 holder = (D_2) a.a_2.I(inputs, saveSpec, (Function0) remembered, stateHost, 0, 4);
             F.d.a(localKey.a(holder), N.f.b(1863926504, new k0.r_2(holder, 5, content), stateHost), stateHost, 56);
         }
         s0_2 scope = stateHost.r();

@@ -1,8 +1,10 @@
 package app.ui.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m0.A_2;
 
-public final class NodeFilter extends r2.i_2 implements q2.c_2 {
+public final class NodeFilter extends Lambda implements Function1 {
     /**
      * Uses the int constructor, so it runs kind 0 with arity 1.
      */
@@ -23,7 +25,7 @@ public final class NodeFilter extends r2.i_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ValueMap valueMap = ((A_2) obj).n();

@@ -1,9 +1,11 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringFunction extends r2.i_2 implements q2.c_2 {
+public final class StringFunction extends Lambda implements Function1 {
     public final int kind;
     public final String value;
 
@@ -14,7 +16,7 @@ public final class StringFunction extends r2.i_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String str = this.value;
         // Kind 0 stores value, passed through a.a_2.A, under ValueKeys.stringKey and returns
         // Unit.INSTANCE. Any other kind reads the argument as a w2.d and returns z2.f.C(value, range).

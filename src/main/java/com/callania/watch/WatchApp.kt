@@ -27,12 +27,12 @@ fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugInten
     }
     composer.p(false)
     val callbacks = held
-    val launcher = rememberLauncherForActivityResult(B0.m_2(), callbacks[6] as q2.c_2, composer)
+    val launcher = rememberLauncherForActivityResult(B0.m_2(), callbacks[6] as (Any?) -> Any?, composer)
     F.d.e(composer, Unit, PermissionRequestJob(activity, launcher, null))
     F.d.e(composer, Unit, RoundSaveJob(onGate, activity, null))
     HoleScreens.roundScreen(
         activity.model, activity.swingRecorder, debugPage, onGate,
-        callbacks[0] as q2.a_2, callbacks[1] as q2.a_2, callbacks[2] as q2.a_2, callbacks[3] as q2.a_2, callbacks[4] as q2.a_2,
-        callbacks[5] as q2.c_2, composer, 0,
+        callbacks[0] as () -> Any?, callbacks[1] as () -> Any?, callbacks[2] as () -> Any?, callbacks[3] as () -> Any?, callbacks[4] as () -> Any?,
+        callbacks[5] as (Any?) -> Any?, composer, 0,
     )
 }

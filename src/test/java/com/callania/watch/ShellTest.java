@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -200,7 +201,7 @@ public class ShellTest {
     @Test
     public void aSwingWithNoRestBeforeItIsReportedAsUnclear() {
         AppState model = app.getSettings();
-        model.autoSwingListener.k(true);
+        model.autoSwingListener.invoke(true);
         for (int i = 0; i < 200; i++) {
             nanos = i * 5_000_000L;
             send(gyro, 10f, 0f, 0f);
@@ -213,8 +214,8 @@ public class ShellTest {
     public void aMarkedShotAsksGpsForOneFix() {
         AppState model = app.getSettings();
         List<Object> got = new ArrayList<>();
-        q2.c_2 done = got::add;
-        model.pendingShotListener.k(done);
+        Function1 done = got::add;
+        model.pendingShotListener.invoke(done);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(40.5);
         fix.setLongitude(-75.25);
@@ -225,8 +226,8 @@ public class ShellTest {
         assertEquals(List.of(true), got);
         assertEquals(new LatLon(40.5, -75.25), model.getGpsPos());
         // A request while one is open is answered at once with no fix.
-        model.pendingShotListener.k(done);
-        model.pendingShotListener.k(done);
+        model.pendingShotListener.invoke(done);
+        model.pendingShotListener.invoke(done);
         assertEquals(List.of(true, false), got);
         idle(15_000);
         assertEquals(List.of(true, false, true), got);
@@ -237,7 +238,7 @@ public class ShellTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppState model = activity.model;
         SensorCallback onPageChanged = new SensorCallback(activity, 2);
-        onPageChanged.k(0);
+        onPageChanged.invoke(0);
         assertTrue(sensors.hasListener(activity.compass, rotation));
 
         model.onLocation(new LatLon(40.5, -75.25), 5f);
@@ -256,7 +257,7 @@ public class ShellTest {
         activity.compass.onAccuracyChanged(rotation, 2);
         assertEquals(2, model.rawHole.f());
 
-        onPageChanged.k(2);
+        onPageChanged.invoke(2);
         assertFalse(sensors.hasListener(activity.compass));
         assertTrue(Double.isNaN(model.lastAltitude.f()));
     }
@@ -285,7 +286,7 @@ public class ShellTest {
     public void swingRecorderHandsADetectedSwingToTheModel() throws Exception {
         AppState model = app.getSettings();
         SwingRecorder recorder = (SwingRecorder) app.swingRecorderLazy.getValue();
-        model.autoSwingListener.k(true);
+        model.autoSwingListener.invoke(true);
         assertTrue(recorder.listening && sensors.hasListener(recorder, gyro));
         assertEquals("Ready. Swing when you like.", model.swingHint.getValue());
         assertEquals(Boolean.TRUE, model.trackingActive.getValue());
