@@ -2,8 +2,6 @@
 // running on the main thread.
 package F
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,11 +13,11 @@ import kotlinx.coroutines.launch
 object Effects {
     /** A scope on the main thread with its own job (rememberCoroutineScope). */
     @JvmStatic
-    fun mainScope(): F2.d = F2.d(SupervisorJob() + Dispatchers.Main)
+    fun mainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** Launches a compiled suspend block (invoked as block(scope, continuation)) in scope. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: (Any?, Any?) -> Any?): Job = scope.launch { runBlock(F2.d(coroutineContext), block) }
+    fun launch(scope: CoroutineScope, block: (Any?, Any?) -> Any?): Job = scope.launch { runBlock(CoroutineScope(coroutineContext), block) }
 
     /** Launches a compiled suspend block with its own receiver (a pointerInput block's scope), undispatched so it starts at once. */
     @JvmStatic
@@ -29,16 +27,10 @@ object Effects {
     /** Runs a compiled suspend block (block(receiver, continuation)) as a suspend call. */
     @JvmStatic
     suspend fun runBlock(receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> block(receiver, ContinuationAdapter(c)) }
+        suspendCoroutineUninterceptedOrReturn { c -> block(receiver, c) }
 
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
-}
-
-/** Hands a kotlin continuation to code that expects the obfuscated Continuation type. */
-class ContinuationAdapter(private val inner: Continuation<Any?>) : i2.d {
-    override val context: CoroutineContext get() = inner.context
-    override fun resumeWith(result: Result<Any>) = inner.resumeWith(result)
 }
 
 /** LaunchedEffect's remembered job: started when it enters the composition, cancelled when it leaves. */

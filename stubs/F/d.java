@@ -3,6 +3,7 @@
 package F;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d {
     private d() {
@@ -63,8 +64,8 @@ public final class d {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
-    public static F2.d w(p_2 composer) {
-        return Effects.mainScope();
+    public static ContextScope w(p_2 composer) {
+        return (ContextScope) Effects.mainScope();
     }
 
     /** isNode(groups, address) of the slot table (compile only: the stand-in keeps no slot table; only app.tree.ops, which nothing runs, asks). */

@@ -2,10 +2,12 @@
 // which cancels the scope when it leaves the composition.
 package F;
 
-public final class z_2 implements RememberObserver {
-    public final F2.d d;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public z_2(F2.d scope) {
+public final class z_2 implements RememberObserver {
+    public final ContextScope d;
+
+    public z_2(ContextScope scope) {
         this.d = scope;
     }
 

@@ -1,6 +1,6 @@
 package scroll;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import pager.MotionState;
 
@@ -8,7 +8,7 @@ import pager.MotionState;
  * Holds the state of a suspended performScroll call; its fields keep the fling and decay values
  * alive across a suspension.
  */
-public final class DecayContinuation extends ContinuationBase {
+public final class DecayContinuation extends ContinuationImpl {
     public Object lastValue;
     public int continuationState;
     public MotionState flingState;
@@ -16,13 +16,13 @@ public final class DecayContinuation extends ContinuationBase {
     public Function2 decayAnimation;
     public final RoundSyncer owner;
 
-    public DecayContinuation(RoundSyncer owner, ContinuationBase completion) {
+    public DecayContinuation(RoundSyncer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.lastValue = value;
         // Marks the continuation as resumed before re-entering the suspended call.
         continuationState |= Integer.MIN_VALUE;

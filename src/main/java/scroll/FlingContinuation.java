@@ -1,13 +1,13 @@
 package scroll;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import motion.AnimationHandle;
 
 /**
  * Holds the state of a suspended animateScrollTo call; its fields keep values alive across a
  * suspension.
  */
-public final class FlingContinuation extends ContinuationBase {
+public final class FlingContinuation extends ContinuationImpl {
     public float velocity;
     public Object velocityValue;
     public int flingFlags;
@@ -16,13 +16,13 @@ public final class FlingContinuation extends ContinuationBase {
     public RoundSyncer scroller;
     public final RoundSyncer owner;
 
-    public FlingContinuation(RoundSyncer owner, ContinuationBase completion) {
+    public FlingContinuation(RoundSyncer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.velocityValue = value;
         // Marks the continuation as resumed before re-entering the suspended call.
         continuationState |= Integer.MIN_VALUE;

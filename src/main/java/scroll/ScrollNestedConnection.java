@@ -1,6 +1,7 @@
 package scroll;
 
 import geometry.PackedOffset;
+import kotlin.coroutines.Continuation;
 import metrics.PackedVelocity;
 import state.FloatState;
 
@@ -59,7 +60,7 @@ public final class ScrollNestedConnection implements f0.a_2 {
     }
 
     @Override
-    public final Object onPostFlingSuspend(long consumed, long available, i2.d continuation) {
+    public final Object onPostFlingSuspend(long consumed, long available, Continuation continuation) {
         long velocity = PackedVelocity.copy(available, 0.0F, 0.0F, 1);
         return new PackedVelocity(velocity);
     }

@@ -2,16 +2,17 @@ package app.golf;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Deferred call to HoleScreens.startPlayback for one target and callback.
  */
 public final class ActionCall implements Function0 {
     public final int kind;
-    public final F2.d target;
+    public final ContextScope target;
     public final scroll.RoundSyncer callback;
 
-    public ActionCall(int kind, F2.d target, scroll.RoundSyncer callback) {
+    public ActionCall(int kind, ContextScope target, scroll.RoundSyncer callback) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;

@@ -2,6 +2,7 @@ package app.golf;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Each back press closes one layer, checked in order: quit prompt, terrain note, hint. Only when
@@ -11,9 +12,9 @@ public final class BackPressHandler implements Function0 {
     public final AppState session;
     public final scroll.ScrollableNode quitPrompt;
     public final F.d0_2 quitShown;
-    public final F2.d scope;
+    public final ContextScope scope;
 
-    public BackPressHandler(AppState appState, scroll.ScrollableNode quitPrompt, F.d0_2 quitShown, F2.d scope) {
+    public BackPressHandler(AppState appState, scroll.ScrollableNode quitPrompt, F.d0_2 quitShown, ContextScope scope) {
         this.session = appState;
         this.quitPrompt = quitPrompt;
         this.quitShown = quitShown;

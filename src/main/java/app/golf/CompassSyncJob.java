@@ -1,37 +1,40 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CompassSyncJob extends k2.i_2 implements Function2 {
+public final class CompassSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $record;
     public final scroll.ScrollableNode $sync;
 
-    public CompassSyncJob(Function1 record, scroll.ScrollableNode sync, i2.d continuation) {
+    public CompassSyncJob(Function1 record, scroll.ScrollableNode sync, Continuation continuation) {
         super(2, continuation);
         this.$record = record;
         this.$sync = sync;
     }
 
     @Override
-    public final i2.d b(i2.d continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompassSyncJob(this.$record, this.$sync, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A2.w_2 scope = (A2.w_2) obj;
-        // Each call builds a fresh copy through b and runs its body immediately, passing along the
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh copy through create and runs its body immediately, passing along the
         // value read from $sync.
-        CompassSyncJob job = (CompassSyncJob) b((i2.d) obj2, scope);
+        CompassSyncJob job = (CompassSyncJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.O(obj);
         int position = this.$sync.j();
         Integer boxedPosition = new Integer(position);

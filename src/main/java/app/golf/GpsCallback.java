@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.callania.watch.CaddyApplication;
 import com.callania.watch.Gps;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public final class GpsCallback implements Function1 {
                         default:
                             // An ordinal outside 0 to 5 throws instead of playing a default
                             // pattern.
-                            throw new A2.o_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // A repeat index of -1 plays the pattern once.
                     VibrationEffect waveform = VibrationEffect.createWaveform((long[]) pattern.getFirst(), (int[]) pattern.getSecond(), -1);

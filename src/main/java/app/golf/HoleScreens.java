@@ -14,10 +14,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 import y0.z_2;
 
@@ -655,12 +660,12 @@ public abstract class HoleScreens {
             pager.scrollableState.setValue(pageCount);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                F2.d created = F.d.w(composer);
+                ContextScope created = F.d.w(composer);
                 F.z_2 holder = new F.z_2(created);
                 composer.Z(holder);
                 scopeHolder = holder;
             }
-            F2.d scope = ((F.z_2) scopeHolder).d;
+            ContextScope scope = ((F.z_2) scopeHolder).d;
             Integer currentPage = pager.j();
             composer.P(1449657928);
             // True when the onPageChanged field holds the value set above for a callback
@@ -892,9 +897,9 @@ public abstract class HoleScreens {
         }
     }
 
-    public static final void scrollToPage(A2.w_2 scope, scroll.RoundSyncer pager, int page) {
+    public static final void scrollToPage(CoroutineScope scope, scroll.RoundSyncer pager, int page) {
         // Every call builds a new task for the given page. No range check is applied here.
-        A2.y_2.o(scope, null, 0, new ScrollToPageTask(pager, page, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(pager, page, null));
     }
 
     /**

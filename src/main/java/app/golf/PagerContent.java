@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class PagerContent implements Function4 {
     public final AppState $state;
-    public final F2.d $wear;
+    public final ContextScope $wear;
     public final scroll.ScrollableNode $stopScroll;
 
-    public PagerContent(AppState appState, F2.d wear, scroll.ScrollableNode stopScroll) {
+    public PagerContent(AppState appState, ContextScope wear, scroll.ScrollableNode stopScroll) {
         this.$state = appState;
         this.$wear = wear;
         this.$stopScroll = stopScroll;

@@ -11,35 +11,38 @@ import b.l_2;
 import c.k_2;
 import e.d;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * b builds a fresh instance for the given continuation and j runs its body on it, so each run
  * starts from the constructor's fields.
  */
-public final class PermissionRequestJob extends k2.i_2 implements Function2 {
+public final class PermissionRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final k_2 registry;
 
-    public PermissionRequestJob(MainActivity mainActivity, k_2 launcher, i2.d continuation) {
+    public PermissionRequestJob(MainActivity mainActivity, k_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.registry = launcher;
     }
 
-    @Override // k2.i_2
-    public final i2.d b(i2.d continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequestJob(this.activity, this.registry, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionRequestJob) b((i2.d) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
+        return ((PermissionRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // k2.i_2
-    public final Object m(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         a_2.O(obj);
         MainActivity mainActivity = this.activity;
         // 0 is PackageManager.PERMISSION_GRANTED. With the permission held, the round service

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The pin seeker's gesture (pointerInput block): "Double-tap to return" to the hole card. */
-class ReturnGestureHandler(private val onReturn: () -> Any?, completion: i2.d?) : (Any?, Any?) -> Any? {
+class ReturnGestureHandler(private val onReturn: () -> Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { (scope as PointerInputScope).detectTapGestures(onDoubleTap = { onReturn() }) })

@@ -4,35 +4,38 @@ import com.callania.watch.MainActivity;
 
 import a.a_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sends the current hole through CloudSync unless requested is set. */
-public final class RoundSaveJob extends k2.i_2 implements Function2 {
+public final class RoundSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * true suppresses the send.
      */
     public final boolean requested;
     public final MainActivity activity;
 
-    public RoundSaveJob(boolean z, MainActivity mainActivity, i2.d continuation) {
+    public RoundSaveJob(boolean z, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.requested = z;
         this.activity = mainActivity;
     }
 
-    @Override // k2.i_2
-    public final i2.d b(i2.d continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RoundSaveJob(this.requested, this.activity, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RoundSaveJob) b((i2.d) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
+        return ((RoundSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // k2.i_2
-    public final Object m(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         a_2.O(obj);
         if (!this.requested) {
             AppState appState = this.activity.model;

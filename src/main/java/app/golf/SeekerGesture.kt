@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The hole card's yardage gesture (pointerInput block): a double tap opens the pin seeker. */
-class SeekerGesture(private val onSeeker: () -> Any?, completion: i2.d?) : (Any?, Any?) -> Any? {
+class SeekerGesture(private val onSeeker: () -> Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { (scope as PointerInputScope).detectTapGestures(onDoubleTap = { onSeeker() }) })
