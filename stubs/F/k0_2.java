@@ -19,8 +19,7 @@ public class k0_2 implements d0_2 {
 
     @Override
     public void setValue(Object newValue) {
-        Object old = value;
-        if (!policy.equivalent(old, newValue)) {
+        if (!policy.equivalent(value, newValue)) {
             value = newValue;
             StateObservers.changed(this);
         }

@@ -22,9 +22,8 @@ private class RegisteredLauncher(
     private val key = "compose-launcher#" + nextKey++
 
     override fun onRemembered() {
-        val registered = host.activity.activityResultRegistry
+        real = host.activity.activityResultRegistry
             .register(key, ActivityResultContracts.RequestPermission()) { granted -> onResult.k(granted) }
-        real = registered
         b[key] = key.hashCode() and 0xFFFF
         launcher.a.a = LaunchRequest(this, key, contract)
     }
