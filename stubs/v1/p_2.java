@@ -13,7 +13,7 @@ public final class p_2 {
         spec.text = text;
         spec.color = (mask & 4) != 0 ? Y.p_2.c : color;
         spec.sizeSp = (mask & 8) != 0 ? 14f : t2.a_2.value(fontSize);
-        spec.weight = (mask & 32) != 0 || fontWeight == null ? 400 : fontWeight.weight;
+        spec.weight = (mask & 32) != 0 || fontWeight == null ? y0.z_2.h.weight : fontWeight.weight;
         spec.family = (mask & 64) != 0 ? null : fontFamily;
         spec.letterSpacingSp = (mask & 128) != 0 ? 0f : t2.a_2.value(letterSpacing);
         spec.center = (mask & 512) == 0 && textAlign != null && textAlign.value == 3;
