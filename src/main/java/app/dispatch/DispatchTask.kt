@@ -116,7 +116,7 @@ class DispatchTask : Runnable {
                 // connect event never propagates an error.
                 try {
                     val application = service.application as CaddyApplication
-                    val sender = application.complicationUpdaterLazy.value as CaddyLinkSender
+                    val sender = application.linkSenderLazy.value as CaddyLinkSender
                     // A connect task is queued only when the link is enabled.
                     if (sender.enabled) {
                         sender.executor.execute(ConnectTask(sender, 0))
@@ -176,7 +176,7 @@ class DispatchTask : Runnable {
                         }
 
                         "/ack" -> {
-                            val sender = application.complicationUpdaterLazy.value as CaddyLinkSender
+                            val sender = application.linkSenderLazy.value as CaddyLinkSender
                             // getString throws when name is missing, so no ack is queued for such
                             // a message.
                             val name = JSONObject(String(data, Charsets.UTF_8)).getString("name")

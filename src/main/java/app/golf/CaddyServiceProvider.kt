@@ -113,7 +113,7 @@ class CaddyServiceProvider(private val app: CaddyApplication, private val kind: 
                 warningSink = GpsCallback(app, 3)
                 batterySource = CaddyServiceProvider(app, 10)
                 pendingShotListener = SwingRecordingToggle(app, this, 0)
-                val caddyLinkSender = app.complicationUpdaterLazy.value as CaddyLinkSender
+                val caddyLinkSender = app.linkSenderLazy.value as CaddyLinkSender
                 // All three suppliers are set before any task is queued on the sender's executor.
                 caddyLinkSender.stateSupplier = RoundLambda2(this, 0)
                 caddyLinkSender.settingsSupplier = RoundLambda2(this, 1)

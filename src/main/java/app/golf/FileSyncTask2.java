@@ -19,7 +19,7 @@ public final class FileSyncTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            CaddyLinkSender sender = (CaddyLinkSender) ((CaddyApplication) service.getApplication()).complicationUpdaterLazy.getValue();
+            CaddyLinkSender sender = (CaddyLinkSender) ((CaddyApplication) service.getApplication()).linkSenderLazy.getValue();
             if (sender.enabled) {
                 // On the sender's thread, like all link work.
                 sender.executor.submit(new FileSyncTask(sender, false)).get();

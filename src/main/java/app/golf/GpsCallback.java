@@ -60,8 +60,8 @@ public final class GpsCallback implements q2.c_2 {
             }
             case 2: {
                 double pressure = ((Double) obj).doubleValue();
-                // Pressure updates are ignored once cachedSpeed is set.
-                if (this.app.cachedSpeed == null) {
+                // Pressure updates are ignored once debugPressure is set.
+                if (this.app.debugPressure == null) {
                     AppState settings = this.app.getSettings();
                     settings.pressureHpa.h(pressure);
                     settings.learnSlope();

@@ -19,9 +19,9 @@ public final class MapCallback implements q2.e_2 {
                 float accuracy = ((Float) obj2).floatValue();
                 int stable = CaddyApplication.DEFAULT_FLAGS;
                 r2.h_2.e(latLon, "p");
-                // Location updates reach the settings only while started is false; after that they
-                // are dropped.
-                if (!this.app.started) {
+                // Location updates reach the settings only while usesDebugFix is false; after that
+                // they are dropped.
+                if (!this.app.usesDebugFix) {
                     this.app.getSettings().onLocation(latLon, accuracy);
                 }
                 return e2.m_2.a;

@@ -210,9 +210,9 @@ public final class PhoneCommandTask implements Runnable {
                     settings.message.setValue(saveRound);
                     Log.i("CaddyLink", "round ended from the phone: ".concat(saveRound));
                     this.app.shutdown();
-                    CounterAction cachedState = this.app.cachedState;
-                    if (cachedState != null) {
-                        cachedState.a();
+                    CounterAction closeActivity = this.app.closeActivity;
+                    if (closeActivity != null) {
+                        closeActivity.a();
                         return;
                     }
                     return;
@@ -399,7 +399,7 @@ public final class PhoneCommandTask implements Runnable {
                         settings.syncTs = null;
                     }
                     Log.i("CaddyLink", "applied " + applied + " phone setting(s)");
-                    CaddyLinkSender caddyLinkSender = (CaddyLinkSender) app.complicationUpdaterLazy.getValue();
+                    CaddyLinkSender caddyLinkSender = (CaddyLinkSender) app.linkSenderLazy.getValue();
                     if (caddyLinkSender.enabled) {
                         caddyLinkSender.executor.execute(new ConnectTask(caddyLinkSender, 1));
                         return;

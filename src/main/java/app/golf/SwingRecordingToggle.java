@@ -31,7 +31,7 @@ public final class SwingRecordingToggle implements q2.c_2 {
                 AppState appState = this.model;
                 int flags = CaddyApplication.DEFAULT_FLAGS;
                 r2.h_2.e(done, "done");
-                if (application.started) {
+                if (application.usesDebugFix) {
                     done.k(Boolean.FALSE);
                 } else {
                     application.getGps().requestCurrentLocation((kotlin.jvm.functions.Function1) new LocationHeadingHandler(appState, 0, done));

@@ -26,12 +26,12 @@ import java.util.LinkedHashSet;
 
 public final class CaddyApplication extends Application {
     public static final int DEFAULT_FLAGS = 0;
-    public volatile Double cachedSpeed;
-    public volatile boolean locationEnabled;
-    public volatile CounterAction cachedState;
-    public volatile boolean started;
+    public volatile Double debugPressure;
+    public volatile boolean entrySetUpDone;
+    public volatile CounterAction closeActivity;
+    public volatile boolean usesDebugFix;
     public final j_2 settingsLazy;
-    public final j_2 complicationUpdaterLazy;
+    public final j_2 linkSenderLazy;
     /**
      * Callers that currently need the sensors; they run only while this set is non-empty.
      */
@@ -43,7 +43,7 @@ public final class CaddyApplication extends Application {
 
     public CaddyApplication() {
         settingsLazy = a_2.A(new CaddyServiceProvider(this, 0));
-        complicationUpdaterLazy = a_2.A(new CaddyServiceProvider(this, 5));
+        linkSenderLazy = a_2.A(new CaddyServiceProvider(this, 5));
         owners = new LinkedHashSet();
         gpsLazy = a_2.A(new CaddyServiceProvider(this, 6));
         motionGateLazy = a_2.A(new CaddyServiceProvider(this, 7));

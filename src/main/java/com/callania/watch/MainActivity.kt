@@ -51,8 +51,8 @@ class MainActivity : ComponentActivity() {
         // Debug hooks read a blank intent, so launch extras never reach them.
         val debugIntent = Intent()
         val debugPressure = debugIntent.getStringExtra("dbgP")?.toDoubleOrNull()
-        app.started = debugIntent.hasExtra("dbg")
-        app.cachedSpeed = debugPressure
+        app.usesDebugFix = debugIntent.hasExtra("dbg")
+        app.debugPressure = debugPressure
         debugPressure?.let { model.pressureHpa.h(it) }
         // `dbg` = "lat,lon[,alt]" places a test fix; alt defaults to 3 m.
         val debug = run {
@@ -143,8 +143,8 @@ class MainActivity : ComponentActivity() {
             debugIntent.hasExtra("dbgMap") || debugIntent.hasExtra("dbgOverlay")
         if (!onGate) {
             // Real entry: set up only if nothing already did.
-            if (!app.locationEnabled) {
-                app.locationEnabled = true
+            if (!app.entrySetUpDone) {
+                app.entrySetUpDone = true
                 // A round still in progress from before is abandoned.
                 if (model.hasProgress()) model.abandonRound()
                 model.saveReady.value = false
@@ -196,7 +196,7 @@ class MainActivity : ComponentActivity() {
         // A weak reference keeps the app-level closeActivity from holding this activity. Once the
         // activity is collected, the call does nothing.
         val state = WeakReference(this)
-        app.cachedState = CounterAction(2, state)
+        app.closeActivity = CounterAction(2, state)
 
         setContent { WatchApp(this, onGate, debugPage, debugIntent) }
     }

@@ -44,7 +44,7 @@ public class PhoneLinkServiceTest {
     public void setUp() {
         LocalDataLayer.reset();
         app = (CaddyApplication) RuntimeEnvironment.getApplication();
-        sender = (CaddyLinkSender) app.complicationUpdaterLazy.getValue();
+        sender = (CaddyLinkSender) app.linkSenderLazy.getValue();
         service = Robolectric.setupService(PhoneLinkService.class);
     }
 

@@ -175,7 +175,7 @@ public class ScreensTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(texts(root).contains("Pick a course"));
         // On opening, the watch tells the phone its current hole.
-        ((CaddyLinkSender) activity.app.complicationUpdaterLazy.getValue()).executor.submit(() -> { }).get();
+        ((CaddyLinkSender) activity.app.linkSenderLazy.getValue()).executor.submit(() -> { }).get();
         assertTrue(LocalDataLayer.sent().stream().anyMatch(m -> m.path.equals("/hole") && m.text().contains("\"hole\":1")));
 
         giveCourse(activity.model);
