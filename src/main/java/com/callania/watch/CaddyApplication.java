@@ -17,7 +17,9 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import androidx.wear.tiles.N_2;
 
@@ -78,22 +80,21 @@ public final class CaddyApplication extends Application {
         boolean wasEmpty = owners.isEmpty();
         owners.add(launch);
         if (wasEmpty) {
-            // GPS is requested only if fine location is granted; 0 is PERMISSION_GRANTED.
-            if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
-                Gps gps = getGps();
-                gps.requestUpdates(ScoreTier.HIGH);
+            // GPS is requested only if fine location is granted.
+            if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+                getGps().requestUpdates(ScoreTier.HIGH);
                 StatsTracker.INSTANCE.startTimer("gpsHigh");
             }
             Baro baro = (Baro) baroLazy.getValue();
             Sensor sensor = baro.pressureSensor;
-            // A sensor the device lacks is null and is skipped; 3 is SENSOR_DELAY_NORMAL.
+            // A sensor the device lacks is null and is skipped.
             if (sensor != null) {
-                baro.sensorManager.registerListener(baro, sensor, 3);
+                baro.sensorManager.registerListener(baro, sensor, SensorManager.SENSOR_DELAY_NORMAL);
             }
             MotionGate motionGate = (MotionGate) motionGateLazy.getValue();
-            Sensor sensor2 = motionGate.accelerometer;
-            if (sensor2 != null) {
-                motionGate.sensorManager.registerListener(motionGate, sensor2, 3);
+            Sensor accelerometer = motionGate.accelerometer;
+            if (accelerometer != null) {
+                motionGate.sensorManager.registerListener(motionGate, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
             }
         }
     }
@@ -104,8 +105,7 @@ public final class CaddyApplication extends Application {
             Intent intent = new Intent("android.support.wearable.complications.ACTION_REQUEST_UPDATE_ALL");
             intent.setPackage("com.google.android.wearable.app");
             intent.putExtra("android.support.wearable.complications.EXTRA_PROVIDER_COMPONENT", componentName);
-            // 67108864 is PendingIntent.FLAG_IMMUTABLE.
-            intent.putExtra("android.support.wearable.complications.EXTRA_PENDING_INTENT", PendingIntent.getActivity(this, 0, new Intent(""), 67108864));
+            intent.putExtra("android.support.wearable.complications.EXTRA_PENDING_INTENT", PendingIntent.getActivity(this, 0, new Intent(""), PendingIntent.FLAG_IMMUTABLE));
             sendBroadcast(intent);
         } catch (Exception unused) {
         }
@@ -134,7 +134,7 @@ public final class CaddyApplication extends Application {
     public final void startRoundService() {
         // Without fine location the service is not started at all. startForegroundService can
         // throw, for example when a foreground start is not allowed from the background.
-        if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             try {
                 startForegroundService(new Intent(this, RoundService.class));
             } catch (Exception unused) {
