@@ -73,12 +73,12 @@ class Gps(context: Context, private val locationCallback: MapCallback) : Locatio
         }
     }
 
-    fun requestUpdates(score: ScoreTier) {
+    fun requestUpdates(mode: ScoreTier) {
         // Clear any earlier registration so repeated calls don't stack.
         locationManager.removeUpdates(this)
         // HIGH asks for updates every 3 s at any distance; otherwise 5 s and 5 m.
-        val minTime = if (score == ScoreTier.HIGH) 3000L else 5000L
-        val minDistance = if (score == ScoreTier.HIGH) 0f else 5f
+        val minTime = if (mode == ScoreTier.HIGH) 3000L else 5000L
+        val minDistance = if (mode == ScoreTier.HIGH) 0f else 5f
         try {
             locationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER,

@@ -55,11 +55,11 @@ class MotionGate(
 
         // Holds the value being overwritten. Until the 64 slots fill, nothing is evicted and 0 is
         // subtracted.
-        val oldestIndex = if (sampleCount == magnitudes.size) magnitudes[writeIndex] else 0.0
+        val evicted = if (sampleCount == magnitudes.size) magnitudes[writeIndex] else 0.0
         sampleCount = (sampleCount + 1).coerceAtMost(magnitudes.size)
         magnitudes[writeIndex] = off
-        magnitudeSum += off - oldestIndex
-        magnitudeSquaredSum += off * off - oldestIndex * oldestIndex
+        magnitudeSum += off - evicted
+        magnitudeSquaredSum += off * off - evicted * evicted
         writeIndex = (writeIndex + 1) % magnitudes.size
 
         // lastCheckMillis is updated even when fewer than 16 samples stop the check below.
@@ -81,8 +81,8 @@ class MotionGate(
             val stationaryLongEnough = now - stillSinceMillis >= STILL_DEFER_MS
             // stillProvider is consulted only after 8 s of stillness. Before that, GPS stays at
             // high accuracy.
-            val pursuit = stationaryLongEnough && stillProvider()
-            setHighAccuracy(!pursuit)
+            val throttle = stationaryLongEnough && stillProvider()
+            setHighAccuracy(!throttle)
         }
     }
 

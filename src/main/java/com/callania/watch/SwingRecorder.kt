@@ -173,7 +173,7 @@ class SwingRecorder(
             inSwing = false
             // Lockout of 1.5 s after the segment ends. Two exports are therefore at least 2.3 s
             // apart.
-            nextSwingStart = t + (1.5 * 1.0)
+            nextSwingStart = t + 1.5
 
             val startTime = segmentStart - 2.2
 
@@ -215,10 +215,6 @@ class SwingRecorder(
                     axArr[bufIdx], ayArr[bufIdx], azArr[bufIdx]))
             }
 
-            val tSeg = tList
-            val gmSeg = gmList
-            val amSeg = amList
-
             val ts = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
             // A failed write is ignored and the analysis still runs.
             try {
@@ -227,7 +223,7 @@ class SwingRecorder(
                 File(dir, "swing_${ts}.csv").writeText(sb.toString())
             } catch (_: Exception) {}
 
-            val out = SwingAnalysis.analyze(tSeg.toDoubleArray(), gmSeg.toDoubleArray(), amSeg.toDoubleArray(),
+            val out = SwingAnalysis.analyze(tList.toDoubleArray(), gmList.toDoubleArray(), amList.toDoubleArray(),
                               gyroscope?.maximumRange?.toDouble() ?: 34.9)
             resultHandler(out, ts)
 
