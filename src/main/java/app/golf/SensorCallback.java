@@ -76,7 +76,7 @@ public final class SensorCallback implements q2.c_2 {
             default:
                 int intValue2 = (Integer) obj;
                 MainActivity mainActivity = this.activity;
-                mainActivity.screenState = intValue2;
+                mainActivity.currentPage = intValue2;
                 // States 0 and 5 resume compass readings; every other state stops them.
                 if (intValue2 == 0 || intValue2 == 5) {
                     Compass compass = mainActivity.compass;

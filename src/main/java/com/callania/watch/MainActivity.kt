@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity() {
     @JvmField var aimLogger: AimStats? = null
 
     // Page the watch UI is showing; the compass only runs on pages 0 and 5.
-    @JvmField var screenState = 0
+    @JvmField var currentPage = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
         app.debugPressure = debugPressure
         debugPressure?.let { model.pressureHpa.h(it) }
         // `dbg` = "lat,lon[,alt]" places a test fix; alt defaults to 3 m.
-        val debug = run {
+        val debugFix = run {
             val parts = debugIntent.getStringExtra("dbg")?.split(",")?.map { it.trim() }
                 ?: return@run null
             // Takes two or three fields only, so "10.5,20.25" gives (10.5, 20.25, 3f) and a fourth
@@ -70,12 +70,12 @@ class MainActivity : ComponentActivity() {
             if (!alt.isFinite() || alt !in 0f..5000f) return@run null
             Triple(lat, lon, alt)
         }
-        if (debug != null) {
-            model.onLocation(LatLon(debug.first, debug.second), debug.third)
+        if (debugFix != null) {
+            model.onLocation(LatLon(debugFix.first, debugFix.second), debugFix.third)
         }
         // `dbgHole` N opens the round on hole N directly.
         val debugHole = debugIntent.getIntExtra("dbgHole", -1)
-        // dbgHole is 1-based and game modes are 0-based, so hole 3 gives mode 2. The default -1
+        // dbgHole is 1-based and hole indexes are 0-based, so hole 3 gives index 2. The default -1
         // and anything past 18 are ignored.
         if (debugHole in 1..18) model.setHoleIdxRaw(debugHole - 1)
         // Slope learning runs only when both a pressure and a test fix were supplied.
@@ -138,10 +138,10 @@ class MainActivity : ComponentActivity() {
         }
         val debugPage = debugIntent.getIntExtra("dbgPage", 0)
         // Any of these extras marks a debug launch and skips the real-entry setup below.
-        val onGate = debugIntent.hasExtra("dbg") || debugIntent.hasExtra("dbgPage") ||
+        val debugLaunch = debugIntent.hasExtra("dbg") || debugIntent.hasExtra("dbgPage") ||
             debugIntent.hasExtra("dbgHole") || debugIntent.hasExtra("dbgClearAll") ||
             debugIntent.hasExtra("dbgMap") || debugIntent.hasExtra("dbgOverlay")
-        if (!onGate) {
+        if (!debugLaunch) {
             // Real entry: set up only if nothing already did.
             if (!app.entrySetUpDone) {
                 app.entrySetUpDone = true
@@ -180,8 +180,7 @@ class MainActivity : ComponentActivity() {
         // Synthetic swing data, since real swing data needs a physical swing
         // to record.
         if (debugIntent.getBooleanExtra("dbgSynth", false)) {
-            val sw = SwingSamples.create()
-            model.lastSwing.value = sw
+            model.lastSwing.value = SwingSamples.create()
             model.swingHint.value = "Test swing (made up)"
         }
 
@@ -195,10 +194,9 @@ class MainActivity : ComponentActivity() {
 
         // A weak reference keeps the app-level closeActivity from holding this activity. Once the
         // activity is collected, the call does nothing.
-        val state = WeakReference(this)
-        app.closeActivity = CounterAction(2, state)
+        app.closeActivity = CounterAction(2, WeakReference(this))
 
-        setContent { WatchApp(this, onGate, debugPage, debugIntent) }
+        setContent { WatchApp(this, debugLaunch, debugPage, debugIntent) }
     }
 
     override fun onDestroy() {
@@ -233,7 +231,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         // initialized is reset before re-registering, so the compass starts fresh after each
         // resume. Any other page keeps the sensor off.
-        if(screenState == 0 || screenState ==5) {
+        if(currentPage == 0 || currentPage ==5) {
             compass.initialized = false
             compass?.rotationSensor?.let { rs ->
                 compass?.sensorManager?.registerListener(compass, rs, SensorManager.SENSOR_DELAY_UI)

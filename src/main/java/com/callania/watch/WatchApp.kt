@@ -14,7 +14,7 @@ import app.golf.SensorCallback
  * round service starts once it is held), tells the phone the current hole (not on a debug launch) and shows the round screen with the activity's model, swing
  * recorder, start page, the five menu callbacks and the page callback that runs the compass.
  */
-fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugIntent: Intent) {
+fun WatchApp(activity: MainActivity, debugLaunch: Boolean, debugPage: Int, debugIntent: Intent) {
     val composer = ComposeHost.currentComposer()
     composer.P(-1131414391)
     var held = composer.G()
@@ -29,9 +29,9 @@ fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugInten
     val callbacks = held
     val launcher = rememberLauncherForActivityResult(B0.m_2(), callbacks[6] as q2.c_2, composer)
     F.d.e(composer, e2.m_2.a, PermissionRequestJob(activity, launcher, null))
-    F.d.e(composer, e2.m_2.a, RoundSaveJob(onGate, activity, null))
+    F.d.e(composer, e2.m_2.a, RoundSaveJob(debugLaunch, activity, null))
     HoleScreens.roundScreen(
-        activity.model, activity.swingRecorder, debugPage, onGate,
+        activity.model, activity.swingRecorder, debugPage, debugLaunch,
         callbacks[0] as q2.a_2, callbacks[1] as q2.a_2, callbacks[2] as q2.a_2, callbacks[3] as q2.a_2, callbacks[4] as q2.a_2,
         callbacks[5] as q2.c_2, composer, 0,
     )

@@ -185,7 +185,7 @@ public class HoleScoreTest {
         tap(root, "SCORE IT NOW");
         idle(1000);
         assertNull(model.holePrompt.getValue());
-        assertEquals(2, activity.screenState);
+        assertEquals(2, activity.currentPage);
         shows("HOLE 1 \u00b7 PAR 4", "YOUR SCORE");
 
         swipe(root, false);

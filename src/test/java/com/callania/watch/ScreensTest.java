@@ -204,7 +204,7 @@ public class ScreensTest {
             swipe(root, true);
             List<String> shown = texts(root);
             assertTrue(page + " " + shown, shown.contains(titles[page]));
-            assertEquals(page, activity.screenState);
+            assertEquals(page, activity.currentPage);
         }
         // The last page stays; swiping back returns a page.
         swipe(root, true);
