@@ -65,8 +65,8 @@ public final class GpsCallback implements Function1 {
             }
             case 2: {
                 double pressure = ((Double) obj).doubleValue();
-                // Pressure updates are ignored once cachedSpeed is set.
-                if (this.app.cachedSpeed == null) {
+                // Pressure updates are ignored once debugPressure is set.
+                if (this.app.debugPressure == null) {
                     AppState settings = this.app.getSettings();
                     settings.pressureHpa.h(pressure);
                     settings.learnSlope();

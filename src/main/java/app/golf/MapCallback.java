@@ -22,9 +22,9 @@ public final class MapCallback implements Function2 {
                 float accuracy = ((Float) obj2).floatValue();
                 int stable = CaddyApplication.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(latLon, "p");
-                // Location updates reach the settings only while started is false; after that they
-                // are dropped.
-                if (!this.app.started) {
+                // Location updates reach the settings only while usesDebugFix is false; after that
+                // they are dropped.
+                if (!this.app.usesDebugFix) {
                     this.app.getSettings().onLocation(latLon, accuracy);
                 }
                 return Unit.INSTANCE;

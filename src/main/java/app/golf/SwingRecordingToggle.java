@@ -34,7 +34,7 @@ public final class SwingRecordingToggle implements Function1 {
                 AppState appState = this.model;
                 int flags = CaddyApplication.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(done, "done");
-                if (application.started) {
+                if (application.usesDebugFix) {
                     done.invoke(Boolean.FALSE);
                 } else {
                     application.getGps().requestCurrentLocation((kotlin.jvm.functions.Function1) new LocationHeadingHandler(appState, 0, done));

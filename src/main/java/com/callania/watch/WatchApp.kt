@@ -14,7 +14,7 @@ import app.golf.SensorCallback
  * round service starts once it is held), tells the phone the current hole (not on a debug launch) and shows the round screen with the activity's model, swing
  * recorder, start page, the five menu callbacks and the page callback that runs the compass.
  */
-fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugIntent: Intent) {
+fun WatchApp(activity: MainActivity, debugLaunch: Boolean, debugPage: Int, debugIntent: Intent) {
     val composer = ComposeHost.currentComposer()
     composer.P(-1131414391)
     var held = composer.G()
@@ -29,9 +29,9 @@ fun WatchApp(activity: MainActivity, onGate: Boolean, debugPage: Int, debugInten
     val callbacks = held
     val launcher = rememberLauncherForActivityResult(B0.m_2(), callbacks[6] as (Any?) -> Any?, composer)
     F.d.e(composer, Unit, PermissionRequestJob(activity, launcher, null))
-    F.d.e(composer, Unit, RoundSaveJob(onGate, activity, null))
+    F.d.e(composer, Unit, RoundSaveJob(debugLaunch, activity, null))
     HoleScreens.roundScreen(
-        activity.model, activity.swingRecorder, debugPage, onGate,
+        activity.model, activity.swingRecorder, debugPage, debugLaunch,
         callbacks[0] as () -> Any?, callbacks[1] as () -> Any?, callbacks[2] as () -> Any?, callbacks[3] as () -> Any?, callbacks[4] as () -> Any?,
         callbacks[5] as (Any?) -> Any?, composer, 0,
     )
