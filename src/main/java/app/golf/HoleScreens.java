@@ -406,7 +406,7 @@ public abstract class HoleScreens {
             $composer.P(-1697557477);
             boolean zChanged3 = $composer.h(m);
             Object objRememberedValue3 = $composer.G();
-            // The same reuse rule as ModelAction(m, 13) above applies, with code 14.
+            // The same reuse rule as RoundLambda2(m, 13) above applies, with code 14.
             if (zChanged3 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new RoundLambda2(m, 14);
                 $composer.Z(objRememberedValue3);
@@ -824,7 +824,7 @@ public abstract class HoleScreens {
             String alert = (String) alertState.getValue();
             composer.P(1214001855);
             if (alert != null) {
-                // Unlike the other overlays, alertDialog takes the flags first and the model
+                // Unlike the other overlays, showHoleInfo takes the flags first and the model
                 // third.
                 showHoleInfo(flags & 0xe, composer, model, alert);
             }
@@ -860,7 +860,7 @@ public abstract class HoleScreens {
             String status = (String) model.noticeText.getValue();
             composer.P(1214010335);
             if (status != null) {
-                // Like alertDialog, statusBanner takes the flags first.
+                // Like showHoleInfo, ActionRow takes the flags first.
                 ActionRow(flags & 0xe, composer, model, status);
             }
             composer.p(false);
@@ -1123,7 +1123,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, putterCellMaterialized, m0.f.c);
                 // The putter cell always uses the accent colour, and its tap goes to
-                // AppStateAction 16 rather than ClubSelectAction.
+                // RoundLambda2 code 16 rather than ApplyRoundAction.
                 long putterColor = Theme.colorAccent;
                 composer.P(1608262479);
                 boolean putterChanged = composer.h(appState);
@@ -1226,7 +1226,7 @@ public abstract class HoleScreens {
                 v1.p_2.b(subtitle, null, accentColor2, subtitleSize, null, null, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 2, 0, null, null, composer, 3456,
                         3078, 121330);
                 String currentClub;
-                // The chip highlight is "Putter" when isReadyToRecord. Otherwise it is the name of
+                // The chip highlight is "Putter" when isOnGreen(). Otherwise it is the name of
                 // the club returned from getNonPutterClubs(). A null club or a null name falls
                 // back to an empty string.
                 if (appState.isOnGreen()) {
@@ -1388,7 +1388,7 @@ public abstract class HoleScreens {
                 boolean undoChanged = composer.h(appState);
                 Object undo = composer.G();
                 if (undoChanged || undo == empty) {
-                    // The same AppStateAction 15 handles all three undo labels. The mode decides
+                    // The same RoundLambda2 code 15 handles all three undo labels. The mode decides
                     // only the text and width, not the handler.
                     undo = new RoundLambda2(appState, 15);
                     composer.Z(undo);
@@ -1415,8 +1415,8 @@ public abstract class HoleScreens {
      * Holds only static members and is abstract, so it cannot be instantiated directly.
      */
     /**
-     * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs StateAction(m,
-     * 4), and a "Quit app" badge that runs onQuit through CallbackAction.
+     * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs RoundLambda2(m,
+     * 4), and a "Quit app" badge that runs onQuit through RepeatAction.
      */
     public static final void showQuitMenu(AppState m, String title, q2.a_2 onQuit, F.p_2 composer, int changed) {
         r2.h_2.e(m, "m");
@@ -1448,7 +1448,7 @@ public abstract class HoleScreens {
             composer.P(213093535);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // ClickAction(0) captures nothing, so it is stored only when the slot is empty and
+            // ConstantAction(0) captures nothing, so it is stored only when the slot is empty and
             // reused from then on.
             if (remembered == empty) {
                 remembered = new ConstantAction(0);
@@ -1614,7 +1614,7 @@ public abstract class HoleScreens {
                 remembered = f2.t_2.d;
                 if (dataDir != null) {
                     // Only files accepted by RoundFileFilter are listed. They are ordered with
-                    // FileComparator(5) before any are read.
+                    // SortKeyComparator(5) before any are read.
                     File[] files = dataDir.listFiles(new RoundFileFilter());
                     if (files != null) {
                         Iterable recent = f2.l_2.v0(5, f2.k_2.Y(files, new SortKeyComparator(5)));
@@ -2867,7 +2867,7 @@ public abstract class HoleScreens {
                 B.e_2.o(teeKey, composer, teeKey, setKeyHash);
             }
             F.d.N(composer, teeMaterialized, setModifier);
-            // teeBox is used directly as an index into colorNames, so it must lie in 0..4. A value
+            // teeIndex is used directly as an index into colorNames, so it must lie in 0..4. A value
             // outside that range throws IndexOutOfBoundsException during composition.
             int teeIndex = m.presetIdx.f();
             String teeLabel = "Tee box: " + HoleScreens.colorNames.get(teeIndex);
@@ -5922,7 +5922,7 @@ public abstract class HoleScreens {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnModifier, setModifier);
-            // The hole number is read from m.currentHole() on every run of the body, so the title
+            // The hole number is read from m.getCurrentHole() on every run of the body, so the title
             // tracks the current hole.
             String title = B.e_2.h("HOLE ", m.getCurrentHole().number, " NOT SCORED");
             y0.r_2 titleFont = Theme.iconsPrimary;
