@@ -294,29 +294,29 @@ public abstract class HoleScreens {
         $composer.p(false);
     }
 
-    public static final void showHoleInfo(int $changed, F.p_2 $composer, AppState m, String message) {
+    public static final void showHoleInfo(int $changed, F.p_2 $composer, AppState model, String message) {
         $composer.R(-439821033);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(m) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(model) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer.f(message) ? 32 : 16;
         }
-        // 19 covers bit 0 and bits 1 and 4. 18 means m and message both hold 2.
+        // 19 covers bit 0 and bits 1 and 4. 18 means model and message both hold 2.
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.P(41086603);
-            // 32 is message's group holding 4. So the effect is rebuilt when m or message changes,
+            // 32 is message's group holding 4. So the effect is rebuilt when model or message changes,
             // and created once while the slot is still empty.
-            boolean zChanged = $composer.h(m) | ($dirty & 112) == 32;
+            boolean zChanged = $composer.h(model) | ($dirty & 112) == 32;
             Object objRememberedValue = $composer.G();
             F.Y_2 empty = F.l_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new MessageEffect(m, message, null);
+                objRememberedValue = new MessageEffect(model, message, null);
                 $composer.Z(objRememberedValue);
             }
             q2.e_2 effect = (q2.e_2) objRememberedValue;
@@ -329,12 +329,12 @@ public abstract class HoleScreens {
             long surface = Y.p_2.b;
             R.l_2 modifierC2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, surface);
             $composer.P(41091806);
-            boolean zChanged2 = $composer.h(m);
+            boolean zChanged2 = $composer.h(model);
             Object objRememberedValue2 = $composer.G();
-            // The action is kept per m: it is rebuilt only when m changes or the slot is empty, so
-            // recomposing with the same m reuses the same instance.
+            // The action is kept per model: it is rebuilt only when model changes or the slot is empty, so
+            // recomposing with the same model reuses the same instance.
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RoundLambda2(m, 13);
+                objRememberedValue2 = new RoundLambda2(model, 13);
                 $composer.Z(objRememberedValue2);
             }
             q2.a_2 onDismiss = (q2.a_2) objRememberedValue2;
@@ -404,11 +404,11 @@ public abstract class HoleScreens {
             F.d.N($composer, modifierMaterialize3, setModifier);
             long j = Theme.colorAccent;
             $composer.P(-1697557477);
-            boolean zChanged3 = $composer.h(m);
+            boolean zChanged3 = $composer.h(model);
             Object objRememberedValue3 = $composer.G();
-            // The same reuse rule as RoundLambda2(m, 13) above applies, with code 14.
+            // The same reuse rule as RoundLambda2(model, 13) above applies, with code 14.
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new RoundLambda2(m, 14);
+                objRememberedValue3 = new RoundLambda2(model, 14);
                 $composer.Z(objRememberedValue3);
             }
             q2.a_2 onConfirm = (q2.a_2) objRememberedValue3;
@@ -422,7 +422,7 @@ public abstract class HoleScreens {
         }
         F.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogAction(m, message, $changed, 1);
+            endRestartGroup.d = new DialogAction(model, message, $changed, 1);
         }
     }
 
@@ -1415,19 +1415,19 @@ public abstract class HoleScreens {
      * Holds only static members and is abstract, so it cannot be instantiated directly.
      */
     /**
-     * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs RoundLambda2(m,
+     * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs RoundLambda2(model,
      * 4), and a "Quit app" badge that runs onQuit through RepeatAction.
      */
-    public static final void showQuitMenu(AppState m, String title, q2.a_2 onQuit, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void showQuitMenu(AppState model, String title, q2.a_2 onQuit, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         r2.h_2.e(onQuit, "onQuit");
         composer.R(456572023);
         int dirty;
-        // Each parameter has its own bit field in changed: m in 0x6, title in 0x30, onQuit in
+        // Each parameter has its own bit field in changed: model in 0x6, title in 0x30, onQuit in
         // 0x180. A field is probed through composer only when the caller left it zero; otherwise
         // the caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1529,12 +1529,12 @@ public abstract class HoleScreens {
             F.d.N(composer, okRowMaterialized, setModifier);
             long okColor = Theme.colorAccent;
             composer.P(-327012977);
-            boolean stateChanged = composer.h(m);
+            boolean stateChanged = composer.h(model);
             Object okRemembered = composer.G();
-            // The OK action captures m, so it is rebuilt when composer.h(m) reports a change as
+            // The OK action captures model, so it is rebuilt when composer.h(model) reports a change as
             // well as when the slot holds the empty marker.
             if (stateChanged || okRemembered == empty) {
-                okRemembered = new RoundLambda2(m, 4);
+                okRemembered = new RoundLambda2(model, 4);
                 composer.Z(okRemembered);
             }
             q2.a_2 onOk = (q2.a_2) okRemembered;
@@ -1582,33 +1582,33 @@ public abstract class HoleScreens {
         if (scope != null) {
             // This gets the caller's original changed, not dirtyAll, so the field probing runs
             // again on the next pass.
-            scope.d = new ArgAction(m, title, onQuit, changed);
+            scope.d = new ArgAction(model, title, onQuit, changed);
         }
     }
 
     /**
      * History screen: one row per saved round file that read and scored without error, rebuilt
-     * when m.roundCount changes. A fade is drawn over the bottom edge.
+     * when model.roundCount changes. A fade is drawn over the bottom edge.
      */
-    public static final void showHistory(AppState m, q2.a_2 onBack, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void showHistory(AppState model, q2.a_2 onBack, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         composer.R(-1532220695);
         q2.a_2 restartOnBack;
-        // Bits 0x6 carry m's state, and 0x30 is always ORed in, so onBack never stops a skip. The
-        // mask 0x13 must equal 18 (0x12): m's field reads 2 and bit 0 is clear. Only then, and if
+        // Bits 0x6 carry model's state, and 0x30 is always ORed in, so onBack never stops a skip. The
+        // mask 0x13 must equal 18 (0x12): model's field reads 2 and bit 0 is clear. Only then, and if
         // composer.x() also holds, is the body skipped.
-        if (((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
+        if (((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
             composer.L();
             restartOnBack = onBack;
         } else {
-            int roundCount = m.roundCount.f();
+            int roundCount = model.roundCount.f();
             composer.P(-112387961);
             boolean countChanged = composer.d(roundCount);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
             // Rebuilt whenever the round count changes: one summary line per saved round file
             if (countChanged || remembered == empty) {
-                File dataDir = m.dataDir;
+                File dataDir = model.dataDir;
                 // This default stays in place when dataDir is null or listFiles returns null, for
                 // example on an I/O error or when the path is not a directory.
                 remembered = f2.t_2.d;
@@ -1629,7 +1629,7 @@ public abstract class HoleScreens {
                                 String text = t2.a_2.w(roundFile);
                                 JSONObject round = new JSONObject(text);
                                 android.support.wearable.complications.e_2 complication = RoundStore.ROUND_FILE_PATTERN;
-                                File roundsDir = m.dataDir;
+                                File roundsDir = model.dataDir;
                                 File parentFile;
                                 File editsDir;
                                 // Edits are read from an "edits" directory next to dataDir and
@@ -1852,7 +1852,7 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PutterLambda(changed, 1, m, restartOnBack);
+            scope.d = new PutterLambda(changed, 1, model, restartOnBack);
         }
     }
 
@@ -1860,16 +1860,16 @@ public abstract class HoleScreens {
      * Holds the golf hole-card composable and the shared lists and accent colour it uses.
      */
     // Hole card: distance, front/back range, tracking button, club chip and the previous/next hole arrows.
-    public static final void holeCard(AppState m, q2.a_2 onSeeker, F.p_2 composer, int changed) {
+    public static final void holeCard(AppState model, q2.a_2 onSeeker, F.p_2 composer, int changed) {
         // Opens the restart group for this call. The scope fetched at the end closes it, so every
         // early path must still reach that point.
         composer.R(-309337718);
         int dirty;
-        // Two bits per argument record whether it changed: 4 or 2 for m, 32 or 16 for onSeeker.
+        // Two bits per argument record whether it changed: 4 or 2 for model, 32 or 16 for onSeeker.
         // When the caller already supplied these bits, they are used instead of asking the
         // composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1880,8 +1880,8 @@ public abstract class HoleScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Hole hole = m.getCurrentHole();
-            Double yardsOverride = m.getGreenDistance();
+            Hole hole = model.getCurrentHole();
+            Double yardsOverride = model.getGreenDistance();
             // A yards override, when present, replaces the hole's listed yardage for every figure
             // below.
             double shotYards = yardsOverride != null ? yardsOverride.doubleValue() : hole.yards;
@@ -1890,15 +1890,15 @@ public abstract class HoleScreens {
             int frontRaw = t2.a_2.y(shotYards - hole.frontDistance);
             int frontYards = frontRaw < 0 ? 0 : frontRaw;
             int backYards = t2.a_2.y(shotYards + hole.backDistance);
-            m.updateListening();
-            int shotCount = m.countShotsOnHole();
-            t2.a_2.y(m.effectiveDistance());
-            boolean canTrack = m.atTeeUnplayed();
-            F.k0_2 trackStart = m.lastShotMs;
-            F.k0_2 tracking = m.trackingActive;
+            model.updateListening();
+            int shotCount = model.countShotsOnHole();
+            t2.a_2.y(model.effectiveDistance());
+            boolean canTrack = model.atTeeUnplayed();
+            F.k0_2 trackStart = model.lastShotMs;
+            F.k0_2 tracking = model.trackingActive;
             // tap-to-track is offered only while nothing is tracked and the player is not putting
             boolean tapToTrack = canTrack && !(Boolean) tracking.getValue() && (Long) trackStart.getValue() == null
-                    && !AppState.hasPutterShot(m);
+                    && !AppState.hasPutterShot(model);
             R.i_2 modifier = R.i_2.a;
             long background = Y.p_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.b_2.b;
@@ -1957,15 +1957,15 @@ public abstract class HoleScreens {
             long titleLineHeight = t2.a_2.n(18);
             long titleSpacing = t2.a_2.n(1);
             long mutedColor = Theme.colorGreen;
-            // The click handler is remembered in a keyed group and rebuilt only when m changes or
+            // The click handler is remembered in a keyed group and rebuilt only when model changes or
             // the slot is empty. Each group key is fixed and distinct per call site, so reusing a
             // key would mix up cached handlers.
             composer.P(-1454407633);
-            boolean titleChanged = composer.h(m);
+            boolean titleChanged = composer.h(model);
             Object titleClick = composer.G();
             F.Y_2 empty = F.l_2.a;
             if (titleChanged || titleClick == empty) {
-                titleClick = new RoundLambda2(m, 25);
+                titleClick = new RoundLambda2(model, 25);
                 composer.Z(titleClick);
             }
             composer.p(false);
@@ -2030,10 +2030,10 @@ public abstract class HoleScreens {
             R.l_2 trackBackground = androidx.compose.foundation.a_2.b(a.a_2.j(trackSized, A.e_2.a(corner)),
                     tapToTrack ? accent : Theme.colorDark);
             composer.P(-1454369944);
-            boolean trackChanged = composer.h(m);
+            boolean trackChanged = composer.h(model);
             Object trackClick = composer.G();
             if (trackChanged || trackClick == empty) {
-                trackClick = new RoundLambda2(m, 26);
+                trackClick = new RoundLambda2(model, 26);
                 composer.Z(trackClick);
             }
             composer.p(false);
@@ -2058,7 +2058,7 @@ public abstract class HoleScreens {
             // is "Putting", "Tap Track" or "Track". Upper-casing uses Locale.ROOT so device
             // locales with special casing rules cannot alter the label.
             String trackLabel = (!(Boolean) tracking.getValue() && (Long) trackStart.getValue() == null
-                    ? AppState.hasPutterShot(m) ? "Putting" : tapToTrack ? "Tap Track" : "Track" : "Tracking")
+                    ? AppState.hasPutterShot(model) ? "Putting" : tapToTrack ? "Tap Track" : "Track" : "Tracking")
                     .toUpperCase(Locale.ROOT);
             // The shot count is appended only when it is positive and tap-to-track is not offered,
             // for example "TRACKING  ·  3".
@@ -2071,7 +2071,7 @@ public abstract class HoleScreens {
                     null, 0L, 0, false, 1, 0, null, null, composer, 12782592, 3456, 118546);
             // Closes the track button node.
             composer.p(true);
-            String club = m.lastShotClub();
+            String club = model.lastShotClub();
             composer.P(-1454348176);
             // The club chip appears only for a non-null club. An empty club name still shows a
             // chip, reading "NO CLUB  ·  EDIT".
@@ -2080,10 +2080,10 @@ public abstract class HoleScreens {
                         androidx.compose.foundation.layout.b_2.e(modifier, 3, 0.0F, 13), 26), A.e_2.a(corner)),
                         Theme.colorDark);
                 composer.P(10991211);
-                boolean clubChanged = composer.h(m);
+                boolean clubChanged = composer.h(model);
                 Object clubClick = composer.G();
                 if (clubChanged || clubClick == empty) {
-                    clubClick = new RoundLambda2(m, 27);
+                    clubClick = new RoundLambda2(model, 27);
                     composer.Z(clubClick);
                 }
                 composer.p(false);
@@ -2127,10 +2127,10 @@ public abstract class HoleScreens {
             float arrowHeight = 110;
             R.l_2 previousSized = androidx.compose.foundation.layout.b_2.b(previousWidth, arrowHeight);
             composer.P(-40652404);
-            boolean previousChanged = composer.h(m);
+            boolean previousChanged = composer.h(model);
             Object previousClick = composer.G();
             if (previousChanged || previousClick == empty) {
-                previousClick = new RoundLambda2(m, 28);
+                previousClick = new RoundLambda2(model, 28);
                 composer.Z(previousClick);
             }
             composer.p(false);
@@ -2158,10 +2158,10 @@ public abstract class HoleScreens {
             R.l_2 nextSized = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(
                     boxScope.a(R.a_2.i), arrowWidth), arrowHeight);
             composer.P(-40645044);
-            boolean nextChanged = composer.h(m);
+            boolean nextChanged = composer.h(model);
             Object nextClick = composer.G();
             if (nextChanged || nextClick == empty) {
-                nextClick = new RoundLambda2(m, 29);
+                nextClick = new RoundLambda2(model, 29);
                 composer.Z(nextClick);
             }
             composer.p(false);
@@ -2192,7 +2192,7 @@ public abstract class HoleScreens {
         // function with the original change bits and the same arguments.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PutterLambda(changed, 3, m, onSeeker);
+            scope.d = new PutterLambda(changed, 3, model, onSeeker);
         }
     }
 
@@ -2678,16 +2678,16 @@ public abstract class HoleScreens {
      * endGroup(false). Adding or removing a child without its matching close corrupts the
      * composer's group structure.
      */
-    public static final void drawHoleInfo(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void drawHoleInfo(AppState model, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         composer.R(-766486571);
-        // Skip when the tracker is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        // Skip when the model is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // The hole is read once per composition and dereferenced below for its ref, so
             // getCurrentHole must not return null while this screen is shown.
-            Hole hole = m.getCurrentHole();
+            Hole hole = model.getCurrentHole();
             R.i_2 base = R.i_2.a;
             long background = Y.p_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.b_2.b;
@@ -2768,14 +2768,14 @@ public abstract class HoleScreens {
             // distinct within this parent. Reusing one key would let a callback read another
             // callback's slot.
             composer.P(616446722);
-            boolean prevChanged = composer.h(m);
+            boolean prevChanged = composer.h(model);
             Object prevAction = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // The action is rebuilt when the tracker instance changes, so a callback never keeps
-            // an earlier tracker. It is also built when the slot is still empty, which happens on
+            // The action is rebuilt when the model instance changes, so a callback never keeps
+            // an earlier model. It is also built when the slot is still empty, which happens on
             // first composition.
             if (prevChanged || prevAction == empty) {
-                prevAction = new NavigationAction(m, 0);
+                prevAction = new NavigationAction(model, 0);
                 composer.Z(prevAction);
             }
             q2.a_2 onPrev = (q2.a_2) prevAction;
@@ -2818,10 +2818,10 @@ public abstract class HoleScreens {
 
             R.l_2 nextModifier = androidx.compose.foundation.layout.b_2.f(arrowSize);
             composer.P(616458837);
-            boolean nextChanged = composer.h(m);
+            boolean nextChanged = composer.h(model);
             Object nextAction = composer.G();
             if (nextChanged || nextAction == empty) {
-                nextAction = new NavigationAction(m, 1);
+                nextAction = new NavigationAction(model, 1);
                 composer.Z(nextAction);
             }
             q2.a_2 onNext = (q2.a_2) nextAction;
@@ -2869,20 +2869,20 @@ public abstract class HoleScreens {
             F.d.N(composer, teeMaterialized, setModifier);
             // teeIndex is used directly as an index into colorNames, so it must lie in 0..4. A value
             // outside that range throws IndexOutOfBoundsException during composition.
-            int teeIndex = m.presetIdx.f();
+            int teeIndex = model.presetIdx.f();
             String teeLabel = "Tee box: " + HoleScreens.colorNames.get(teeIndex);
             long teeColor = Theme.colorDark;
             composer.P(616467767);
-            boolean teeChanged = composer.h(m);
+            boolean teeChanged = composer.h(model);
             Object teeAction = composer.G();
             if (teeChanged || teeAction == empty) {
-                teeAction = new NavigationAction(m, 2);
+                teeAction = new NavigationAction(model, 2);
                 composer.Z(teeAction);
             }
             q2.a_2 onTee = (q2.a_2) teeAction;
             composer.p(false);
             // The callback is remembered in its own replace group above, so the badge receives the
-            // same instance across recompositions while the tracker is unchanged.
+            // same instance across recompositions while the model is unchanged.
             drawBadge(teeLabel, teeColor, 12, 28, onTee, composer, 3456);
             composer.p(true);
 
@@ -2905,10 +2905,10 @@ public abstract class HoleScreens {
             F.d.N(composer, pinTeeMaterialized, setModifier);
             long pinColor = Theme.colorAccent;
             composer.P(616472674);
-            boolean pinTeeChanged = composer.h(m);
+            boolean pinTeeChanged = composer.h(model);
             Object pinTeeAction = composer.G();
             if (pinTeeChanged || pinTeeAction == empty) {
-                pinTeeAction = new NavigationAction(m, 3);
+                pinTeeAction = new NavigationAction(model, 3);
                 composer.Z(pinTeeAction);
             }
             q2.a_2 onPinTee = (q2.a_2) pinTeeAction;
@@ -2934,10 +2934,10 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, pinGreenMaterialized, setModifier);
             composer.P(616476974);
-            boolean pinGreenChanged = composer.h(m);
+            boolean pinGreenChanged = composer.h(model);
             Object pinGreenAction = composer.G();
             if (pinGreenChanged || pinGreenAction == empty) {
-                pinGreenAction = new RoundLambda2(m, 3);
+                pinGreenAction = new RoundLambda2(model, 3);
                 composer.Z(pinGreenAction);
             }
             q2.a_2 onPinGreen = (q2.a_2) pinGreenAction;
@@ -2945,15 +2945,15 @@ public abstract class HoleScreens {
             drawBadge("Pin Green", pinColor, 14, 30, onPinGreen, composer, 3462);
             composer.p(true);
 
-            F.k0_2 gpsHint = m.setupHint;
+            F.k0_2 gpsHint = model.setupHint;
             // This is an exact string match on the hint text. If the text set on setupHint
             // changes, this screen stops showing the GPS readout and shows the hint verbatim
             // instead.
             boolean waitingForSpot = r2.h_2.a((String) gpsHint.getValue(), "Stand on the spot, then tap");
             // The fix may be null before the first position arrives. gpsGood tests for that before
             // it reads the accuracy.
-            LatLon fix = m.getGpsPos();
-            F.g0_2 accuracy = m.gpsAccuracy;
+            LatLon fix = model.getGpsPos();
+            F.g0_2 accuracy = model.gpsAccuracy;
             // A fix counts as good once its accuracy is within 8 m
             boolean gpsGood = fix != null && accuracy.f() <= 8.0;
             // Four cases. If no spot is awaited, the hint itself is shown. If a spot is awaited
@@ -2961,7 +2961,7 @@ public abstract class HoleScreens {
             // says the fix is good and to tap. Otherwise, for example at 12 m, it shows the
             // current accuracy and asks to wait for 8 m.
             String string = !waitingForSpot ? (String) gpsHint.getValue()
-                    : m.getGpsPos() == null ? "waiting for GPS"
+                    : model.getGpsPos() == null ? "waiting for GPS"
                     : gpsGood ? B.e_2.h("GPS ±", t2.a_2.y(accuracy.f()), " m · good, tap")
                     : "GPS ±" + t2.a_2.y(accuracy.f()) + " m · wait for " + t2.a_2.y(8.0) + " m";
             long hintSize = t2.a_2.n(9);
@@ -2978,19 +2978,19 @@ public abstract class HoleScreens {
         F.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart block is set only when the composer returns a scope. It repeats this
-            // call with the same tracker and changed mask.
-            endRestartGroup.d = new RoundLambda(changed, 0, m);
+            // call with the same model and changed mask.
+            endRestartGroup.d = new RoundLambda(changed, 0, model);
         }
     }
 
     /** Settings: just mode / calibrate / coach / defaults / pins / bag. */
-    public static final void drawSettingsMenu(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void drawSettingsMenu(AppState model, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         composer.R(-1575823769);
         block: {
-            // Same skip test as the hole screen. It skips only when the tracker is reported
+            // Same skip test as the hole screen. It skips only when the model is reported
             // unchanged and the composer allows skipping.
-            if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 composer.P(-2143425833);
@@ -3033,7 +3033,7 @@ public abstract class HoleScreens {
                             // Each sub-page uses its own replace group key, so switching pages
                             // replaces the previous page's content instead of reusing its slots.
                             composer.P(-2143407615);
-                            drawCentered(N.f.b(1940741626, new ScreenContent(m, 0), composer), composer);
+                            drawCentered(N.f.b(1940741626, new ScreenContent(model, 0), composer), composer);
                             composer.p(false);
                             // break block skips the settings list but still reaches
                             // endRestartGroup below, so the restart block is registered for
@@ -3041,12 +3041,12 @@ public abstract class HoleScreens {
                             break block;
                         case "restore":
                             composer.P(-2143404126);
-                            drawCentered(N.f.b(-775926798, new RestoreDefaultsContent(m, msg), composer), composer);
+                            drawCentered(N.f.b(-775926798, new RestoreDefaultsContent(model, msg), composer), composer);
                             composer.p(false);
                             break block;
                         case "pins":
                             composer.P(-2143406368);
-                            drawCentered(N.f.b(-896046671, new ScreenContent(m, 1), composer), composer);
+                            drawCentered(N.f.b(-896046671, new ScreenContent(model, 1), composer), composer);
                             composer.p(false);
                             break block;
                     }
@@ -3112,12 +3112,12 @@ public abstract class HoleScreens {
                         composer, 12782982, 3456, 118546);
                 // Only a scoring mode of 1 shows "Stableford". Every other value, including an
                 // unexpected one, shows "Stroke".
-                String text = m.gameMode.f() == 1 ? "Stableford" : "Stroke";
+                String text = model.gameMode.f() == 1 ? "Stableford" : "Stroke";
                 composer.P(1633806525);
-                boolean modeChanged = composer.h(m);
+                boolean modeChanged = composer.h(model);
                 Object modeAction = composer.G();
                 if (modeChanged || modeAction == empty) {
-                    modeAction = new RoundLambda2(m, 21);
+                    modeAction = new RoundLambda2(model, 21);
                     composer.Z(modeAction);
                 }
                 q2.a_2 onMode = (q2.a_2) modeAction;
@@ -3125,7 +3125,7 @@ public abstract class HoleScreens {
                 long onColor = textColor;
                 drawHeader("Mode", text, onColor, onMode, composer, 390);
 
-                F.g0_2 headingCal = m.headingCal;
+                F.g0_2 headingCal = model.headingCal;
                 StringBuilder sb = new StringBuilder();
                 // Zero and positive offsets get an explicit "+", so 0 is shown with a leading "+"
                 // followed by "°". Nothing is prefixed for negative offsets.
@@ -3133,40 +3133,40 @@ public abstract class HoleScreens {
                 sb.append(t2.a_2.y(headingCal.f()));
                 sb.append("°");
                 composer.P(1633811472);
-                boolean calibrateChanged = composer.h(m);
+                boolean calibrateChanged = composer.h(model);
                 Object calibrateAction = composer.G();
                 if (calibrateChanged || calibrateAction == empty) {
-                    calibrateAction = new RoundLambda2(m, 22);
+                    calibrateAction = new RoundLambda2(model, 22);
                     composer.Z(calibrateAction);
                 }
                 q2.a_2 onCalibrate = (q2.a_2) calibrateAction;
                 composer.p(false);
                 drawHeader("Calibrate", sb.toString(), onColor, onCalibrate, composer, 390);
 
-                String string = m.getAutoSwing() ? "On" : "Off";
-                boolean swingOn = m.getAutoSwing();
+                String string = model.getAutoSwing() ? "On" : "Off";
+                boolean swingOn = model.getAutoSwing();
                 long offColor = accentColor;
                 // Toggles use textColor when on and accentColor when off. The three navigation
                 // rows below always use accentColor.
                 long swingColor = swingOn ? onColor : offColor;
                 composer.P(1633831842);
-                boolean swingChanged = composer.h(m);
+                boolean swingChanged = composer.h(model);
                 Object swingAction = composer.G();
                 if (swingChanged || swingAction == empty) {
-                    swingAction = new RoundLambda2(m, 23);
+                    swingAction = new RoundLambda2(model, 23);
                     composer.Z(swingAction);
                 }
                 q2.a_2 onSwing = (q2.a_2) swingAction;
                 composer.p(false);
                 drawHeader("Swing Coach", string, swingColor, onSwing, composer, 6);
 
-                String string2 = m.getAutoTee() ? "On" : "Off";
-                long teeColor = m.getAutoTee() ? onColor : offColor;
+                String string2 = model.getAutoTee() ? "On" : "Off";
+                long teeColor = model.getAutoTee() ? onColor : offColor;
                 composer.P(1633835840);
-                boolean teeChanged = composer.h(m);
+                boolean teeChanged = composer.h(model);
                 Object teeAction = composer.G();
                 if (teeChanged || teeAction == empty) {
-                    teeAction = new RoundLambda2(m, 24);
+                    teeAction = new RoundLambda2(model, 24);
                     composer.Z(teeAction);
                 }
                 q2.a_2 onTee = (q2.a_2) teeAction;
@@ -3226,9 +3226,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart block is set only when a scope exists. The same tracker and changed mask
+            // The restart block is set only when a scope exists. The same model and changed mask
             // are replayed on restart.
-            endRestartGroup.d = new RoundLambda(changed, 6, m);
+            endRestartGroup.d = new RoundLambda(changed, 6, model);
         }
     }
 
@@ -3382,15 +3382,15 @@ public abstract class HoleScreens {
      * The pin-seeker screen shows a needle toward the aim point, the distance in yards and compass
      * status. The double-tap hint matches the gesture handler built from onSeeker.
      */
-    public static final void drawCompassScreen(AppState roundTracker, q2.a_2 onSeeker, F.p_2 composer, int i) {
-        r2.h_2.e(roundTracker, "m");
+    public static final void drawCompassScreen(AppState model, q2.a_2 onSeeker, F.p_2 composer, int i) {
+        r2.h_2.e(model, "m");
         r2.h_2.e(onSeeker, "onSeeker");
         composer.R(-2063368262);
         int changed;
         // A slot that is zero in i is filled by checking the argument with composer.h: 4 when h
         // returns true, 2 otherwise. Non-zero slots in i are kept as passed in.
         if ((i & 6) == 0) {
-            changed = (composer.h(roundTracker) ? 4 : 2) | i;
+            changed = (composer.h(model) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -3399,15 +3399,15 @@ public abstract class HoleScreens {
             changed |= composer.h(onSeeker) ? 32 : 16;
         }
         // Mask 0x13 keeps bit 1 plus the low flag of each argument's slot. The value 18 (0x12)
-        // means roundTracker reported 2 and onSeeker reported 16, with bit 1 clear. Only in that
+        // means model reported 2 and onSeeker reported 16, with bit 1 clear. Only in that
         // case, and when composer.x() is true, is the body replaced by composer.L(). Example:
-        // roundTracker checked as changed gives 4 | 16 = 20, and 20 & 0x13 = 16, so the body runs.
+        // model checked as changed gives 4 | 16 = 20, and 20 & 0x13 = 16, so the body runs.
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            LatLon pos = roundTracker.getGpsPos();
-            LatLon aim = roundTracker.getAimPoint();
-            Double dist = roundTracker.getGreenDistance();
+            LatLon pos = model.getGpsPos();
+            LatLon aim = model.getAimPoint();
+            Double dist = model.getGreenDistance();
             R.i_2 modifier = R.i_2.a;
             long background = Y.p_2.b;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, background);
@@ -3496,7 +3496,7 @@ public abstract class HoleScreens {
                 // the aim due east: y = sin(deltaLon), x = 0, atan2 gives 90, so the bearing is
                 // 90.
                 double bearing = (Math.toDegrees(Math.atan2(y, xFirst - Math.cos(deltaLon) * xSecond)) + 360.0) % 360.0;
-                double heading = roundTracker.lastAltitude.f();
+                double heading = model.lastAltitude.f();
                 // The needle angle is the bearing relative to where the watch points. It is not
                 // normalised here and can fall anywhere from below -360 to above 360. An unknown
                 // (NaN) heading pins the needle at 0, so it points straight up instead of carrying
@@ -3566,7 +3566,7 @@ public abstract class HoleScreens {
                 // A NaN heading shows the not-ready text without reading accuracy at all. Accuracy
                 // only decides between the drifting and numeric texts.
                 boolean headingUnknown = Double.isNaN(heading);
-                F.i0_2 accuracy = roundTracker.rawHole;
+                F.i0_2 accuracy = model.rawHole;
                 String status;
                 if (headingUnknown) {
                     status = "Compass not ready";
@@ -3625,21 +3625,21 @@ public abstract class HoleScreens {
         if (scope != null) {
             // The restart object carries i and both arguments, so a later re-run uses the same
             // inputs.
-            scope.d = new PutterLambda(i, 2, roundTracker, onSeeker);
+            scope.d = new PutterLambda(i, 2, model, onSeeker);
         }
     }
 
     /**
      * The resume screen shows the round description with two badges. Continue is bound to
-     * roundTracker, and Save and start new is bound to onNewRound.
+     * model, and Save and start new is bound to onNewRound.
      */
-    public static final void drawRoundInProgress(AppState roundTracker, q2.a_2 onNewRound, F.p_2 composer, int i) {
-        r2.h_2.e(roundTracker, "m");
+    public static final void drawRoundInProgress(AppState model, q2.a_2 onNewRound, F.p_2 composer, int i) {
+        r2.h_2.e(model, "m");
         r2.h_2.e(onNewRound, "onNewRound");
         composer.R(-1636263212);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.h(roundTracker) ? 4 : 2) | i;
+            changed = (composer.h(model) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -3710,7 +3710,7 @@ public abstract class HoleScreens {
             E0.f center = new E0.f(3);
             v1.p_2.b("ROUND IN PROGRESS", null, accentColor, sp, null, fontWeight, fontFamily, letterSpacing, null, center, 0L, 0, false, 1, 0, null, null, composer,
                     12782982, 3456, 118034);
-            String description = roundTracker.holesScoredText();
+            String description = model.holesScoredText();
             long sp2 = t2.a_2.n(11);
             long lineHeight = t2.a_2.n(13);
             E0.f center2 = new E0.f(3);
@@ -3737,12 +3737,12 @@ public abstract class HoleScreens {
             F.d.N(composer, continueMaterialized, setModifier);
             long continueColor = Theme.colorAccent;
             composer.P(1678213080);
-            // The Continue handler is rebuilt whenever composer.h reports roundTracker as changed.
-            // That keeps the handler tied to the current tracker.
-            boolean trackerChanged = composer.h(roundTracker);
+            // The Continue handler is rebuilt whenever composer.h reports model as changed.
+            // That keeps the handler tied to the current model.
+            boolean modelChanged = composer.h(model);
             Object continueHandler = composer.G();
-            if (trackerChanged || continueHandler == empty) {
-                continueHandler = new RoundLambda2(roundTracker, 17);
+            if (modelChanged || continueHandler == empty) {
+                continueHandler = new RoundLambda2(model, 17);
                 composer.Z(continueHandler);
             }
             q2.a_2 onContinue = (q2.a_2) continueHandler;
@@ -3786,7 +3786,7 @@ public abstract class HoleScreens {
         F.s0_2 scope = composer.r();
         if (scope != null) {
             // Same restart pattern as the compass screen, with this screen's arguments.
-            scope.d = new PutterLambda(i, 0, roundTracker, onNewRound);
+            scope.d = new PutterLambda(i, 0, model, onNewRound);
         }
     }
 
@@ -3797,17 +3797,17 @@ public abstract class HoleScreens {
     /**
      * Dialog shown when a round ends. If some holes have a score and others do not, it offers to
      * go to the next unplayed hole. Otherwise it shows the score summary and asks whether to save
-     * the round. m.scores and m.putts must have one entry per course hole.
+     * the round. model.scores and model.putts must have one entry per course hole.
      */
-    public static final void showSaveRoundDialog(final AppState m, final q2.a_2 onSave, final q2.a_2 onNoSave, F.p_2 composer, final int changed) {
-        r2.h_2.e(m, "m");
+    public static final void showSaveRoundDialog(final AppState model, final q2.a_2 onSave, final q2.a_2 onNoSave, F.p_2 composer, final int changed) {
+        r2.h_2.e(model, "m");
         r2.h_2.e(onSave, "onSave");
         r2.h_2.e(onNoSave, "onNoSave");
         composer.R(755992874);
-        // Each parameter gets its own bit field: m uses 2/4, onSave 16/32, onNoSave 128/256. A
+        // Each parameter gets its own bit field: model uses 2/4, onSave 16/32, onNoSave 128/256. A
         // field is filled from composer.h only when the caller left it empty in changed. The
         // higher value is used when composer.h returns true.
-        int dirty = (changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.h(onSave) ? 32 : 16;
         }
@@ -3818,13 +3818,13 @@ public abstract class HoleScreens {
         // hold their lower value, bit 1 is clear and composer.x() is true.
         if ((dirty & 147) != 146 || !composer.x()) {
             composer.P(229985097);
-            boolean invalid = composer.h(m);
+            boolean invalid = composer.h(model);
             Object cached = composer.G();
             F.Y_2 emptySlot = F.l_2.a;
-            // backAction is rebuilt only when composer.h(m) is true or the slot is still empty.
+            // backAction is rebuilt only when composer.h(model) is true or the slot is still empty.
             // Otherwise the same object is reused on later passes.
             if (invalid || cached == emptySlot) {
-                cached = new RoundLambda2(m, 9);
+                cached = new RoundLambda2(model, 9);
                 composer.Z(cached);
             }
             final q2.a_2 backAction = (q2.a_2) cached;
@@ -3835,11 +3835,11 @@ public abstract class HoleScreens {
             ArrayList played = new ArrayList<>();
             Iterator iterator = holeRange.iterator();
             P.s_2 scores;
-            // Every index produced by holeRange must be a valid index into m.scores.
+            // Every index produced by holeRange must be a valid index into model.scores.
             while (true) {
                 w2.c_2 rangeIterator = (w2.c_2) iterator;
                 boolean hasNext = rangeIterator.f;
-                scores = m.scores;
+                scores = model.scores;
                 if (!hasNext) {
                     break;
                 }
@@ -3857,7 +3857,7 @@ public abstract class HoleScreens {
             int par = 0;
             for (Number hole : (ArrayList<Number>) played) {
                 int index = hole.intValue();
-                par += ((Hole) m.getCourse().holes.get(index)).par;
+                par += ((Hole) model.getCourse().holes.get(index)).par;
             }
             int diff = strokes - par;
             String scoreText;
@@ -3876,9 +3876,9 @@ public abstract class HoleScreens {
                 }
                 scoreText = B.e_2.g(sign, diff);
             }
-            int current = m.holeIdx.f();
-            int size = m.getCourse().holes.size();
-            // This copies the first size scores, so m.scores must hold at least as many entries as
+            int current = model.holeIdx.f();
+            int size = model.getCourse().holes.size();
+            // This copies the first size scores, so model.scores must hold at least as many entries as
             // the course has holes.
             int[] holeScores = new int[size];
             for (int i = 0; i < size; i++) {
@@ -3967,7 +3967,7 @@ public abstract class HoleScreens {
                 ArrayList holeNumbers = new ArrayList<>(f2.n_2.c0(unplayed));
                 for (Number hole : (ArrayList<Number>) unplayed) {
                     int index = hole.intValue();
-                    holeNumbers.add(Integer.valueOf(((Hole) m.getCourse().holes.get(index)).number));
+                    holeNumbers.add(Integer.valueOf(((Hole) model.getCourse().holes.get(index)).number));
                 }
                 // Hole numbers come from Hole.number, not from the index. One hole gives "Hole 7",
                 // two to four holes give "Holes " followed by the numbers joined with ", ", and
@@ -4006,15 +4006,15 @@ public abstract class HoleScreens {
                 m0.e_2 buttonSetModifier = m0.f.c;
                 F.d.N(composer, goToNodeModifier, buttonSetModifier);
                 // unplayed is non-empty here because allPlayed is false.
-                String goToText = B.e_2.g("Go to hole ", ((Hole) m.getCourse().holes.get(((Number) unplayed.get(0)).intValue())).number);
+                String goToText = B.e_2.g("Go to hole ", ((Hole) model.getCourse().holes.get(((Number) unplayed.get(0)).intValue())).number);
                 long accent = Theme.colorAccent;
                 composer.P(-924986752);
-                // The action keeps both m and unplayed, so it is rebuilt if either one makes
+                // The action keeps both model and unplayed, so it is rebuilt if either one makes
                 // composer.h return true.
-                boolean goToInvalid = composer.h(m) | composer.h(unplayed);
+                boolean goToInvalid = composer.h(model) | composer.h(unplayed);
                 Object goToCached = composer.G();
                 if (goToInvalid || goToCached == emptySlot) {
-                    goToCached = new HoleScoreAction(m, unplayed, 0);
+                    goToCached = new HoleScoreAction(model, unplayed, 0);
                     composer.Z(goToCached);
                 }
                 final q2.a_2 goToAction = (q2.a_2) goToCached;
@@ -4070,10 +4070,10 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, laterNodeModifier, buttonSetModifier);
                 composer.P(-924979162);
-                boolean laterInvalid = composer.h(m);
+                boolean laterInvalid = composer.h(model);
                 Object laterCached = composer.G();
                 if (laterInvalid || laterCached == emptySlot) {
-                    laterCached = new RoundLambda2(m, 10);
+                    laterCached = new RoundLambda2(model, 10);
                     composer.Z(laterCached);
                 }
                 final q2.a_2 laterAction = (q2.a_2) laterCached;
@@ -4089,7 +4089,7 @@ public abstract class HoleScreens {
                 // path sets scope.d itself. It passes 0 where the end of the method passes 1.
                 F.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenLambda(m, onSave, onNoSave, changed, 0);
+                    scope.d = new ScreenLambda(model, onSave, onNoSave, changed, 0);
                 }
                 return;
             }
@@ -4157,7 +4157,7 @@ public abstract class HoleScreens {
             int putts = 0;
             for (Number hole : (ArrayList<Number>) played) {
                 int index = hole.intValue();
-                putts += ((Number) m.putts.get(index)).intValue();
+                putts += ((Number) model.putts.get(index)).intValue();
             }
             String summary = strokes + " strokes \u00b7 " + putts + " putts";
             long summarySize = t2.a_2.n(12);
@@ -4243,25 +4243,25 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(m, onSave, onNoSave, changed, 1);
+            scope.d = new ScreenLambda(model, onSave, onNoSave, changed, 1);
         }
     }
 
 /* ===================================================================================
    HOLE & SCORECARD
 =================================================================================== */
-    public static final void showHoleScore(AppState m, F.p_2 composer, int i) {
-        r2.h_2.e(m, "m");
+    public static final void showHoleScore(AppState model, F.p_2 composer, int i) {
+        r2.h_2.e(model, "m");
         composer.R(-1846837762);
-        // m's slot is bits 1–2, and it is computed only when the caller left them zero. Masking
+        // model's slot is bits 1–2, and it is computed only when the caller left them zero. Masking
         // with 3 and comparing to 2 means bit 0 must be clear and the slot must hold the 2 code,
         // not 4, before composer.x() is even consulted.
-        if ((((i & 6) == 0 ? (composer.h(m) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        if ((((i & 6) == 0 ? (composer.h(model) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Hole hole0 = m.getCurrentHole();
-            int idx = m.holeIdx.f();
-            int grossRaw = ((Number) m.scores.get(idx)).intValue();
+            Hole hole0 = model.getCurrentHole();
+            int idx = model.holeIdx.f();
+            int grossRaw = ((Number) model.scores.get(idx)).intValue();
 
             String parLabel;
             // A stored score of zero or less means no score has been entered. The same test also
@@ -4347,10 +4347,10 @@ public abstract class HoleScreens {
             long scoreLetterSpacing = t2.a_2.m(0.8);
 
             v1.p_2.b(uppercase, null, textColor, scoreFontSize, null, weightBold, fontFamily, scoreLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782976, 3456, 118546);
-            int strokes = m.holeStrokes(idx);
+            int strokes = model.holeStrokes(idx);
             composer.P(-106268486);
             // Stableford points, shown only in that game mode once a score is entered
-            if (m.gameMode.f() == 1 && grossRaw > 0) {
+            if (model.gameMode.f() == 1 && grossRaw > 0) {
                 // Points are par + 2 minus the net score, never below zero. With par 4, gross 5
                 // and 1 stroke received, net is 4, which gives 2 pts. With par 4, gross 8 and no
                 // strokes, 6 − 8 = −2, which clamps to 0 pts.
@@ -4382,14 +4382,14 @@ public abstract class HoleScreens {
             composer.P(-756856697);
             // Bitwise | runs every check. Short-circuit || would stop calling the remaining checks
             // as soon as one returned true.
-            boolean changedMinus = composer.d(grossRaw) | composer.h(m) | composer.d(idx);
+            boolean changedMinus = composer.d(grossRaw) | composer.h(model) | composer.d(idx);
             Object handlerOne = composer.G();
             F.Y_2 emptyValue = F.l_2.a;
             // The stored handler is replaced whenever changedMinus is set or nothing is stored
-            // yet. The new one captures the current grossRaw, idx and m, so a tap never acts on an
+            // yet. The new one captures the current grossRaw, idx and model, so a tap never acts on an
             // earlier hole or score.
             if (changedMinus || handlerOne == emptyValue) {
-                handlerOne = new SetHoleAction(grossRaw, idx, m);
+                handlerOne = new SetHoleAction(grossRaw, idx, model);
                 composer.Z(handlerOne);
             }
 
@@ -4408,12 +4408,12 @@ public abstract class HoleScreens {
                     false, 1, 0, null, null, composer, 200064, 3462, 117650);
 
             composer.P(-756846352);
-            boolean changedPlus = composer.h(m) | composer.d(idx) | composer.d(grossRaw) | composer.h(hole0);
+            boolean changedPlus = composer.h(model) | composer.d(idx) | composer.d(grossRaw) | composer.h(hole0);
             Object handlerTwo = composer.G();
             // hole0 is part of the check as well as the captured values, because the plus action
             // is built from the current Hole as well as the score.
             if (changedPlus || handlerTwo == emptyValue) {
-                handlerTwo = new ApplyIntervalAction(m, idx, grossRaw, hole0);
+                handlerTwo = new ApplyIntervalAction(model, idx, grossRaw, hole0);
                 composer.Z(handlerTwo);
             }
             q2.a_2 onPlus = (q2.a_2) handlerTwo;
@@ -4422,16 +4422,16 @@ public abstract class HoleScreens {
             composer.p(true);
             // Putts, penalties and fairway all read their lists at the same idx as scores, so the
             // lists must stay aligned hole for hole.
-            int score1 = ((Number) m.putts.get(idx)).intValue();
+            int score1 = ((Number) model.putts.get(idx)).intValue();
             composer.P(-106243071);
 
-            boolean puttsMinusChanged = composer.h(m) | composer.d(idx);
+            boolean puttsMinusChanged = composer.h(model) | composer.d(idx);
             Object puttsMinusCached = composer.G();
 
             if (puttsMinusChanged || puttsMinusCached == emptyValue) {
                 // Codes 1 to 4 keep the putt and penalty buttons distinct. All four share idx and
-                // m and differ only in this code.
-                puttsMinusCached = new ScoreAction(idx, 1, m);
+                // model and differ only in this code.
+                puttsMinusCached = new ScoreAction(idx, 1, model);
                 composer.Z(puttsMinusCached);
             }
 
@@ -4439,11 +4439,11 @@ public abstract class HoleScreens {
             composer.p(false);
             composer.P(-106241951);
 
-            boolean puttsPlusChanged = composer.h(m) | composer.d(idx);
+            boolean puttsPlusChanged = composer.h(model) | composer.d(idx);
             Object puttsPlusCached = composer.G();
 
             if (puttsPlusChanged || puttsPlusCached == emptyValue) {
-                puttsPlusCached = new ScoreAction(idx, 2, m);
+                puttsPlusCached = new ScoreAction(idx, 2, model);
                 composer.Z(puttsPlusCached);
             }
 
@@ -4451,13 +4451,13 @@ public abstract class HoleScreens {
 
             composer.p(false);
             showStatRow(score1, composer, "Putts", handlerPutts1, handlerPutts2);
-            int score2 = ((Number) m.pens.get(idx)).intValue();
+            int score2 = ((Number) model.pens.get(idx)).intValue();
             composer.P(-106239617);
 
-            boolean pensMinusChanged = composer.h(m) | composer.d(idx);
+            boolean pensMinusChanged = composer.h(model) | composer.d(idx);
             Object pensMinusCached = composer.G();
             if (pensMinusChanged || pensMinusCached == emptyValue) {
-                pensMinusCached = new ScoreAction(idx, 3, m);
+                pensMinusCached = new ScoreAction(idx, 3, model);
                 composer.Z(pensMinusCached);
             }
 
@@ -4465,11 +4465,11 @@ public abstract class HoleScreens {
             composer.p(false);
             composer.P(-106238561);
 
-            boolean pensPlusChanged = composer.h(m) | composer.d(idx);
+            boolean pensPlusChanged = composer.h(model) | composer.d(idx);
             Object pensPlusCached = composer.G();
 
             if (pensPlusChanged || pensPlusCached == emptyValue) {
-                pensPlusCached = new ScoreAction(idx, 4, m);
+                pensPlusCached = new ScoreAction(idx, 4, model);
                 composer.Z(pensPlusCached);
             }
 
@@ -4489,7 +4489,7 @@ public abstract class HoleScreens {
             if (composer.O || !r2.h_2.a(composer.G(), fairKey))
                 B.e_2.o(fairKey, composer, fairKey, setKeyHash);
             F.d.N(composer, fairNodeMod, setModifier);
-            P.s_2 fairways = m.extraCounts;
+            P.s_2 fairways = model.extraCounts;
             int fairway = ((Number) fairways.get(idx)).intValue();
             // Fairway codes are 1 for Hit and 2 for Missed. Any other value, including zero, shows
             // an en dash.
@@ -4497,11 +4497,11 @@ public abstract class HoleScreens {
             // Only a hit fairway gets the accent colour. A miss and an unset value look the same.
             long fairwayColor = (((Number) fairways.get(idx)).intValue() == 1) ? Theme.colorAccent : Theme.colorDark;
             composer.P(-756829137);
-            boolean fairwayChanged = composer.h(m) | composer.d(idx);
+            boolean fairwayChanged = composer.h(model) | composer.d(idx);
             Object fairwayCached = composer.G();
 
             if (fairwayChanged || fairwayCached == emptyValue) {
-                fairwayCached = new ScoreAction(idx, 5, m);
+                fairwayCached = new ScoreAction(idx, 5, model);
                 composer.Z(fairwayCached);
             }
 
@@ -4517,9 +4517,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // The restart captures m and the original flags i, not the recomputed value used for
+            // The restart captures model and the original flags i, not the recomputed value used for
             // the short-branch test.
-            scope.d = new RoundLambda(i, 4, m);
+            scope.d = new RoundLambda(i, 4, model);
         }
     }
 
@@ -4590,19 +4590,19 @@ public abstract class HoleScreens {
 /* ===================================================================================
    SAVE ROUND DIALOG
 =================================================================================== */
-    public static final void showSaveRoundDialog(AppState m, q2.a_2 onSave, q2.a_2 onDiscard, q2.a_2 onCancel, F.p_2 composer, int i) {
-        r2.h_2.e(m, "m");
+    public static final void showSaveRoundDialog(AppState model, q2.a_2 onSave, q2.a_2 onDiscard, q2.a_2 onCancel, F.p_2 composer, int i) {
+        r2.h_2.e(model, "m");
         r2.h_2.e(onSave, "onSave");
         r2.h_2.e(onDiscard, "onDiscard");
         r2.h_2.e(onCancel, "onCancel");
         composer.R(-8343203);
 
         int dirty;
-        // Each argument has its own slot in the flags: m uses bits 1–2 (2 or 4), onSave bits 4–5
+        // Each argument has its own slot in the flags: model uses bits 1–2 (2 or 4), onSave bits 4–5
         // (16 or 32), onDiscard bits 7–8 (128 or 256), and onCancel bits 10–11 (1024 or 2048). A
         // slot is only computed here when the caller passed it as zero.
         if ((i & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | i;
+            dirty = (composer.h(model) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -4686,7 +4686,7 @@ public abstract class HoleScreens {
                     fontFamily, titleSpacing, null, titleAlign, 0L, 0, false, 0,
                     0, null, null, composer, 12782982, 0, 130322);
 
-            String summary = m.holesScoredText();
+            String summary = model.holesScoredText();
             long summarySize = t2.a_2.n(11);
             long summaryLineHeight = t2.a_2.n(13);
             E0.f summaryAlign = new E0.f(3);
@@ -4796,7 +4796,7 @@ public abstract class HoleScreens {
         if (scope != null) {
             // The restart holds all five arguments, so a rerun gets the same state and the same
             // three callbacks.
-            scope.d = new StateLambda(m, onSave, onDiscard, onCancel, i);
+            scope.d = new StateLambda(model, onSave, onDiscard, onCancel, i);
         }
     }
 
@@ -4805,9 +4805,9 @@ public abstract class HoleScreens {
 	 * a total line. Scores and putts are read at positions 0 through 17, so each needs at least
 	 * eighteen entries; the course's holes are read up to its last.
 	 */
-	public static final void Scorecard(AppState m, F.p_2 composer, int changed) {
+	public static final void Scorecard(AppState model, F.p_2 composer, int changed) {
 		composer.R(-513374450);
-		if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
+		if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
 			w2.b_2 holeRange = t.H_2.p(0, 18);
 			ArrayList scored = new ArrayList<>();
 			Iterator iterator = holeRange.iterator();
@@ -4815,7 +4815,7 @@ public abstract class HoleScreens {
 			while (true) {
 				w2.c_2 rangeIterator = (w2.c_2) iterator;
 				boolean hasNext = rangeIterator.f;
-				scores = m.scores;
+				scores = model.scores;
 				if (!hasNext) {
 					break;
 				}
@@ -4834,13 +4834,13 @@ public abstract class HoleScreens {
 			int par = 0;
 			for (Number hole : (ArrayList<Number>) scored) {
 				int index = hole.intValue();
-				par += ((Hole) m.getCourse().holes.get(index)).par;
+				par += ((Hole) model.getCourse().holes.get(index)).par;
 			}
 			int putts = 0;
 			// Putts of unscored holes are left out, matching the rows that show "--" for them.
 			for (Number hole : (ArrayList<Number>) scored) {
 				int index = hole.intValue();
-				putts += ((Number) m.putts.get(index)).intValue();
+				putts += ((Number) model.putts.get(index)).intValue();
 			}
 			// Example: scores 5 and 3 on a par 4 and a par 3 give total 8, par 7 and delta 1,
 			// shown as "+1". Unscored holes add to neither side.
@@ -4921,8 +4921,8 @@ public abstract class HoleScreens {
 						false, 1, 0, null, null, composer, 3072, 3456, 118258);
 			}
 			composer.p(false);
-			NineHoleSection(0, composer, m, "FRONT");
-			NineHoleSection(9, composer, m, "BACK");
+			NineHoleSection(0, composer, model, "FRONT");
+			NineHoleSection(9, composer, model, "BACK");
 			// This par comes from the scored holes only, not all eighteen. With nothing scored the
 			// line reads "TOTAL  -- / PAR 0".
 			v1.p_2.b("TOTAL  " + (scored.isEmpty() ? "--" : String.valueOf(total)) + " / PAR " + par, null, white,
@@ -4945,7 +4945,7 @@ public abstract class HoleScreens {
 		}
 		F.s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new RoundLambda(changed, 5, m);
+			scope.d = new RoundLambda(changed, 5, model);
 		}
 	}
 
@@ -4953,11 +4953,11 @@ public abstract class HoleScreens {
 	 * One nine-hole block: the label, a header row, one row per hole and a summary line. It reads
 	 * scores, putts and course holes at positions start through start+8, or to the course's last.
 	 */
-	public static final void NineHoleSection(int start, F.p_2 composer, AppState m, String label) {
+	public static final void NineHoleSection(int start, F.p_2 composer, AppState model, String label) {
 		composer.P(1163535254);
 		// Callers pass 0 and 9, so the two sections together cover positions 0 through 17, or up
 		// to the last hole of a shorter course.
-		int end = Math.min(start + 9, m.getCourse().holes.size());
+		int end = Math.min(start + 9, model.getCourse().holes.size());
 		w2.b_2 holeRange = t.H_2.p(start, end);
 		ArrayList scored = new ArrayList<>();
 		Iterator iterator = holeRange.iterator();
@@ -4968,14 +4968,14 @@ public abstract class HoleScreens {
 			}
 			Object hole = rangeIterator.next();
 			int index = ((Number) hole).intValue();
-			if (((Number) m.scores.get(index)).intValue() > 0) {
+			if (((Number) model.scores.get(index)).intValue() > 0) {
 				scored.add(hole);
 			}
 		}
 		int total = 0;
 		for (Number hole : (ArrayList<Number>) scored) {
 			int index = hole.intValue();
-			total = ((Number) m.scores.get(index)).intValue() + total;
+			total = ((Number) model.scores.get(index)).intValue() + total;
 		}
 		// Unlike Scorecard, this par counts all nine holes, scored or not, so an unplayed nine
 		// still shows its full par in the summary line.
@@ -4983,7 +4983,7 @@ public abstract class HoleScreens {
 		int par = 0;
 		while (((w2.c_2) parIterator).f) {
 			int index = ((w2.c_2) parIterator).a();
-			par += ((Hole) m.getCourse().holes.get(index)).par;
+			par += ((Hole) model.getCourse().holes.get(index)).par;
 		}
 		// True when at least one hole of these nine has a score.
 		w2.b_2 playedRange = t.H_2.p(start, end);
@@ -4994,7 +4994,7 @@ public abstract class HoleScreens {
 			Iterator playedIterator = playedRange.iterator();
 			while (((w2.c_2) playedIterator).f) {
 				int index = ((w2.c_2) playedIterator).a();
-				if (((Number) m.scores.get(index)).intValue() > 0) {
+				if (((Number) model.scores.get(index)).intValue() > 0) {
 					played = true;
 					break;
 				}
@@ -5120,10 +5120,10 @@ public abstract class HoleScreens {
 		composer.p(true);
 		composer.P(-420409392);
 		for (int index = start; index < end; index++) {
-			Hole h = (Hole) m.getCourse().holes.get(index);
-			int s = ((Number) m.scores.get(index)).intValue();
+			Hole h = (Hole) model.getCourse().holes.get(index);
+			int s = ((Number) model.scores.get(index)).intValue();
 			// Compares the hole's position in the course list, not h.number.
-			boolean isCurr = index == m.holeIdx.f();
+			boolean isCurr = index == model.holeIdx.f();
 			// Marks eagle or better, birdie, bogey and double bogey or worse.
 			String rel = "";
 			// Unscored holes and holes played at par get no mark.
@@ -5282,7 +5282,7 @@ public abstract class HoleScreens {
 			// Putts show only for scored holes. An unscored hole shows "--" whatever putts holds
 			// at that index.
 			if (s > 0) {
-				puttsText = String.valueOf(((Number) m.putts.get(index)).intValue());
+				puttsText = String.valueOf(((Number) model.putts.get(index)).intValue());
 			} else {
 				puttsText = "--";
 			}
@@ -5317,10 +5317,10 @@ public abstract class HoleScreens {
      */
 
     /** Panel for picking a club and setting its carry distance in the bag. */
-    public static final void ClubPicker(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void ClubPicker(AppState model, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         composer.R(-1420320279);
-        if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
             composer.P(-150558819);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
@@ -5367,7 +5367,7 @@ public abstract class HoleScreens {
             Object clubName = selected.d;
             // First bag entry with the same name wins; null means the club is not in the bag.
             Club existing = null;
-            ListIterator iterator = m.clubs.listIterator();
+            ListIterator iterator = model.clubs.listIterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (r2.h_2.a(((Club) candidate).name, clubName)) {
@@ -5570,13 +5570,13 @@ public abstract class HoleScreens {
                 composer.P(1838263194);
                 // Non-short-circuit "|" makes all four checks run on every pass; with "||" the
                 // later calls would be skipped once an earlier one returned true.
-                boolean saveChanged = composer.f(existing) | composer.h(m) | composer.f(selected) | composer.f(carryYds);
+                boolean saveChanged = composer.f(existing) | composer.h(model) | composer.f(selected) | composer.f(carryYds);
                 Object save = composer.G();
                 if (saveChanged || save == empty) {
                     // The save action holds the bag entry found for this pass (possibly null)
                     // together with the selected club and carry state, so it must be rebuilt
                     // whenever any of them changes.
-                    save = new SaveBagAction(existing, m, selected, carryYds, message);
+                    save = new SaveBagAction(existing, model, selected, carryYds, message);
                     composer.Z(save);
                 }
                 q2.a_2 onSave = (q2.a_2) save;
@@ -5603,9 +5603,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // Re-invocation passes the same m and the original changed flags, with 7 as the other
+            // Re-invocation passes the same model and the original changed flags, with 7 as the other
             // argument.
-            scope.d = new RoundLambda(changed, 7, m);
+            scope.d = new RoundLambda(changed, 7, model);
         }
     }
 
@@ -5615,24 +5615,24 @@ public abstract class HoleScreens {
     /**
      * Full-screen overlay asking how many putts were taken on the current hole.
      */
-    public static final void drawPuttsDialog(AppState m, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void drawPuttsDialog(AppState model, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         composer.R(463171169);
-        // Skip check as a worked number: m's two bits are filled in only when the caller left
-        // (changed & 6) at 0. With changed = 0, an unchanged m gives 2, and 2 & 3 = 2, so the body
-        // may be skipped; a changed m gives 4, and 4 & 3 = 0, so the body runs. With changed = 1,
+        // Skip check as a worked number: model's two bits are filled in only when the caller left
+        // (changed & 6) at 0. With changed = 0, an unchanged model gives 2, and 2 & 3 = 2, so the body
+        // may be skipped; a changed model gives 4, and 4 & 3 = 0, so the body runs. With changed = 1,
         // the result is 3 or 5, never 2, so the body always runs.
-        if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.P(1977580768);
-            boolean modelChanged = composer.h(m);
+            boolean modelChanged = composer.h(model);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // The back action is rebuilt when m is reported changed or nothing is stored yet.
+            // The back action is rebuilt when model is reported changed or nothing is stored yet.
             // Otherwise the stored instance is reused, so it always acts on the current model.
             if (modelChanged || remembered == empty) {
-                remembered = new RoundLambda2(m, 11);
+                remembered = new RoundLambda2(model, 11);
                 composer.Z(remembered);
             }
             q2.a_2 onBack = (q2.a_2) remembered;
@@ -5643,7 +5643,7 @@ public abstract class HoleScreens {
             R.l_2 backdrop = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, backdropColor);
             composer.P(1977583658);
             Object rememberedConsume = composer.G();
-            // The consume action has no model check because it captures nothing from m. It is
+            // The consume action has no model check because it captures nothing from model. It is
             // built once and then reused.
             if (rememberedConsume == empty) {
                 rememberedConsume = new ConstantAction(0);
@@ -5705,12 +5705,12 @@ public abstract class HoleScreens {
             E0.f titleAlign = new E0.f(3);
             v1.p_2.b("HOW MANY PUTTS?", null, textColor, titleSize, null, titleWeight, titleFont, titleSpacing, null,
                     titleAlign, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130322);
-            String holeLabel = B.e_2.g("Hole ", m.getCurrentHole().number);
+            String holeLabel = B.e_2.g("Hole ", model.getCurrentHole().number);
             long holeSize = t2.a_2.n(12);
             E0.f holeAlign = new E0.f(3);
             v1.p_2.b(holeLabel, null, mutedTextColor, holeSize, null, null, null, 0L, null, holeAlign, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130546);
-            // The putts counter is stored without a model check, so its value survives while m
+            // The putts counter is stored without a model check, so its value survives while model
             // changes. It is only created when nothing is stored yet.
             composer.P(-643642938);
             Object rememberedPutts = composer.G();
@@ -5740,7 +5740,7 @@ public abstract class HoleScreens {
             F.d.N(composer, stepperModifier, setModifier);
             String puttsText = String.valueOf(putts.f());
             composer.P(642296132);
-            // Minus and plus are built once, because they capture only putts and never m.
+            // Minus and plus are built once, because they capture only putts and never model.
             Object rememberedMinus = composer.G();
             if (rememberedMinus == empty) {
                 rememberedMinus = new CounterAction(0, putts);
@@ -5781,12 +5781,12 @@ public abstract class HoleScreens {
             F.d.N(composer, saveModifier, setModifier);
             long primaryColor = Theme.colorAccent;
             composer.P(642301050);
-            boolean modelChangedForSave = composer.h(m);
+            boolean modelChangedForSave = composer.h(model);
             Object rememberedSave = composer.G();
-            // The save action captures both m and putts, but only m is checked. putts is the same
+            // The save action captures both model and putts, but only model is checked. putts is the same
             // stored object on every run, so it needs no check.
             if (modelChangedForSave || rememberedSave == empty) {
-                rememberedSave = new HoleScoreAction(m, putts, 1);
+                rememberedSave = new HoleScoreAction(model, putts, 1);
                 composer.Z(rememberedSave);
             }
             q2.a_2 onSave = (q2.a_2) rememberedSave;
@@ -5812,10 +5812,10 @@ public abstract class HoleScreens {
             F.d.N(composer, cancelModifier, setModifier);
             long secondaryColor = Theme.colorDark;
             composer.P(642304669);
-            boolean modelChangedForCancel = composer.h(m);
+            boolean modelChangedForCancel = composer.h(model);
             Object rememberedCancel = composer.G();
             if (modelChangedForCancel || rememberedCancel == empty) {
-                rememberedCancel = new RoundLambda2(m, 12);
+                rememberedCancel = new RoundLambda2(model, 12);
                 composer.Z(rememberedCancel);
             }
             q2.a_2 onCancel = (q2.a_2) rememberedCancel;
@@ -5827,24 +5827,24 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // This runs on both the skipped and the full path, and stores the changed and m this call
+        // This runs on both the skipped and the full path, and stores the changed and model this call
         // received.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoundLambda(changed, 3, m);
+            scope.d = new RoundLambda(changed, 3, model);
         }
     }
 
     /**
      * Full-screen overlay shown when the current hole has no score yet: skip it, score it now or stay.
      */
-    public static final void drawUnscoredHoleDialog(AppState m, int index, q2.a_2 onScore, F.p_2 composer, int changed) {
-        r2.h_2.e(m, "m");
+    public static final void drawUnscoredHoleDialog(AppState model, int index, q2.a_2 onScore, F.p_2 composer, int changed) {
+        r2.h_2.e(model, "m");
         r2.h_2.e(onScore, "onScore");
         composer.R(1193991171);
         int modelDirty;
         if ((changed & 6) == 0) {
-            modelDirty = (composer.h(m) ? 4 : 2) | changed;
+            modelDirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
             modelDirty = changed;
         }
@@ -5852,20 +5852,20 @@ public abstract class HoleScreens {
         // same. If the caller already set either bit, changed is kept as it is.
         int dirty = (changed & 0x180) == 0 ? modelDirty | (composer.h(onScore) ? 256 : 128) : modelDirty;
         // The mask 0x83 checks onScore's "same" bit and the low two bits together. Example:
-        // changed = 0 with m and onScore unchanged gives 2 | 128 = 130, and 130 & 0x83 = 130, so
+        // changed = 0 with model and onScore unchanged gives 2 | 128 = 130, and 130 & 0x83 = 130, so
         // the body may be skipped. If onScore changed, the result is 2 | 256 = 258, and 258 & 0x83
         // = 2, so the body runs.
         if ((dirty & 0x83) == 130 && composer.x()) {
             composer.L();
         } else {
             composer.P(-1790071856);
-            boolean modelChanged = composer.h(m);
+            boolean modelChanged = composer.h(model);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // As in drawPuttsDialog, the back action follows m and is rebuilt only when m is
+            // As in drawPuttsDialog, the back action follows model and is rebuilt only when model is
             // reported changed or nothing is stored yet.
             if (modelChanged || remembered == empty) {
-                remembered = new RoundLambda2(m, 18);
+                remembered = new RoundLambda2(model, 18);
                 composer.Z(remembered);
             }
             q2.a_2 onBack = (q2.a_2) remembered;
@@ -5922,9 +5922,9 @@ public abstract class HoleScreens {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnModifier, setModifier);
-            // The hole number is read from m.getCurrentHole() on every run of the body, so the title
+            // The hole number is read from model.getCurrentHole() on every run of the body, so the title
             // tracks the current hole.
-            String title = B.e_2.h("HOLE ", m.getCurrentHole().number, " NOT SCORED");
+            String title = B.e_2.h("HOLE ", model.getCurrentHole().number, " NOT SCORED");
             y0.r_2 titleFont = Theme.iconsPrimary;
             long titleSize = t2.a_2.n(19);
             long titleSpacing = t2.a_2.n(1);
@@ -5932,7 +5932,7 @@ public abstract class HoleScreens {
             E0.f titleAlign = new E0.f(3);
             v1.p_2.b(title, null, textColor, titleSize, null, titleWeight, titleFont, titleSpacing, null, titleAlign,
                     0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130322);
-            int shotCount = m.countShotsOnHole();
+            int shotCount = model.countShotsOnHole();
             // "shot" is pluralised for every count but 1: 0 gives "0 shots tracked", 1 gives "1
             // shot tracked", 3 gives "3 shots tracked".
             String shotsText = shotCount + " shot" + (shotCount == 1 ? "" : "s") + " tracked";
@@ -5968,10 +5968,10 @@ public abstract class HoleScreens {
             F.d.N(composer, skipModifier, setModifier);
             long primaryColor = Theme.colorAccent;
             composer.P(-802739666);
-            boolean modelChangedForSkip = composer.h(m);
+            boolean modelChangedForSkip = composer.h(model);
             Object rememberedSkip = composer.G();
             if (modelChangedForSkip || rememberedSkip == empty) {
-                rememberedSkip = new RoundLambda2(m, 19);
+                rememberedSkip = new RoundLambda2(model, 19);
                 composer.Z(rememberedSkip);
             }
             q2.a_2 onSkip = (q2.a_2) rememberedSkip;
@@ -5997,18 +5997,18 @@ public abstract class HoleScreens {
             F.d.N(composer, scoreModifier, setModifier);
             long secondaryColor = Theme.colorDark;
             composer.P(-802735720);
-            // The Score action depends on two inputs. It is rebuilt when m is reported changed or
+            // The Score action depends on two inputs. It is rebuilt when model is reported changed or
             // when onScore's bits in dirty read exactly 256. Example: dirty = 2 | 256 masked with
             // 0x380 gives 256, so it is rebuilt; 2 | 128 gives 128, so it is kept.
-            boolean scoreInputsChanged = composer.h(m) | (dirty & 0x380) == 256;
+            boolean scoreInputsChanged = composer.h(model) | (dirty & 0x380) == 256;
             Object rememberedScore = composer.G();
             if (scoreInputsChanged || rememberedScore == empty) {
-                rememberedScore = new DismissAction(m, onScore, 1);
+                rememberedScore = new DismissAction(model, onScore, 1);
                 composer.Z(rememberedScore);
             }
             q2.a_2 onScoreNow = (q2.a_2) rememberedScore;
             composer.p(false);
-            // "Score it now" wraps onScore together with m, so the caller's callback is reached
+            // "Score it now" wraps onScore together with model, so the caller's callback is reached
             // only through this action.
             drawBadge("Score it now", secondaryColor, 12, 34, onScoreNow, composer, 3462);
             composer.p(true);
@@ -6030,10 +6030,10 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, stayModifier, setModifier);
             composer.P(-802731731);
-            boolean modelChangedForStay = composer.h(m);
+            boolean modelChangedForStay = composer.h(model);
             Object rememberedStay = composer.G();
             if (modelChangedForStay || rememberedStay == empty) {
-                rememberedStay = new RoundLambda2(m, 20);
+                rememberedStay = new RoundLambda2(model, 20);
                 composer.Z(rememberedStay);
             }
             q2.a_2 onStay = (q2.a_2) rememberedStay;
@@ -6045,11 +6045,11 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // This runs on both the skipped and the full path. It stores index, changed, m and onScore
+        // This runs on both the skipped and the full path. It stores index, changed, model and onScore
         // exactly as this call received them.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoreLambda(index, changed, m, onScore);
+            scope.d = new ScoreLambda(index, changed, model, onScore);
         }
     }
 }
