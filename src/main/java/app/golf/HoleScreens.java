@@ -805,10 +805,10 @@ public abstract class HoleScreens {
                 showSaveRoundDialog(model, onMenuFinish, onMenuSelect, onMenuClose, composer, flags & 0xe | 0xc00);
             }
             composer.p(false);
-            Number noticeTime = (Long) model.lastShotMs.getValue();
+            Number shotMs = (Long) model.lastShotMs.getValue();
             composer.P(1213998498);
-            if (noticeTime != null) {
-                ClubPicker(model, noticeTime.longValue(), composer, flags & 0xe);
+            if (shotMs != null) {
+                ClubPicker(model, shotMs.longValue(), composer, flags & 0xe);
             }
             composer.p(false);
             F.k0_2 messageState = model.message;
@@ -895,39 +895,40 @@ public abstract class HoleScreens {
      * Static colour names and club data, plus the club picker shown over a hole screen.
      */
     // Expanded: a grid of every club except the putter, plus the putter; collapsed: quick picks and actions.
-    public static final void ClubPicker(AppState appState, long j, F.p_2 composer, int i) {
+    public static final void ClubPicker(AppState appState, long shotMs, F.p_2 composer, int changed) {
         r2.h_2.e(appState, "m");
         composer.R(-1258079624);
         int dirty;
         // Bit 4 or 2 records whether appState differs from the last call; it is checked only when
-        // the caller left bits 1 and 2 of i empty. Bits 16 and 32 do the same for j.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(appState) ? 4 : 2) | i;
+        // the caller left bits 1 and 2 of changed empty. Bits 16 and 32 do the same for shotMs.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.e(j) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(shotMs) ? 32 : 16;
         }
         // Skipping needs both arguments flagged unchanged (bits 2 and 16) and bit 0 clear. For
-        // example, dirty 18 can skip, but 20 (appState changed) or 34 (j changed) always redraws.
+        // example, dirty 18 can skip, but 20 (appState changed) or 34 (shotMs changed) always
+        // redraws.
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Long key = j;
+            Long key = shotMs;
             composer.P(2095847646);
-            // (dirty & 0x70) == 32 means j was flagged changed, so the effect is rebuilt when j or
-            // appState changes and is otherwise reused.
+            // (dirty & 0x70) == 32 means shotMs was flagged changed, so the effect is rebuilt when
+            // shotMs or appState changes and is otherwise reused.
             boolean effectChanged = (dirty & 0x70) == 32 | composer.h(appState);
             Object effect = composer.G();
             F.Y_2 empty = F.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new ClubPickerEffect(appState, j, null);
+                effect = new ClubPickerEffect(appState, shotMs, null);
                 composer.Z(effect);
             }
             q2.e_2 effectBlock = (q2.e_2) effect;
             composer.p(false);
-            // The effect is keyed on j, boxed into key.
+            // The effect is keyed on shotMs, boxed into key.
             F.d.e(composer, key, effectBlock);
             composer.P(2095851420);
             Object expandedValue = composer.G();
@@ -1404,10 +1405,10 @@ public abstract class HoleScreens {
             composer.p(true);
         }
         // A null scope leaves nothing registered. Otherwise the picker is set to be called again
-        // with the same appState, j and i.
+        // with the same appState, shotMs and changed.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegateLambda(appState, j, i);
+            scope.d = new DelegateLambda(appState, shotMs, changed);
         }
     }
 
@@ -3270,7 +3271,7 @@ public abstract class HoleScreens {
      * Draws a header row with the main text and an optional secondary text in secColor. The row's
      * click modifier is built from onBack.
      */
-    public static final void drawHeader(String text, String secondary, long secColor, q2.a_2 onBack, F.p_2 composer, int i) {
+    public static final void drawHeader(String text, String secondary, long secColor, q2.a_2 onBack, F.p_2 composer, int changed) {
         composer.P(134879310);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(R.i_2.a,
                 1.0F), 44), A.e_2.a(6)), Theme.colorDark), onBack), 16, 0);
@@ -3304,7 +3305,7 @@ public abstract class HoleScreens {
         // because length() is called on it.
         if (secondary.length() > 0) {
             v1.p_2.b(secondary, null, secColor, t2.a_2.n(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
-                    i >> 3 & 0xe | 0x30c00 | i & 0x380, 3456, 118738);
+                    changed >> 3 & 0xe | 0x30c00 | changed & 0x380, 3456, 118738);
         }
         composer.p(false);
         composer.p(true);
@@ -3313,11 +3314,11 @@ public abstract class HoleScreens {
 
     /**
      * Draws the static prompt asking the user to choose a course on the phone. It takes no inputs
-     * apart from the flags in i.
+     * apart from the flags in changed.
      */
-    public static final void drawCoursePicker(F.p_2 composer, int i) {
+    public static final void drawCoursePicker(F.p_2 composer, int changed) {
         composer.R(-526087444);
-        if (i == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             R.i_2 modifier = R.i_2.a;
@@ -3370,11 +3371,11 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // When composer.r() returns a scope, a restart object carrying i is attached to it. A null
-        // return leaves nothing attached.
+        // When composer.r() returns a scope, a restart object carrying changed is attached to it. A
+        // null return leaves nothing attached.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeCall(i);
+            scope.d = new ComposeCall(changed);
         }
     }
 
@@ -3382,27 +3383,27 @@ public abstract class HoleScreens {
      * The pin-seeker screen shows a needle toward the aim point, the distance in yards and compass
      * status. The double-tap hint matches the gesture handler built from onSeeker.
      */
-    public static final void drawCompassScreen(AppState model, q2.a_2 onSeeker, F.p_2 composer, int i) {
+    public static final void drawCompassScreen(AppState model, q2.a_2 onSeeker, F.p_2 composer, int changed) {
         r2.h_2.e(model, "m");
         r2.h_2.e(onSeeker, "onSeeker");
         composer.R(-2063368262);
-        int changed;
-        // A slot that is zero in i is filled by checking the argument with composer.h: 4 when h
-        // returns true, 2 otherwise. Non-zero slots in i are kept as passed in.
-        if ((i & 6) == 0) {
-            changed = (composer.h(model) ? 4 : 2) | i;
+        int dirty;
+        // A slot that is zero in changed is filled by checking the argument with composer.h: 4 when h
+        // returns true, 2 otherwise. Non-zero slots in changed are kept as passed in.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
         // The onSeeker slot uses bits 0x30: 32 when composer.h returns true, 16 otherwise.
-        if ((i & 0x30) == 0) {
-            changed |= composer.h(onSeeker) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSeeker) ? 32 : 16;
         }
         // Mask 0x13 keeps bit 1 plus the low flag of each argument's slot. The value 18 (0x12)
         // means model reported 2 and onSeeker reported 16, with bit 1 clear. Only in that
         // case, and when composer.x() is true, is the body replaced by composer.L(). Example:
         // model checked as changed gives 4 | 16 = 20, and 20 & 0x13 = 16, so the body runs.
-        if ((changed & 0x13) == 18 && composer.x()) {
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             LatLon pos = model.getGpsPos();
@@ -3416,7 +3417,7 @@ public abstract class HoleScreens {
             // The gesture handler is rebuilt only when the onSeeker slot holds 32 or no handler
             // has been stored yet. Otherwise the stored one is reused, keeping the same handler
             // across passes.
-            int seekerChanged = (changed & 0x70) == 32 ? 1 : 0;
+            int seekerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object gestureHandler = composer.G();
             F.Y_2 empty = F.l_2.a;
             if (seekerChanged != 0 || gestureHandler == empty) {
@@ -3623,9 +3624,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // The restart object carries i and both arguments, so a later re-run uses the same
+            // The restart object carries changed and both arguments, so a later re-run uses the same
             // inputs.
-            scope.d = new PutterLambda(i, 2, model, onSeeker);
+            scope.d = new PutterLambda(changed, 2, model, onSeeker);
         }
     }
 
@@ -3633,20 +3634,20 @@ public abstract class HoleScreens {
      * The resume screen shows the round description with two badges. Continue is bound to
      * model, and Save and start new is bound to onNewRound.
      */
-    public static final void drawRoundInProgress(AppState model, q2.a_2 onNewRound, F.p_2 composer, int i) {
+    public static final void drawRoundInProgress(AppState model, q2.a_2 onNewRound, F.p_2 composer, int changed) {
         r2.h_2.e(model, "m");
         r2.h_2.e(onNewRound, "onNewRound");
         composer.R(-1636263212);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = (composer.h(model) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
         // This is the same slot check as for the first argument, applied to onNewRound with bits
         // 0x30 (32 or 16).
-        int changed2 = (i & 0x30) == 0 ? changed | (composer.h(onNewRound) ? 32 : 16) : changed;
-        if ((changed2 & 0x13) == 18 && composer.x()) {
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onNewRound) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             R.i_2 modifier = R.i_2.a;
@@ -3770,7 +3771,7 @@ public abstract class HoleScreens {
             composer.P(1678217137);
             // Save-and-start is rebuilt only when the onNewRound slot holds 32 or nothing is
             // stored yet.
-            int newRoundChanged = (changed2 & 0x70) == 32 ? 1 : 0;
+            int newRoundChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object newRoundHandler = composer.G();
             if (newRoundChanged != 0 || newRoundHandler == empty) {
                 newRoundHandler = new RepeatAction(onNewRound, 7);
@@ -3786,7 +3787,7 @@ public abstract class HoleScreens {
         F.s0_2 scope = composer.r();
         if (scope != null) {
             // Same restart pattern as the compass screen, with this screen's arguments.
-            scope.d = new PutterLambda(i, 0, model, onNewRound);
+            scope.d = new PutterLambda(changed, 0, model, onNewRound);
         }
     }
 
@@ -4250,13 +4251,13 @@ public abstract class HoleScreens {
 /* ===================================================================================
    HOLE & SCORECARD
 =================================================================================== */
-    public static final void showHoleScore(AppState model, F.p_2 composer, int i) {
+    public static final void showHoleScore(AppState model, F.p_2 composer, int changed) {
         r2.h_2.e(model, "m");
         composer.R(-1846837762);
         // model's slot is bits 1–2, and it is computed only when the caller left them zero. Masking
         // with 3 and comparing to 2 means bit 0 must be clear and the slot must hold the 2 code,
         // not 4, before composer.x() is even consulted.
-        if ((((i & 6) == 0 ? (composer.h(model) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Hole hole0 = model.getCurrentHole();
@@ -4517,9 +4518,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // The restart captures model and the original flags i, not the recomputed value used for
-            // the short-branch test.
-            scope.d = new RoundLambda(i, 4, model);
+            // The restart captures model and the original flags changed, not the recomputed value
+            // used for the short-branch test.
+            scope.d = new RoundLambda(changed, 4, model);
         }
     }
 
@@ -4590,7 +4591,7 @@ public abstract class HoleScreens {
 /* ===================================================================================
    SAVE ROUND DIALOG
 =================================================================================== */
-    public static final void showSaveRoundDialog(AppState model, q2.a_2 onSave, q2.a_2 onDiscard, q2.a_2 onCancel, F.p_2 composer, int i) {
+    public static final void showSaveRoundDialog(AppState model, q2.a_2 onSave, q2.a_2 onDiscard, q2.a_2 onCancel, F.p_2 composer, int changed) {
         r2.h_2.e(model, "m");
         r2.h_2.e(onSave, "onSave");
         r2.h_2.e(onDiscard, "onDiscard");
@@ -4601,23 +4602,23 @@ public abstract class HoleScreens {
         // Each argument has its own slot in the flags: model uses bits 1–2 (2 or 4), onSave bits 4–5
         // (16 or 32), onDiscard bits 7–8 (128 or 256), and onCancel bits 10–11 (1024 or 2048). A
         // slot is only computed here when the caller passed it as zero.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSave) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDiscard) ? 256 : 128;
         }
-        int changed = (i & 0xc00) == 0 ? dirty | (composer.h(onCancel) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onCancel) ? 2048 : 1024) : dirty;
 
         // 0x493 masks bit 0 plus bits 1, 4, 7 and 10, and 1170 is 0x492. So the short branch needs
         // bit 0 clear and all four argument slots holding their low codes (2, 16, 128, 1024), as
         // well as composer.x().
-        if ((changed & 0x493) == 1170 && composer.x()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             R.i_2 base = R.i_2.a;
@@ -4714,7 +4715,7 @@ public abstract class HoleScreens {
             // 0x70 covers onSave's slot. It equals 32 only when that slot holds the high code, and
             // only then is a stored handler replaced. If nothing is stored yet, one is created
             // anyway.
-            int saveChanged = (changed & 0x70) == 32 ? 1 : 0;
+            int saveChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object saveCached = composer.G();
 
             if (saveChanged != 0 || saveCached == emptyValue) {
@@ -4746,7 +4747,7 @@ public abstract class HoleScreens {
             composer.P(1321867505);
 
             // Same slot test for onDiscard: 0x380 masked down to 256.
-            int discardChanged = (changed & 0x380) == 256 ? 1 : 0;
+            int discardChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object discardCached = composer.G();
 
             if (discardChanged != 0 || discardCached == emptyValue) {
@@ -4775,7 +4776,7 @@ public abstract class HoleScreens {
 
             composer.P(1321870928);
             // Same slot test for onCancel: 0x1c00 masked down to 2048.
-            int cancelChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
+            int cancelChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cancelCached = composer.G();
 
             if (cancelChanged != 0 || cancelCached == emptyValue) {
@@ -4796,7 +4797,7 @@ public abstract class HoleScreens {
         if (scope != null) {
             // The restart holds all five arguments, so a rerun gets the same state and the same
             // three callbacks.
-            scope.d = new StateLambda(model, onSave, onDiscard, onCancel, i);
+            scope.d = new StateLambda(model, onSave, onDiscard, onCancel, changed);
         }
     }
 
