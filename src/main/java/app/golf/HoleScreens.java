@@ -153,13 +153,13 @@ public abstract class HoleScreens {
             $composer.q();
             // This is computed once and used twice: in the outline test below and to pick the text
             // color.
-            boolean z = Y.p_2.c(color, Theme.colorAccent);
+            boolean isAccent = Y.p_2.c(color, Theme.colorAccent);
             A.d shape = A.e_2.a(6);
             R.l_2 border = R.i_2.a;
             R.l_2 modifier = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(border,
                     1.0F), height), shape), color);
             // Badges that are neither accent-colored nor this fixed color get an outline
-            if (!z && !Y.p_2.c(color, Y.l_2.b(4289930782L))) {
+            if (!isAccent && !Y.p_2.c(color, Y.l_2.b(4289930782L))) {
                 long color2 = Theme.colorMuted;
                 Y.K_2 borderBrush = new Y.K_2(color2);
                 // shape is the same object passed for the background, so the outline follows the
@@ -193,8 +193,8 @@ public abstract class HoleScreens {
             long fontSize = t2.a_2.n(size + 2);
             z_2 fontWeight = z_2.k;
             long letterSpacing = t2.a_2.m(0.5);
-            // z picks the text color: Theme.colorBlack when true, Theme.colorWhite otherwise.
-            v1.p_2.b(strUpperCase, null, z ? Theme.colorBlack : Theme.colorWhite, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+            // isAccent picks the text color: Theme.colorBlack when true, Theme.colorWhite otherwise.
+            v1.p_2.b(strUpperCase, null, isAccent ? Theme.colorBlack : Theme.colorWhite, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                     12779520, 3456, 118546);
             $composer.p(true);
         }
@@ -402,7 +402,7 @@ public abstract class HoleScreens {
                 B.e_2.o(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             F.d.N($composer, modifierMaterialize3, setModifier);
-            long j = Theme.colorAccent;
+            long okColor = Theme.colorAccent;
             $composer.P(-1697557477);
             boolean zChanged3 = $composer.h(model);
             Object objRememberedValue3 = $composer.G();
@@ -415,7 +415,7 @@ public abstract class HoleScreens {
             $composer.p(false);
             // 3462 = 6 + 384 + 3072 sets fixed bits in the groups of text, size and height, which
             // are literals here. The color and onConfirm groups stay 0.
-            drawBadge("OK", j, 14, 38, onConfirm, $composer, 3462);
+            drawBadge("OK", okColor, 14, 38, onConfirm, $composer, 3462);
             $composer.p(true);
             $composer.p(true);
             $composer.p(true);
@@ -2961,7 +2961,7 @@ public abstract class HoleScreens {
             // with no fix, the text is "waiting for GPS". With an accuracy of 8 m or better, it
             // says the fix is good and to tap. Otherwise, for example at 12 m, it shows the
             // current accuracy and asks to wait for 8 m.
-            String string = !waitingForSpot ? (String) gpsHint.getValue()
+            String gpsText = !waitingForSpot ? (String) gpsHint.getValue()
                     : model.getGpsPos() == null ? "waiting for GPS"
                     : gpsGood ? B.e_2.h("GPS ±", t2.a_2.y(accuracy.f()), " m · good, tap")
                     : "GPS ±" + t2.a_2.y(accuracy.f()) + " m · wait for " + t2.a_2.y(8.0) + " m";
@@ -2969,7 +2969,7 @@ public abstract class HoleScreens {
             long hintLineHeight = t2.a_2.n(10);
             // The fixed colour is used only while a spot is awaited and the fix is not yet good.
             // Every other case uses accentColor2.
-            v1.p_2.b(string, null, waitingForSpot && !gpsGood ? Y.l_2.b(4293959770L) : accentColor2, hintSize, null, null, null, 0L, null,
+            v1.p_2.b(gpsText, null, waitingForSpot && !gpsGood ? Y.l_2.b(4293959770L) : accentColor2, hintSize, null, null, null, 0L, null,
                     new E0.f(3), hintLineHeight, 0, false, 2, 0, null, null, composer, 3072, 3078, 121330);
             // The first endGroup(true) closes the column and the second closes the full-screen box
             // opened at the top.
@@ -3004,20 +3004,20 @@ public abstract class HoleScreens {
                     composer.Z(remembered);
                 }
                 // Name of the open sub-page, or null for the settings list
-                F.d0_2 msg = (F.d0_2) remembered;
+                F.d0_2 openPage = (F.d0_2) remembered;
                 composer.p(false);
                 // The back handler is wrapped in a replace group so the group layout stays the
                 // same whether or not a sub-page is open.
                 composer.P(-2143416248);
                 // The back handler is registered only while a sub-page name is set. At the
                 // top-level list no handler from this screen is active.
-                if ((String) msg.getValue() != null) {
+                if ((String) openPage.getValue() != null) {
                     composer.P(-2143414146);
                     Object backAction = composer.G();
                     // The action is built only when the slot is empty, with no change check,
-                    // because msg is the same remembered object on every pass.
+                    // because openPage is the same remembered object on every pass.
                     if (backAction == empty) {
-                        backAction = new ResetStateAction(msg, 3);
+                        backAction = new ResetStateAction(openPage, 3);
                         composer.Z(backAction);
                     }
                     q2.a_2 onBack = (q2.a_2) backAction;
@@ -3025,11 +3025,11 @@ public abstract class HoleScreens {
                     r1.a_2.a(false, onBack, composer, 48);
                 }
                 composer.p(false);
-                String str = (String) msg.getValue();
-                if (str != null) {
+                String pageName = (String) openPage.getValue();
+                if (pageName != null) {
                     // Only "bag", "restore" and "pins" open a sub-page. Any other non-null name
                     // falls through and draws the settings list.
-                    switch (str) {
+                    switch (pageName) {
                         case "bag":
                             // Each sub-page uses its own replace group key, so switching pages
                             // replaces the previous page's content instead of reusing its slots.
@@ -3042,7 +3042,7 @@ public abstract class HoleScreens {
                             break block;
                         case "restore":
                             composer.P(-2143404126);
-                            drawCentered(N.f.b(-775926798, new RestoreDefaultsContent(model, msg), composer), composer);
+                            drawCentered(N.f.b(-775926798, new RestoreDefaultsContent(model, openPage), composer), composer);
                             composer.p(false);
                             break block;
                         case "pins":
@@ -3113,7 +3113,7 @@ public abstract class HoleScreens {
                         composer, 12782982, 3456, 118546);
                 // Only a scoring mode of 1 shows "Stableford". Every other value, including an
                 // unexpected one, shows "Stroke".
-                String text = model.gameMode.f() == 1 ? "Stableford" : "Stroke";
+                String modeText = model.gameMode.f() == 1 ? "Stableford" : "Stroke";
                 composer.P(1633806525);
                 boolean modeChanged = composer.h(model);
                 Object modeAction = composer.G();
@@ -3124,7 +3124,7 @@ public abstract class HoleScreens {
                 q2.a_2 onMode = (q2.a_2) modeAction;
                 composer.p(false);
                 long onColor = textColor;
-                drawHeader("Mode", text, onColor, onMode, composer, 390);
+                drawHeader("Mode", modeText, onColor, onMode, composer, 390);
 
                 F.g0_2 headingCal = model.headingCal;
                 StringBuilder sb = new StringBuilder();
@@ -3144,7 +3144,7 @@ public abstract class HoleScreens {
                 composer.p(false);
                 drawHeader("Calibrate", sb.toString(), onColor, onCalibrate, composer, 390);
 
-                String string = model.getAutoSwing() ? "On" : "Off";
+                String swingText = model.getAutoSwing() ? "On" : "Off";
                 boolean swingOn = model.getAutoSwing();
                 long offColor = accentColor;
                 // Toggles use textColor when on and accentColor when off. The three navigation
@@ -3159,9 +3159,9 @@ public abstract class HoleScreens {
                 }
                 q2.a_2 onSwing = (q2.a_2) swingAction;
                 composer.p(false);
-                drawHeader("Swing Coach", string, swingColor, onSwing, composer, 6);
+                drawHeader("Swing Coach", swingText, swingColor, onSwing, composer, 6);
 
-                String string2 = model.getAutoTee() ? "On" : "Off";
+                String teeText = model.getAutoTee() ? "On" : "Off";
                 long teeColor = model.getAutoTee() ? onColor : offColor;
                 composer.P(1633835840);
                 boolean teeChanged = composer.h(model);
@@ -3172,14 +3172,14 @@ public abstract class HoleScreens {
                 }
                 q2.a_2 onTee = (q2.a_2) teeAction;
                 composer.p(false);
-                drawHeader("Auto tee mark", string2, teeColor, onTee, composer, 6);
+                drawHeader("Auto tee mark", teeText, teeColor, onTee, composer, 6);
 
                 composer.P(1633838014);
                 Object pinsAction = composer.G();
-                // These page-opening callbacks depend only on msg, so like the back action they
+                // These page-opening callbacks depend only on openPage, so like the back action they
                 // are built once and never rebuilt.
                 if (pinsAction == empty) {
-                    pinsAction = new ResetStateAction(msg, 4);
+                    pinsAction = new ResetStateAction(openPage, 4);
                     composer.Z(pinsAction);
                 }
                 q2.a_2 onPins = (q2.a_2) pinsAction;
@@ -3189,7 +3189,7 @@ public abstract class HoleScreens {
                 composer.P(1633839965);
                 Object bagAction = composer.G();
                 if (bagAction == empty) {
-                    bagAction = new ResetStateAction(msg, 5);
+                    bagAction = new ResetStateAction(openPage, 5);
                     composer.Z(bagAction);
                 }
                 q2.a_2 onBag = (q2.a_2) bagAction;
@@ -3199,7 +3199,7 @@ public abstract class HoleScreens {
                 composer.P(1633842209);
                 Object restoreAction = composer.G();
                 if (restoreAction == empty) {
-                    restoreAction = new ResetStateAction(msg, 6);
+                    restoreAction = new ResetStateAction(openPage, 6);
                     composer.Z(restoreAction);
                 }
                 q2.a_2 onRestore = (q2.a_2) restoreAction;
@@ -3295,10 +3295,10 @@ public abstract class HoleScreens {
             B.e_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         F.d.N(composer, materialized, m0.f.c);
-        long sp = t2.a_2.n(12);
+        long textSize = t2.a_2.n(12);
         z_2 fontWeight = z_2.k;
         long textColor = Y.p_2.c;
-        v1.p_2.b(text, w.A_2.a(1.0F), textColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070,
+        v1.p_2.b(text, w.A_2.a(1.0F), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070,
                 3456, 118736);
         composer.P(1149649535);
         // The secondary text is drawn only when it is non-empty. A null secondary throws here,
@@ -3470,12 +3470,12 @@ public abstract class HoleScreens {
             F.d.N(composer, columnMaterialized, setModifier);
             composer.P(-345134508);
             y0.r_2 fontFamily = Theme.iconsPrimary;
-            long sp = t2.a_2.n(16);
+            long titleSize = t2.a_2.n(16);
             long lineHeight = t2.a_2.n(16);
             z_2 fontWeight = z_2.k;
             long letterSpacing = t2.a_2.n(1);
             long accent = accentColor;
-            v1.p_2.b("PIN SEEKER", null, accent, sp, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            v1.p_2.b("PIN SEEKER", null, accent, titleSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     12782982, 6, 129810);
             composer.P(-1812246030);
             // The compass view needs the position, the aim point and the distance override all
@@ -3553,10 +3553,10 @@ public abstract class HoleScreens {
                 // dist is known to be non-null here, so unboxing it cannot throw. Rounded to a
                 // whole number for display.
                 String yards = String.valueOf(t2.a_2.y(dist.doubleValue()));
-                long sp4 = t2.a_2.n(28);
-                long sp22 = t2.a_2.n(30);
+                long yardsSize = t2.a_2.n(28);
+                long yardsLineHeight = t2.a_2.n(30);
                 long textColor = Y.p_2.c;
-                v1.p_2.b(yards, null, textColor, sp4, null, fontWeight, null, 0L, null, null, sp22, 0, false, 1, 0, null, null, composer, 200064,
+                v1.p_2.b(yards, null, textColor, yardsSize, null, fontWeight, null, 0L, null, null, yardsLineHeight, 0, false, 1, 0, null, null, composer, 200064,
                         3462, 117714);
                 long unitSize = t2.a_2.n(14);
                 v1.p_2.b(" yd", null, Y.p_2.b(textColor, 0.75F), unitSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -3705,17 +3705,17 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnMaterialized, setModifier);
             y0.r_2 fontFamily = Theme.iconsPrimary;
-            long sp = t2.a_2.n(15);
+            long titleSize = t2.a_2.n(15);
             long letterSpacing = t2.a_2.m(0.5);
             z_2 fontWeight = z_2.k;
             E0.f center = new E0.f(3);
-            v1.p_2.b("ROUND IN PROGRESS", null, accentColor, sp, null, fontWeight, fontFamily, letterSpacing, null, center, 0L, 0, false, 1, 0, null, null, composer,
+            v1.p_2.b("ROUND IN PROGRESS", null, accentColor, titleSize, null, fontWeight, fontFamily, letterSpacing, null, center, 0L, 0, false, 1, 0, null, null, composer,
                     12782982, 3456, 118034);
             String description = model.holesScoredText();
-            long sp2 = t2.a_2.n(11);
+            long descriptionSize = t2.a_2.n(11);
             long lineHeight = t2.a_2.n(13);
             E0.f center2 = new E0.f(3);
-            v1.p_2.b(description, null, accentColor2, sp2, null, null, null, 0L, null, center2, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6,
+            v1.p_2.b(description, null, accentColor2, descriptionSize, null, null, null, 0L, null, center2, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6,
                     129522);
             // Both badge containers take 0.85 of the width and centre their badge.
             R.l_2 continueModifier = androidx.compose.foundation.layout.b_2.a(modifier, 0.85F);
@@ -4260,7 +4260,7 @@ public abstract class HoleScreens {
         if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Hole hole0 = model.getCurrentHole();
+            Hole hole = model.getCurrentHole();
             int idx = model.holeIdx.f();
             int grossRaw = ((Number) model.scores.get(idx)).intValue();
 
@@ -4270,27 +4270,27 @@ public abstract class HoleScreens {
             if (grossRaw <= 0) {
                 parLabel = "";
             } else {
-                int diffv = grossRaw - hole0.par;
-                // diffv is gross minus par. With par 4, a 3 is a Birdie, a 2 or anything lower is
+                int overPar = grossRaw - hole.par;
+                // overPar is gross minus par. With par 4, a 3 is a Birdie, a 2 or anything lower is
                 // an Eagle, and a 7 falls through to " · +3". Any score of three or more over par
                 // uses the numeric form.
-                parLabel = diffv <= -2 ? " \u00b7 Eagle" :
-                        diffv == -1 ? " \u00b7 Birdie" :
-                                diffv == 0 ? " \u00b7 Par" :
-                                        diffv == 1 ? " \u00b7 Bogey" :
-                                                diffv == 2 ? " \u00b7 Double" : B.e_2.g(" \u00b7 +", diffv);
+                parLabel = overPar <= -2 ? " \u00b7 Eagle" :
+                        overPar == -1 ? " \u00b7 Birdie" :
+                                overPar == 0 ? " \u00b7 Par" :
+                                        overPar == 1 ? " \u00b7 Bogey" :
+                                                overPar == 2 ? " \u00b7 Double" : B.e_2.g(" \u00b7 +", overPar);
             }
-            String diff = z2.f.x(parLabel, " \u00b7 ");
+            String resultLabel = z2.f.x(parLabel, " \u00b7 ");
 
             R.i_2 base = R.i_2.a;
             long background = Y.p_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.b_2.b;
-            R.l_2 mod = androidx.compose.foundation.a_2.b(fillMax, background);
+            R.l_2 boxBackground = androidx.compose.foundation.a_2.b(fillMax, background);
             R.d center = R.a_2.d;
             k0.w_2 boxPolicy = w.l_2.e(center);
             int boxKey = composer.P_3;
-            F.o0 localMap2 = composer.m();
-            R.l_2 m2 = R.m_2.c(composer, mod);
+            F.o0 boxLocals = composer.m();
+            R.l_2 boxMod = R.m_2.c(composer, boxBackground);
             m0.g_2.c.getClass();
             m0.k_2 createNode = m0.f.b;
             composer.T();
@@ -4301,53 +4301,53 @@ public abstract class HoleScreens {
             m0.e_2 setMeasurePolicy = m0.f.e;
             F.d.N(composer, boxPolicy, setMeasurePolicy);
             m0.e_2 setLocals = m0.f.d;
-            F.d.N(composer, localMap2, setLocals);
+            F.d.N(composer, boxLocals, setLocals);
 
             m0.e_2 setKeyHash = m0.f.f;
             if (composer.O || !r2.h_2.a(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
-            F.d.N(composer, m2, setModifier);
-            R.l_2 m3 = t2.a_2.J(fillMax, t2.a_2.x(composer));
+            F.d.N(composer, boxMod, setModifier);
+            R.l_2 insetMod = t2.a_2.J(fillMax, t2.a_2.x(composer));
             float sidePadding = 30;
-            R.l_2 m4 = androidx.compose.foundation.layout.b_2.d(m3, sidePadding, 8, sidePadding, 12);
+            R.l_2 columnPadding = androidx.compose.foundation.layout.b_2.d(insetMod, sidePadding, 8, sidePadding, 12);
             w.r_2 columnPolicy = w.p_2.a(w.h_2.g(2), composer, 54);
             int columnKey = composer.P_3;
-            F.o0 localMap3 = composer.m();
-            R.l_2 m5 = R.m_2.c(composer, m4);
+            F.o0 columnLocals = composer.m();
+            R.l_2 columnMod = R.m_2.c(composer, columnPadding);
             composer.T();
 
             if (composer.O) composer.l(createNode); else composer.c0();
             F.d.N(composer, columnPolicy, setMeasurePolicy);
-            F.d.N(composer, localMap3, setLocals);
+            F.d.N(composer, columnLocals, setLocals);
 
             if (composer.O || !r2.h_2.a(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
             }
 
-            F.d.N(composer, m5, setModifier);
-            StringBuilder titleBuilder = B.e_2.k("HOLE ", hole0.number, " \u00b7 PAR ");
-            int par = hole0.par;
+            F.d.N(composer, columnMod, setModifier);
+            StringBuilder titleBuilder = B.e_2.k("HOLE ", hole.number, " \u00b7 PAR ");
+            int par = hole.par;
             String holeTitle = titleBuilder.append(par).toString();
             y0.r_2 fontFamily = Theme.iconsSecondary;
-            long nFontSize = t2.a_2.n(16);
+            long titleSize = t2.a_2.n(16);
             z_2 weightBold = z_2.k;
-            long nLetterSpacing = t2.a_2.n(1);
+            long titleSpacing = t2.a_2.n(1);
             long white = Y.p_2.c;
 
-            v1.p_2.b(holeTitle, null, white, nFontSize, null, weightBold,
-                    fontFamily, nLetterSpacing, null, null, 0L, 0,
+            v1.p_2.b(holeTitle, null, white, titleSize, null, weightBold,
+                    fontFamily, titleSpacing, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 12782976, 3456, 118546);
 
-            // Locale.ROOT keeps the uppercasing independent of the device language. An empty diff
-            // leaves the plain "Your score" heading with no separator.
-            String uppercase = (diff.length() == 0 ? "Your score" : "Your score \u00b7 ".concat(diff)).toUpperCase(Locale.ROOT);
-            r2.h_2.d(uppercase, "toUpperCase(...)");
+            // Locale.ROOT keeps the uppercasing independent of the device language. An empty
+            // resultLabel leaves the plain "Your score" heading with no separator.
+            String scoreHeading = (resultLabel.length() == 0 ? "Your score" : "Your score \u00b7 ".concat(resultLabel)).toUpperCase(Locale.ROOT);
+            r2.h_2.d(scoreHeading, "toUpperCase(...)");
             long scoreFontSize = t2.a_2.n(14);
             long scoreLetterSpacing = t2.a_2.m(0.8);
 
-            v1.p_2.b(uppercase, null, textColor, scoreFontSize, null, weightBold, fontFamily, scoreLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782976, 3456, 118546);
+            v1.p_2.b(scoreHeading, null, textColor, scoreFontSize, null, weightBold, fontFamily, scoreLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782976, 3456, 118546);
             int strokes = model.holeStrokes(idx);
             composer.P(-106268486);
             // Stableford points, shown only in that game mode once a score is entered
@@ -4355,75 +4355,75 @@ public abstract class HoleScreens {
                 // Points are par + 2 minus the net score, never below zero. With par 4, gross 5
                 // and 1 stroke received, net is 4, which gives 2 pts. With par 4, gross 8 and no
                 // strokes, 6 − 8 = −2, which clamps to 0 pts.
-                String strSort = Math.max(0, par + 2 - (grossRaw - strokes)) + " pts"
+                String pointsText = Math.max(0, par + 2 - (grossRaw - strokes)) + " pts"
                         + (strokes > 0 ? B.e_2.g(" \u00b7 strokes received ", strokes) : "");
                 long ptsFontSize = t2.a_2.n(10);
-                v1.p_2.b(strSort, null, accentColor2, ptsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
+                v1.p_2.b(pointsText, null, accentColor2, ptsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
             }
             composer.p(false);
             // The score row spans 92% of the width, and the stat rows use 82%. This keeps the plus
             // and minus buttons of the stat rows inside those of the main score.
-            R.l_2 scoringMod = androidx.compose.foundation.layout.b_2.a(base, 0.92F);
+            R.l_2 scoreRowWidth = androidx.compose.foundation.layout.b_2.a(base, 0.92F);
             R.c_2 scoreAlign = R.a_2.n;
             w.z_2 scoreRowPolicy = w.y_2.a(w.h_2.d, scoreAlign, composer, 54);
-            int scoreRow = composer.P_3;
-            F.o0 scoreMap = composer.m();
-            R.l_2 scoreMod2 = R.m_2.c(composer, scoringMod);
+            int scoreRowHash = composer.P_3;
+            F.o0 scoreRowLocals = composer.m();
+            R.l_2 scoreRowMod = R.m_2.c(composer, scoreRowWidth);
             composer.T();
 
             if (composer.O) composer.l(createNode); else composer.c0();
 
             F.d.N(composer, scoreRowPolicy, setMeasurePolicy);
-            F.d.N(composer, scoreMap, setLocals);
+            F.d.N(composer, scoreRowLocals, setLocals);
 
-            if (composer.O || !r2.h_2.a(composer.G(), scoreRow)) {
-                B.e_2.o(scoreRow, composer, scoreRow, setKeyHash);
+            if (composer.O || !r2.h_2.a(composer.G(), scoreRowHash)) {
+                B.e_2.o(scoreRowHash, composer, scoreRowHash, setKeyHash);
             }
-            F.d.N(composer, scoreMod2, setModifier);
+            F.d.N(composer, scoreRowMod, setModifier);
             composer.P(-756856697);
             // Bitwise | runs every check. Short-circuit || would stop calling the remaining checks
             // as soon as one returned true.
             boolean changedMinus = composer.d(grossRaw) | composer.h(model) | composer.d(idx);
-            Object handlerOne = composer.G();
+            Object minusCached = composer.G();
             F.Y_2 emptyValue = F.l_2.a;
             // The stored handler is replaced whenever changedMinus is set or nothing is stored
             // yet. The new one captures the current grossRaw, idx and model, so a tap never acts on an
             // earlier hole or score.
-            if (changedMinus || handlerOne == emptyValue) {
-                handlerOne = new SetHoleAction(grossRaw, idx, model);
-                composer.Z(handlerOne);
+            if (changedMinus || minusCached == emptyValue) {
+                minusCached = new SetHoleAction(grossRaw, idx, model);
+                composer.Z(minusCached);
             }
 
-            q2.a_2 onMinus = (q2.a_2) handlerOne;
+            q2.a_2 onMinus = (q2.a_2) minusCached;
             composer.p(false);
             // The main score buttons are 40 wide with size 24 text. The stat rows use 28 and 17,
             // so the stroke count stays the dominant control.
             showStepButton("\u2212", 40, 24, onMinus, composer, 438);
             // Shows an em dash until a positive score exists, matching the empty par label.
             String strokeText = grossRaw <= 0 ? "\u2014" : String.valueOf(grossRaw);
-            long nFontSize2 = t2.a_2.n(46);
-            long nLineHeight2 = t2.a_2.n(46);
+            long strokeSize = t2.a_2.n(46);
+            long strokeLineHeight = t2.a_2.n(46);
 
-            v1.p_2.b(strokeText, null, white, nFontSize2, null, z_2.l,
-                    fontFamily, 0L, null, null, nLineHeight2, 0,
+            v1.p_2.b(strokeText, null, white, strokeSize, null, z_2.l,
+                    fontFamily, 0L, null, null, strokeLineHeight, 0,
                     false, 1, 0, null, null, composer, 200064, 3462, 117650);
 
             composer.P(-756846352);
-            boolean changedPlus = composer.h(model) | composer.d(idx) | composer.d(grossRaw) | composer.h(hole0);
-            Object handlerTwo = composer.G();
-            // hole0 is part of the check as well as the captured values, because the plus action
+            boolean changedPlus = composer.h(model) | composer.d(idx) | composer.d(grossRaw) | composer.h(hole);
+            Object plusCached = composer.G();
+            // hole is part of the check as well as the captured values, because the plus action
             // is built from the current Hole as well as the score.
-            if (changedPlus || handlerTwo == emptyValue) {
-                handlerTwo = new ApplyIntervalAction(model, idx, grossRaw, hole0);
-                composer.Z(handlerTwo);
+            if (changedPlus || plusCached == emptyValue) {
+                plusCached = new ApplyIntervalAction(model, idx, grossRaw, hole);
+                composer.Z(plusCached);
             }
-            q2.a_2 onPlus = (q2.a_2) handlerTwo;
+            q2.a_2 onPlus = (q2.a_2) plusCached;
             composer.p(false);
             showStepButton("+", 40, 24, onPlus, composer, 438);
             composer.p(true);
             // Putts, penalties and fairway all read their lists at the same idx as scores, so the
             // lists must stay aligned hole for hole.
-            int score1 = ((Number) model.putts.get(idx)).intValue();
+            int putts = ((Number) model.putts.get(idx)).intValue();
             composer.P(-106243071);
 
             boolean puttsMinusChanged = composer.h(model) | composer.d(idx);
@@ -4436,7 +4436,7 @@ public abstract class HoleScreens {
                 composer.Z(puttsMinusCached);
             }
 
-            q2.a_2 handlerPutts1 = (q2.a_2) puttsMinusCached;
+            q2.a_2 onPuttsMinus = (q2.a_2) puttsMinusCached;
             composer.p(false);
             composer.P(-106241951);
 
@@ -4448,11 +4448,11 @@ public abstract class HoleScreens {
                 composer.Z(puttsPlusCached);
             }
 
-            q2.a_2 handlerPutts2 = (q2.a_2) puttsPlusCached;
+            q2.a_2 onPuttsPlus = (q2.a_2) puttsPlusCached;
 
             composer.p(false);
-            showStatRow(score1, composer, "Putts", handlerPutts1, handlerPutts2);
-            int score2 = ((Number) model.pens.get(idx)).intValue();
+            showStatRow(putts, composer, "Putts", onPuttsMinus, onPuttsPlus);
+            int pens = ((Number) model.pens.get(idx)).intValue();
             composer.P(-106239617);
 
             boolean pensMinusChanged = composer.h(model) | composer.d(idx);
@@ -4462,7 +4462,7 @@ public abstract class HoleScreens {
                 composer.Z(pensMinusCached);
             }
 
-            q2.a_2 handlerPens1 = (q2.a_2) pensMinusCached;
+            q2.a_2 onPensMinus = (q2.a_2) pensMinusCached;
             composer.p(false);
             composer.P(-106238561);
 
@@ -4474,10 +4474,10 @@ public abstract class HoleScreens {
                 composer.Z(pensPlusCached);
             }
 
-            q2.a_2 handlerPens2 = (q2.a_2) pensPlusCached;
+            q2.a_2 onPensPlus = (q2.a_2) pensPlusCached;
 
             composer.p(false);
-            showStatRow(score2, composer, "Pen", handlerPens1, handlerPens2);
+            showStatRow(pens, composer, "Pen", onPensMinus, onPensPlus);
             R.l_2 fairMod = androidx.compose.foundation.layout.b_2.a(base, 0.5F);
             k0.w_2 fairPolicy = w.l_2.e(center);
             int fairKey = composer.P_3;
@@ -4524,15 +4524,15 @@ public abstract class HoleScreens {
         }
     }
 
-    public static final void showStatRow(int count, F.p_2 composer, String str, q2.a_2 onMinus, q2.a_2 onPlus) {
+    public static final void showStatRow(int count, F.p_2 composer, String name, q2.a_2 onMinus, q2.a_2 onPlus) {
         composer.P(2096121341);
 
-        R.l_2 mod1 = androidx.compose.foundation.layout.b_2.a(R.i_2.a, 0.82F);
-        R.c_2 row = R.a_2.n;
-        w.z_2 rowPolicy = w.y_2.a(w.h_2.d, row, composer, 54);
+        R.l_2 rowWidth = androidx.compose.foundation.layout.b_2.a(R.i_2.a, 0.82F);
+        R.c_2 centerVertically = R.a_2.n;
+        w.z_2 rowPolicy = w.y_2.a(w.h_2.d, centerVertically, composer, 54);
         int rowKey = composer.P_3;
         F.o0 localMap = composer.m();
-        R.l_2 rowMod = R.m_2.c(composer, mod1);
+        R.l_2 rowMod = R.m_2.c(composer, rowWidth);
         m0.g_2.c.getClass();
         m0.k_2 createNode = m0.f.b;
         composer.T(); if (composer.O) composer.l(createNode); else composer.c0();
@@ -4548,7 +4548,7 @@ public abstract class HoleScreens {
         showStepButton("\u2212", 28, 17, onMinus, composer, 438);
         // Locale.ROOT gives the same capitals on every device. For example, "Putts" with a count
         // of 2 becomes "PUTTS 2".
-        String upper = str.toUpperCase(Locale.ROOT);
+        String upper = name.toUpperCase(Locale.ROOT);
         r2.h_2.d(upper, "toUpperCase(...)");
         String label = upper + " " + count;
         y0.r_2 fontFamily = Theme.iconsSecondary;
@@ -4561,7 +4561,7 @@ public abstract class HoleScreens {
         composer.p(false);
     }
 
-    public static final void showStepButton(String str, int width, int textsize, q2.a_2 onClick, F.p_2 composer, int flags) {
+    public static final void showStepButton(String text, int width, int textSize, q2.a_2 onClick, F.p_2 composer, int flags) {
         composer.P(1484148211);
 
         R.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(
@@ -4580,9 +4580,9 @@ public abstract class HoleScreens {
             B.e_2.o(boxKey, composer, boxKey, setKeyHash);
         }
         F.d.N(composer, boxMod, m0.f.c);
-        long fontSize = t2.a_2.n(textsize);
+        long fontSize = t2.a_2.n(textSize);
         z_2 weightBold = z_2.k;
-        v1.p_2.b(str, null, Theme.colorWhite, fontSize, null, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        v1.p_2.b(text, null, Theme.colorWhite, fontSize, null, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 flags & 0xe | 0x30000, 0, 131026);
         composer.p(true);
         composer.p(false);
@@ -4743,7 +4743,7 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, discardMod, setModifier);
 
-            long dtype = Theme.colorDark;
+            long dark = Theme.colorDark;
             composer.P(1321867505);
 
             // Same slot test for onDiscard: 0x380 masked down to 256.
@@ -4756,7 +4756,7 @@ public abstract class HoleScreens {
             }
             q2.a_2 discardClick = (q2.a_2) discardCached;
             composer.p(false);
-            drawBadge("No, discard & quit", dtype, 12, 36, discardClick, composer, 3462);
+            drawBadge("No, discard & quit", dark, 12, 36, discardClick, composer, 3462);
             composer.p(true);
 
             R.l_2 cancelWidth = androidx.compose.foundation.layout.b_2.a(base, 0.85F);
@@ -4787,7 +4787,7 @@ public abstract class HoleScreens {
             q2.a_2 cancelClick = (q2.a_2) cancelCached;
             composer.p(false);
 
-            drawBadge("Cancel", dtype, 12, 32, cancelClick, composer, 3462);
+            drawBadge("Cancel", dark, 12, 32, cancelClick, composer, 3462);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -5121,28 +5121,28 @@ public abstract class HoleScreens {
 		composer.p(true);
 		composer.P(-420409392);
 		for (int index = start; index < end; index++) {
-			Hole h = (Hole) model.getCourse().holes.get(index);
-			int s = ((Number) model.scores.get(index)).intValue();
-			// Compares the hole's position in the course list, not h.number.
-			boolean isCurr = index == model.holeIdx.f();
+			Hole hole = (Hole) model.getCourse().holes.get(index);
+			int score = ((Number) model.scores.get(index)).intValue();
+			// Compares the hole's position in the course list, not hole.number.
+			boolean isCurrent = index == model.holeIdx.f();
 			// Marks eagle or better, birdie, bogey and double bogey or worse.
-			String rel = "";
+			String mark = "";
 			// Unscored holes and holes played at par get no mark.
-			if (s > 0) {
-				int rv = s - h.par;
-				if (rv <= -2) {
-					rel = " \u25ce";
-				} else if (rv == -1) {
-					rel = " \u25cb";
-				} else if (rv == 1) {
-					rel = " \u25a2";
-				} else if (rv >= 2) {
-					rel = " \u25a3";
+			if (score > 0) {
+				int overPar = score - hole.par;
+				if (overPar <= -2) {
+					mark = " \u25ce";
+				} else if (overPar == -1) {
+					mark = " \u25cb";
+				} else if (overPar == 1) {
+					mark = " \u25a2";
+				} else if (overPar >= 2) {
+					mark = " \u25a3";
 				}
 			}
 			R.l_2 cellModifier = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(
 					androidx.compose.foundation.layout.b_2.a(modifierCompanion, 1.0F), 28), A.e_2.a(6)),
-					isCurr ? currentHoleColor : s > 0 ? Theme.colorDark : Y.l_2.b(4279242768L));
+					isCurrent ? currentHoleColor : score > 0 ? Theme.colorDark : Y.l_2.b(4279242768L));
 			k0.w_2 cellPolicy = w.l_2.e(R.a_2.h);
 			int cellHash = composer.P_3;
 			F.o0 cellLocals = composer.m();
@@ -5199,12 +5199,12 @@ public abstract class HoleScreens {
 				B.e_2.o(numberCellHash, composer, numberCellHash, cellSetHash);
 			}
 			F.d.N(composer, numberCellMaterialized, cellSetModifier);
-			String numberText = String.valueOf(h.number);
+			String numberText = String.valueOf(hole.number);
 			y0.r_2 cellFont = Theme.iconsSecondary;
 			long numberSize = t2.a_2.n(16);
 			z_2 cellWeight = z_2.k;
 			long highlight = textColor;
-			v1.p_2.b(numberText, null, isCurr ? highlight : Y.p_2.c, numberSize, null, cellWeight, cellFont, 0L, null,
+			v1.p_2.b(numberText, null, isCurrent ? highlight : Y.p_2.c, numberSize, null, cellWeight, cellFont, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
 			composer.p(true);
 			R.l_2 parCellModifier = w.A_2.a(0.5F);
@@ -5224,7 +5224,7 @@ public abstract class HoleScreens {
 				B.e_2.o(parCellHash, composer, parCellHash, cellSetHash);
 			}
 			F.d.N(composer, parCellMaterialized, cellSetModifier);
-			String parText = String.valueOf(h.par);
+			String parText = String.valueOf(hole.par);
 			long parSize = t2.a_2.n(16);
 			long cellMuted = mutedColor;
 			v1.p_2.b(parText, null, cellMuted, parSize, null, null, cellFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -5247,13 +5247,13 @@ public abstract class HoleScreens {
 				B.e_2.o(scoreCellHash, composer, scoreCellHash, cellSetHash);
 			}
 			F.d.N(composer, scoreCellMaterialized, cellSetModifier);
-			String scoreText = s > 0 ? s + rel : "--";
+			String scoreText = score > 0 ? score + mark : "--";
 			// A scored cell uses size 18, the "--" placeholder 14.
-			long scoreSize = t2.a_2.n(s > 0 ? 18 : 14);
+			long scoreSize = t2.a_2.n(score > 0 ? 18 : 14);
 			// highlight starts as textColor, so only the current hole keeps it. Other holes use
 			// white when scored and the muted color for "--".
-			if (!isCurr) {
-				if (s > 0) {
+			if (!isCurrent) {
+				if (score > 0) {
 					highlight = Y.p_2.c;
 				} else {
 					highlight = cellMuted;
@@ -5282,7 +5282,7 @@ public abstract class HoleScreens {
 			String puttsText;
 			// Putts show only for scored holes. An unscored hole shows "--" whatever putts holds
 			// at that index.
-			if (s > 0) {
+			if (score > 0) {
 				puttsText = String.valueOf(((Number) model.putts.get(index)).intValue());
 			} else {
 				puttsText = "--";
@@ -5291,7 +5291,7 @@ public abstract class HoleScreens {
 			// cellMuted is reassigned only after the par text has used it. It is declared inside
 			// the loop, so each hole starts muted again. Putts turn white once scored, even on the
 			// current hole.
-			if (s > 0) {
+			if (score > 0) {
 				cellMuted = Y.p_2.c;
 			}
 			v1.p_2.b(puttsText, null, cellMuted, puttsSize, null, null, cellFont, 0L, null, null, 0L, 0, false, 0, 0,
@@ -5303,12 +5303,12 @@ public abstract class HoleScreens {
 		composer.p(false);
 		// Example: "BACK 40  ·  PAR 36", or "BACK --  ·  PAR 36" before any of these holes is
 		// scored.
-		String f = label + " " + (played ? String.valueOf(total) : "--") + "  \u00b7  PAR " + par;
+		String summary = label + " " + (played ? String.valueOf(total) : "--") + "  \u00b7  PAR " + par;
 		y0.r_2 summaryFont = Theme.iconsSecondary;
 		long summarySize = t2.a_2.n(15);
 		z_2 summaryWeight = z_2.k;
 		long summarySpacing = t2.a_2.m(0.8);
-		v1.p_2.b(f, null, Y.p_2.c, summarySize, null, summaryWeight, summaryFont, summarySpacing, null, null, 0L, 0,
+		v1.p_2.b(summary, null, Y.p_2.c, summarySize, null, summaryWeight, summaryFont, summarySpacing, null, null, 0L, 0,
 				false, 0, 0, null, null, composer, 12782976, 0, 130834);
 		composer.p(false);
 	}
@@ -5359,12 +5359,12 @@ public abstract class HoleScreens {
                 clubState = F.d.F(0);
                 composer.Z(clubState);
             }
-            F.i0_2 club = (F.i0_2) clubState;
+            F.i0_2 clubCounter = (F.i0_2) clubState;
             composer.p(false);
             // The counter wraps over however many clubs were found. With all twelve present, 13 %
             // 12 = 1 selects "3W". An empty list makes the modulo divide by zero and throw.
-            e2.f selected = (e2.f) clubs.get(club.f() % clubs.size());
-            boolean isPutt = r2.h_2.a(selected.d, "Putter");
+            e2.f selected = (e2.f) clubs.get(clubCounter.f() % clubs.size());
+            boolean isPutter = r2.h_2.a(selected.d, "Putter");
             Object clubName = selected.d;
             // First bag entry with the same name wins; null means the club is not in the bag.
             Club existing = null;
@@ -5376,7 +5376,7 @@ public abstract class HoleScreens {
                     break;
                 }
             }
-            int clubIndex = club.f();
+            int clubIndex = clubCounter.f();
             composer.P(-150546287);
             // The carry value is rebuilt whenever the club index changes. Its seed is the bag's
             // carry if present, otherwise the entry's default distance. A value stepped but not
@@ -5458,7 +5458,7 @@ public abstract class HoleScreens {
             boolean clubsChanged = composer.h(clubs);
             Object nextClub = composer.G();
             if (clubsChanged || nextClub == empty) {
-                nextClub = new NextItemAction(clubs, club, message);
+                nextClub = new NextItemAction(clubs, clubCounter, message);
                 composer.Z(nextClub);
             }
             q2.a_2 onNextClub = (q2.a_2) nextClub;
@@ -5467,7 +5467,7 @@ public abstract class HoleScreens {
             composer.P(1740119849);
             // The putter gets a note instead of the distance row and save button, so it can never
             // be added or updated from this panel.
-            if (isPutt) {
+            if (isPutter) {
                 s.q0_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, verticalPadding));
                 long noteSize = t2.a_2.n(14);
                 v1.p_2.b("Always in your bag", null, primaryTextColor, noteSize, null, bold, null, 0L, null, null, 0L, 0,
