@@ -21,14 +21,14 @@ public final class DialogAction implements q2.e_2 {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 draws ActionRow and any other kind draws drawClubCard, both with the same
+        // Kind 0 draws ActionRow and any other kind draws showAlert, both with the same
         // viewModel and message.
         switch (kind) {
             case 0:
                 HoleScreens.ActionRow(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
                 return e2.m_2.a;
             default:
-                HoleScreens.showHoleInfo(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
+                HoleScreens.showAlert(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
                 return e2.m_2.a;
         }
     }

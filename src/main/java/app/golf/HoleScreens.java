@@ -189,7 +189,7 @@ public abstract class HoleScreens {
             // Turkish default locale would otherwise map 'i' to a dotted capital.
             String strUpperCase = text.toUpperCase(Locale.ROOT);
             y0.r_2 fontFamily = Theme.iconsSecondary;
-            // The font is two units above size. showHoleInfo passes 14, which gives 16.
+            // The font is two units above size. showAlert passes 14, which gives 16.
             long fontSize = t2.a_2.n(size + 2);
             z_2 fontWeight = z_2.k;
             long letterSpacing = t2.a_2.m(0.5);
@@ -294,7 +294,7 @@ public abstract class HoleScreens {
         $composer.p(false);
     }
 
-    public static final void showHoleInfo(int $changed, F.p_2 $composer, AppState model, String message) {
+    public static final void showAlert(int $changed, F.p_2 $composer, AppState model, String message) {
         $composer.R(-439821033);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -824,9 +824,9 @@ public abstract class HoleScreens {
             String alert = (String) alertState.getValue();
             composer.P(1214001855);
             if (alert != null) {
-                // Unlike the other overlays, showHoleInfo takes the flags first and the model
+                // Unlike the other overlays, showAlert takes the flags first and the model
                 // third.
-                showHoleInfo(flags & 0xe, composer, model, alert);
+                showAlert(flags & 0xe, composer, model, alert);
             }
             composer.p(false);
             composer.P(1214003067);
@@ -860,7 +860,7 @@ public abstract class HoleScreens {
             String status = (String) model.noticeText.getValue();
             composer.P(1214010335);
             if (status != null) {
-                // Like showHoleInfo, ActionRow takes the flags first.
+                // Like showAlert, ActionRow takes the flags first.
                 ActionRow(flags & 0xe, composer, model, status);
             }
             composer.p(false);
@@ -3269,12 +3269,12 @@ public abstract class HoleScreens {
      */
     /**
      * Draws a header row with the main text and an optional secondary text in secColor. The row's
-     * click modifier is built from onBack.
+     * click modifier is built from onClick.
      */
-    public static final void drawHeader(String text, String secondary, long secColor, q2.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void drawHeader(String text, String secondary, long secColor, q2.a_2 onClick, F.p_2 composer, int changed) {
         composer.P(134879310);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(R.i_2.a,
-                1.0F), 44), A.e_2.a(6)), Theme.colorDark), onBack), 16, 0);
+                1.0F), 44), A.e_2.a(6)), Theme.colorDark), onClick), 16, 0);
         R.c_2 verticalAlignment = R.a_2.n;
         w.z_2 rowPolicy = w.y_2.a(w.h_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.P_3;
