@@ -753,11 +753,11 @@ public abstract class HoleScreens {
                 drawPuttsDialog(model, composer, flags & 0xe);
             }
             composer.p(false);
-            // A null page jump means no prompt. Any integer, including 0, shows one.
-            Number jumpTarget = (Integer) model.holePrompt.getValue();
+            // A null prompted hole means no prompt. Any integer, including 0, shows one.
+            Number promptedHole = (Integer) model.holePrompt.getValue();
             composer.P(1213988026);
-            if (jumpTarget != null) {
-                int targetPage = jumpTarget.intValue();
+            if (promptedHole != null) {
+                int targetHole = promptedHole.intValue();
                 composer.P(820284814);
                 boolean jumpChanged = composer.h(scope) | composer.f(pager);
                 Object jump = composer.G();
@@ -767,7 +767,7 @@ public abstract class HoleScreens {
                 }
                 q2.a_2 onJump = (q2.a_2) jump;
                 composer.p(false);
-                drawUnscoredHoleDialog(model, targetPage, onJump, composer, flags & 0xe);
+                drawUnscoredHoleDialog(model, targetHole, onJump, composer, flags & 0xe);
             }
             composer.p(false);
             composer.P(1213992497);
@@ -5839,7 +5839,7 @@ public abstract class HoleScreens {
     /**
      * Full-screen overlay shown when the current hole has no score yet: skip it, score it now or stay.
      */
-    public static final void drawUnscoredHoleDialog(AppState model, int index, q2.a_2 onScore, F.p_2 composer, int changed) {
+    public static final void drawUnscoredHoleDialog(AppState model, int targetHole, q2.a_2 onScore, F.p_2 composer, int changed) {
         r2.h_2.e(model, "m");
         r2.h_2.e(onScore, "onScore");
         composer.R(1193991171);
@@ -6046,11 +6046,11 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // This runs on both the skipped and the full path. It stores index, changed, model and onScore
-        // exactly as this call received them.
+        // This runs on both the skipped and the full path. It stores targetHole, changed, model and
+        // onScore exactly as this call received them.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoreLambda(index, changed, model, onScore);
+            scope.d = new ScoreLambda(targetHole, changed, model, onScore);
         }
     }
 }
