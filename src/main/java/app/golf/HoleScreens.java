@@ -164,13 +164,13 @@ public abstract class HoleScreens {
             $composer.q();
             // This is computed once and used twice: in the outline test below and to pick the text
             // color.
-            boolean z = Y.p_2.c(color, Theme.colorAccent);
+            boolean isAccent = Y.p_2.c(color, Theme.colorAccent);
             A.d shape = A.e_2.a(6);
             R.l_2 border = R.i_2.a;
             R.l_2 modifier = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(border,
                     1.0F), height), shape), color);
             // Badges that are neither accent-colored nor this fixed color get an outline
-            if (!z && !Y.p_2.c(color, Y.l_2.b(4289930782L))) {
+            if (!isAccent && !Y.p_2.c(color, Y.l_2.b(4289930782L))) {
                 long color2 = Theme.colorMuted;
                 Y.K_2 borderBrush = new Y.K_2(color2);
                 // shape is the same object passed for the background, so the outline follows the
@@ -200,12 +200,12 @@ public abstract class HoleScreens {
             // Turkish default locale would otherwise map 'i' to a dotted capital.
             String strUpperCase = text.toUpperCase(Locale.ROOT);
             y0.r_2 fontFamily = Theme.iconsSecondary;
-            // The font is two units above size. showHoleInfo passes 14, which gives 16.
+            // The font is two units above size. showAlert passes 14, which gives 16.
             long fontSize = t2.a_2.n(size + 2);
             z_2 fontWeight = z_2.k;
             long letterSpacing = t2.a_2.m(0.5);
-            // z picks the text color: Theme.colorBlack when true, Theme.colorWhite otherwise.
-            v1.p_2.b(strUpperCase, null, z ? Theme.colorBlack : Theme.colorWhite, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+            // isAccent picks the text color: Theme.colorBlack when true, Theme.colorWhite otherwise.
+            v1.p_2.b(strUpperCase, null, isAccent ? Theme.colorBlack : Theme.colorWhite, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                     12779520, 3456, 118546);
             $composer.p(true);
         }
@@ -305,29 +305,29 @@ public abstract class HoleScreens {
         $composer.p(false);
     }
 
-    public static final void showHoleInfo(int $changed, F.p_2 $composer, AppState m, String message) {
+    public static final void showAlert(int $changed, F.p_2 $composer, AppState model, String message) {
         $composer.R(-439821033);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(m) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(model) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer.f(message) ? 32 : 16;
         }
-        // 19 covers bit 0 and bits 1 and 4. 18 means m and message both hold 2.
+        // 19 covers bit 0 and bits 1 and 4. 18 means model and message both hold 2.
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.P(41086603);
-            // 32 is message's group holding 4. So the effect is rebuilt when m or message changes,
+            // 32 is message's group holding 4. So the effect is rebuilt when model or message changes,
             // and created once while the slot is still empty.
-            boolean zChanged = $composer.h(m) | ($dirty & 112) == 32;
+            boolean zChanged = $composer.h(model) | ($dirty & 112) == 32;
             Object objRememberedValue = $composer.G();
             F.Y_2 empty = F.l_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new MessageEffect(m, message, null);
+                objRememberedValue = new MessageEffect(model, message, null);
                 $composer.Z(objRememberedValue);
             }
             Function2 effect = (Function2) objRememberedValue;
@@ -340,12 +340,12 @@ public abstract class HoleScreens {
             long surface = Y.p_2.b;
             R.l_2 modifierC2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, surface);
             $composer.P(41091806);
-            boolean zChanged2 = $composer.h(m);
+            boolean zChanged2 = $composer.h(model);
             Object objRememberedValue2 = $composer.G();
-            // The action is kept per m: it is rebuilt only when m changes or the slot is empty, so
-            // recomposing with the same m reuses the same instance.
+            // The action is kept per model: it is rebuilt only when model changes or the slot is empty, so
+            // recomposing with the same model reuses the same instance.
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RoundLambda2(m, 13);
+                objRememberedValue2 = new RoundLambda2(model, 13);
                 $composer.Z(objRememberedValue2);
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
@@ -413,27 +413,27 @@ public abstract class HoleScreens {
                 B.e_2.o(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             F.d.N($composer, modifierMaterialize3, setModifier);
-            long j = Theme.colorAccent;
+            long okColor = Theme.colorAccent;
             $composer.P(-1697557477);
-            boolean zChanged3 = $composer.h(m);
+            boolean zChanged3 = $composer.h(model);
             Object objRememberedValue3 = $composer.G();
-            // The same reuse rule as ModelAction(m, 13) above applies, with code 14.
+            // The same reuse rule as RoundLambda2(model, 13) above applies, with code 14.
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new RoundLambda2(m, 14);
+                objRememberedValue3 = new RoundLambda2(model, 14);
                 $composer.Z(objRememberedValue3);
             }
             Function0 onConfirm = (Function0) objRememberedValue3;
             $composer.p(false);
             // 3462 = 6 + 384 + 3072 sets fixed bits in the groups of text, size and height, which
             // are literals here. The color and onConfirm groups stay 0.
-            drawBadge("OK", j, 14, 38, onConfirm, $composer, 3462);
+            drawBadge("OK", okColor, 14, 38, onConfirm, $composer, 3462);
             $composer.p(true);
             $composer.p(true);
             $composer.p(true);
         }
         F.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogAction(m, message, $changed, 1);
+            endRestartGroup.d = new DialogAction(model, message, $changed, 1);
         }
     }
 
@@ -764,11 +764,11 @@ public abstract class HoleScreens {
                 drawPuttsDialog(model, composer, flags & 0xe);
             }
             composer.p(false);
-            // A null page jump means no prompt. Any integer, including 0, shows one.
-            Number jumpTarget = (Integer) model.holePrompt.getValue();
+            // A null prompted hole means no prompt. Any integer, including 0, shows one.
+            Number promptedHole = (Integer) model.holePrompt.getValue();
             composer.P(1213988026);
-            if (jumpTarget != null) {
-                int targetPage = jumpTarget.intValue();
+            if (promptedHole != null) {
+                int targetHole = promptedHole.intValue();
                 composer.P(820284814);
                 boolean jumpChanged = composer.h(scope) | composer.f(pager);
                 Object jump = composer.G();
@@ -778,7 +778,7 @@ public abstract class HoleScreens {
                 }
                 Function0 onJump = (Function0) jump;
                 composer.p(false);
-                drawUnscoredHoleDialog(model, targetPage, onJump, composer, flags & 0xe);
+                drawUnscoredHoleDialog(model, targetHole, onJump, composer, flags & 0xe);
             }
             composer.p(false);
             composer.P(1213992497);
@@ -816,10 +816,10 @@ public abstract class HoleScreens {
                 showSaveRoundDialog(model, onMenuFinish, onMenuSelect, onMenuClose, composer, flags & 0xe | 0xc00);
             }
             composer.p(false);
-            Number noticeTime = (Long) model.lastShotMs.getValue();
+            Number shotMs = (Long) model.lastShotMs.getValue();
             composer.P(1213998498);
-            if (noticeTime != null) {
-                ClubPicker(model, noticeTime.longValue(), composer, flags & 0xe);
+            if (shotMs != null) {
+                ClubPicker(model, shotMs.longValue(), composer, flags & 0xe);
             }
             composer.p(false);
             F.k0_2 messageState = model.message;
@@ -835,9 +835,9 @@ public abstract class HoleScreens {
             String alert = (String) alertState.getValue();
             composer.P(1214001855);
             if (alert != null) {
-                // Unlike the other overlays, alertDialog takes the flags first and the model
+                // Unlike the other overlays, showAlert takes the flags first and the model
                 // third.
-                showHoleInfo(flags & 0xe, composer, model, alert);
+                showAlert(flags & 0xe, composer, model, alert);
             }
             composer.p(false);
             composer.P(1214003067);
@@ -871,7 +871,7 @@ public abstract class HoleScreens {
             String status = (String) model.noticeText.getValue();
             composer.P(1214010335);
             if (status != null) {
-                // Like alertDialog, statusBanner takes the flags first.
+                // Like showAlert, ActionRow takes the flags first.
                 ActionRow(flags & 0xe, composer, model, status);
             }
             composer.p(false);
@@ -906,39 +906,40 @@ public abstract class HoleScreens {
      * Static colour names and club data, plus the club picker shown over a hole screen.
      */
     // Expanded: a grid of every club except the putter, plus the putter; collapsed: quick picks and actions.
-    public static final void ClubPicker(AppState appState, long j, F.p_2 composer, int i) {
+    public static final void ClubPicker(AppState appState, long shotMs, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(appState, "m");
         composer.R(-1258079624);
         int dirty;
         // Bit 4 or 2 records whether appState differs from the last call; it is checked only when
-        // the caller left bits 1 and 2 of i empty. Bits 16 and 32 do the same for j.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(appState) ? 4 : 2) | i;
+        // the caller left bits 1 and 2 of changed empty. Bits 16 and 32 do the same for shotMs.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.e(j) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(shotMs) ? 32 : 16;
         }
         // Skipping needs both arguments flagged unchanged (bits 2 and 16) and bit 0 clear. For
-        // example, dirty 18 can skip, but 20 (appState changed) or 34 (j changed) always redraws.
+        // example, dirty 18 can skip, but 20 (appState changed) or 34 (shotMs changed) always
+        // redraws.
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Long key = j;
+            Long key = shotMs;
             composer.P(2095847646);
-            // (dirty & 0x70) == 32 means j was flagged changed, so the effect is rebuilt when j or
-            // appState changes and is otherwise reused.
+            // (dirty & 0x70) == 32 means shotMs was flagged changed, so the effect is rebuilt when
+            // shotMs or appState changes and is otherwise reused.
             boolean effectChanged = (dirty & 0x70) == 32 | composer.h(appState);
             Object effect = composer.G();
             F.Y_2 empty = F.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new ClubPickerEffect(appState, j, null);
+                effect = new ClubPickerEffect(appState, shotMs, null);
                 composer.Z(effect);
             }
             Function2 effectBlock = (Function2) effect;
             composer.p(false);
-            // The effect is keyed on j, boxed into key.
+            // The effect is keyed on shotMs, boxed into key.
             F.d.e(composer, key, effectBlock);
             composer.P(2095851420);
             Object expandedValue = composer.G();
@@ -1134,7 +1135,7 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, putterCellMaterialized, m0.f.c);
                 // The putter cell always uses the accent colour, and its tap goes to
-                // AppStateAction 16 rather than ClubSelectAction.
+                // RoundLambda2 code 16 rather than ApplyRoundAction.
                 long putterColor = Theme.colorAccent;
                 composer.P(1608262479);
                 boolean putterChanged = composer.h(appState);
@@ -1237,7 +1238,7 @@ public abstract class HoleScreens {
                 v1.p_2.b(subtitle, null, accentColor2, subtitleSize, null, null, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 2, 0, null, null, composer, 3456,
                         3078, 121330);
                 String currentClub;
-                // The chip highlight is "Putter" when isReadyToRecord. Otherwise it is the name of
+                // The chip highlight is "Putter" when isOnGreen(). Otherwise it is the name of
                 // the club returned from getNonPutterClubs(). A null club or a null name falls
                 // back to an empty string.
                 if (appState.isOnGreen()) {
@@ -1399,7 +1400,7 @@ public abstract class HoleScreens {
                 boolean undoChanged = composer.h(appState);
                 Object undo = composer.G();
                 if (undoChanged || undo == empty) {
-                    // The same AppStateAction 15 handles all three undo labels. The mode decides
+                    // The same RoundLambda2 code 15 handles all three undo labels. The mode decides
                     // only the text and width, not the handler.
                     undo = new RoundLambda2(appState, 15);
                     composer.Z(undo);
@@ -1415,10 +1416,10 @@ public abstract class HoleScreens {
             composer.p(true);
         }
         // A null scope leaves nothing registered. Otherwise the picker is set to be called again
-        // with the same appState, j and i.
+        // with the same appState, shotMs and changed.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegateLambda(appState, j, i);
+            scope.d = new DelegateLambda(appState, shotMs, changed);
         }
     }
 
@@ -1426,19 +1427,19 @@ public abstract class HoleScreens {
      * Holds only static members and is abstract, so it cannot be instantiated directly.
      */
     /**
-     * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs StateAction(m,
-     * 4), and a "Quit app" badge that runs onQuit through CallbackAction.
+     * Quit menu: the title, a fixed "Tracking is off" hint, an OK badge that runs RoundLambda2(model,
+     * 4), and a "Quit app" badge that runs onQuit through RepeatAction.
      */
-    public static final void showQuitMenu(AppState m, String title, Function0 onQuit, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void showQuitMenu(AppState model, String title, Function0 onQuit, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(onQuit, "onQuit");
         composer.R(456572023);
         int dirty;
-        // Each parameter has its own bit field in changed: m in 0x6, title in 0x30, onQuit in
+        // Each parameter has its own bit field in changed: model in 0x6, title in 0x30, onQuit in
         // 0x180. A field is probed through composer only when the caller left it zero; otherwise
         // the caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1459,7 +1460,7 @@ public abstract class HoleScreens {
             composer.P(213093535);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // ClickAction(0) captures nothing, so it is stored only when the slot is empty and
+            // ConstantAction(0) captures nothing, so it is stored only when the slot is empty and
             // reused from then on.
             if (remembered == empty) {
                 remembered = new ConstantAction(0);
@@ -1540,12 +1541,12 @@ public abstract class HoleScreens {
             F.d.N(composer, okRowMaterialized, setModifier);
             long okColor = Theme.colorAccent;
             composer.P(-327012977);
-            boolean stateChanged = composer.h(m);
+            boolean stateChanged = composer.h(model);
             Object okRemembered = composer.G();
-            // The OK action captures m, so it is rebuilt when composer.h(m) reports a change as
+            // The OK action captures model, so it is rebuilt when composer.h(model) reports a change as
             // well as when the slot holds the empty marker.
             if (stateChanged || okRemembered == empty) {
-                okRemembered = new RoundLambda2(m, 4);
+                okRemembered = new RoundLambda2(model, 4);
                 composer.Z(okRemembered);
             }
             Function0 onOk = (Function0) okRemembered;
@@ -1593,39 +1594,39 @@ public abstract class HoleScreens {
         if (scope != null) {
             // This gets the caller's original changed, not dirtyAll, so the field probing runs
             // again on the next pass.
-            scope.d = new ArgAction(m, title, onQuit, changed);
+            scope.d = new ArgAction(model, title, onQuit, changed);
         }
     }
 
     /**
      * History screen: one row per saved round file that read and scored without error, rebuilt
-     * when m.roundCount changes. A fade is drawn over the bottom edge.
+     * when model.roundCount changes. A fade is drawn over the bottom edge.
      */
-    public static final void showHistory(AppState m, Function0 onBack, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void showHistory(AppState model, Function0 onBack, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(-1532220695);
         Function0 restartOnBack;
-        // Bits 0x6 carry m's state, and 0x30 is always ORed in, so onBack never stops a skip. The
-        // mask 0x13 must equal 18 (0x12): m's field reads 2 and bit 0 is clear. Only then, and if
+        // Bits 0x6 carry model's state, and 0x30 is always ORed in, so onBack never stops a skip. The
+        // mask 0x13 must equal 18 (0x12): model's field reads 2 and bit 0 is clear. Only then, and if
         // composer.x() also holds, is the body skipped.
-        if (((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
+        if (((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
             composer.L();
             restartOnBack = onBack;
         } else {
-            int roundCount = m.roundCount.f();
+            int roundCount = model.roundCount.f();
             composer.P(-112387961);
             boolean countChanged = composer.d(roundCount);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
             // Rebuilt whenever the round count changes: one summary line per saved round file
             if (countChanged || remembered == empty) {
-                File dataDir = m.dataDir;
+                File dataDir = model.dataDir;
                 // This default stays in place when dataDir is null or listFiles returns null, for
                 // example on an I/O error or when the path is not a directory.
                 remembered = f2.t_2.d;
                 if (dataDir != null) {
                     // Only files accepted by RoundFileFilter are listed. They are ordered with
-                    // FileComparator(5) before any are read.
+                    // SortKeyComparator(5) before any are read.
                     File[] files = dataDir.listFiles(new RoundFileFilter());
                     if (files != null) {
                         Iterable recent = f2.l_2.v0(5, f2.k_2.Y(files, new SortKeyComparator(5)));
@@ -1640,7 +1641,7 @@ public abstract class HoleScreens {
                                 String text = t2.a_2.w(roundFile);
                                 JSONObject round = new JSONObject(text);
                                 android.support.wearable.complications.e_2 complication = RoundStore.ROUND_FILE_PATTERN;
-                                File roundsDir = m.dataDir;
+                                File roundsDir = model.dataDir;
                                 File parentFile;
                                 File editsDir;
                                 // Edits are read from an "edits" directory next to dataDir and
@@ -1863,7 +1864,7 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PutterLambda(changed, 1, m, restartOnBack);
+            scope.d = new PutterLambda(changed, 1, model, restartOnBack);
         }
     }
 
@@ -1871,16 +1872,16 @@ public abstract class HoleScreens {
      * Holds the golf hole-card composable and the shared lists and accent colour it uses.
      */
     // Hole card: distance, front/back range, tracking button, club chip and the previous/next hole arrows.
-    public static final void holeCard(AppState m, Function0 onSeeker, F.p_2 composer, int changed) {
+    public static final void holeCard(AppState model, Function0 onSeeker, F.p_2 composer, int changed) {
         // Opens the restart group for this call. The scope fetched at the end closes it, so every
         // early path must still reach that point.
         composer.R(-309337718);
         int dirty;
-        // Two bits per argument record whether it changed: 4 or 2 for m, 32 or 16 for onSeeker.
+        // Two bits per argument record whether it changed: 4 or 2 for model, 32 or 16 for onSeeker.
         // When the caller already supplied these bits, they are used instead of asking the
         // composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1891,8 +1892,8 @@ public abstract class HoleScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Hole hole = m.getCurrentHole();
-            Double yardsOverride = m.getGreenDistance();
+            Hole hole = model.getCurrentHole();
+            Double yardsOverride = model.getGreenDistance();
             // A yards override, when present, replaces the hole's listed yardage for every figure
             // below.
             double shotYards = yardsOverride != null ? yardsOverride.doubleValue() : hole.yards;
@@ -1901,15 +1902,15 @@ public abstract class HoleScreens {
             int frontRaw = t2.a_2.y(shotYards - hole.frontDistance);
             int frontYards = frontRaw < 0 ? 0 : frontRaw;
             int backYards = t2.a_2.y(shotYards + hole.backDistance);
-            m.updateListening();
-            int shotCount = m.countShotsOnHole();
-            t2.a_2.y(m.effectiveDistance());
-            boolean canTrack = m.atTeeUnplayed();
-            F.k0_2 trackStart = m.lastShotMs;
-            F.k0_2 tracking = m.trackingActive;
+            model.updateListening();
+            int shotCount = model.countShotsOnHole();
+            t2.a_2.y(model.effectiveDistance());
+            boolean canTrack = model.atTeeUnplayed();
+            F.k0_2 trackStart = model.lastShotMs;
+            F.k0_2 tracking = model.trackingActive;
             // tap-to-track is offered only while nothing is tracked and the player is not putting
             boolean tapToTrack = canTrack && !(Boolean) tracking.getValue() && (Long) trackStart.getValue() == null
-                    && !AppState.hasPutterShot(m);
+                    && !AppState.hasPutterShot(model);
             R.i_2 modifier = R.i_2.a;
             long background = Y.p_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.b_2.b;
@@ -1968,15 +1969,15 @@ public abstract class HoleScreens {
             long titleLineHeight = t2.a_2.n(18);
             long titleSpacing = t2.a_2.n(1);
             long mutedColor = Theme.colorGreen;
-            // The click handler is remembered in a keyed group and rebuilt only when m changes or
+            // The click handler is remembered in a keyed group and rebuilt only when model changes or
             // the slot is empty. Each group key is fixed and distinct per call site, so reusing a
             // key would mix up cached handlers.
             composer.P(-1454407633);
-            boolean titleChanged = composer.h(m);
+            boolean titleChanged = composer.h(model);
             Object titleClick = composer.G();
             F.Y_2 empty = F.l_2.a;
             if (titleChanged || titleClick == empty) {
-                titleClick = new RoundLambda2(m, 25);
+                titleClick = new RoundLambda2(model, 25);
                 composer.Z(titleClick);
             }
             composer.p(false);
@@ -2041,10 +2042,10 @@ public abstract class HoleScreens {
             R.l_2 trackBackground = androidx.compose.foundation.a_2.b(a.a_2.j(trackSized, A.e_2.a(corner)),
                     tapToTrack ? accent : Theme.colorDark);
             composer.P(-1454369944);
-            boolean trackChanged = composer.h(m);
+            boolean trackChanged = composer.h(model);
             Object trackClick = composer.G();
             if (trackChanged || trackClick == empty) {
-                trackClick = new RoundLambda2(m, 26);
+                trackClick = new RoundLambda2(model, 26);
                 composer.Z(trackClick);
             }
             composer.p(false);
@@ -2069,7 +2070,7 @@ public abstract class HoleScreens {
             // is "Putting", "Tap Track" or "Track". Upper-casing uses Locale.ROOT so device
             // locales with special casing rules cannot alter the label.
             String trackLabel = (!(Boolean) tracking.getValue() && (Long) trackStart.getValue() == null
-                    ? AppState.hasPutterShot(m) ? "Putting" : tapToTrack ? "Tap Track" : "Track" : "Tracking")
+                    ? AppState.hasPutterShot(model) ? "Putting" : tapToTrack ? "Tap Track" : "Track" : "Tracking")
                     .toUpperCase(Locale.ROOT);
             // The shot count is appended only when it is positive and tap-to-track is not offered,
             // for example "TRACKING  ·  3".
@@ -2082,7 +2083,7 @@ public abstract class HoleScreens {
                     null, 0L, 0, false, 1, 0, null, null, composer, 12782592, 3456, 118546);
             // Closes the track button node.
             composer.p(true);
-            String club = m.lastShotClub();
+            String club = model.lastShotClub();
             composer.P(-1454348176);
             // The club chip appears only for a non-null club. An empty club name still shows a
             // chip, reading "NO CLUB  ·  EDIT".
@@ -2091,10 +2092,10 @@ public abstract class HoleScreens {
                         androidx.compose.foundation.layout.b_2.e(modifier, 3, 0.0F, 13), 26), A.e_2.a(corner)),
                         Theme.colorDark);
                 composer.P(10991211);
-                boolean clubChanged = composer.h(m);
+                boolean clubChanged = composer.h(model);
                 Object clubClick = composer.G();
                 if (clubChanged || clubClick == empty) {
-                    clubClick = new RoundLambda2(m, 27);
+                    clubClick = new RoundLambda2(model, 27);
                     composer.Z(clubClick);
                 }
                 composer.p(false);
@@ -2138,10 +2139,10 @@ public abstract class HoleScreens {
             float arrowHeight = 110;
             R.l_2 previousSized = androidx.compose.foundation.layout.b_2.b(previousWidth, arrowHeight);
             composer.P(-40652404);
-            boolean previousChanged = composer.h(m);
+            boolean previousChanged = composer.h(model);
             Object previousClick = composer.G();
             if (previousChanged || previousClick == empty) {
-                previousClick = new RoundLambda2(m, 28);
+                previousClick = new RoundLambda2(model, 28);
                 composer.Z(previousClick);
             }
             composer.p(false);
@@ -2169,10 +2170,10 @@ public abstract class HoleScreens {
             R.l_2 nextSized = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(
                     boxScope.a(R.a_2.i), arrowWidth), arrowHeight);
             composer.P(-40645044);
-            boolean nextChanged = composer.h(m);
+            boolean nextChanged = composer.h(model);
             Object nextClick = composer.G();
             if (nextChanged || nextClick == empty) {
-                nextClick = new RoundLambda2(m, 29);
+                nextClick = new RoundLambda2(model, 29);
                 composer.Z(nextClick);
             }
             composer.p(false);
@@ -2203,7 +2204,7 @@ public abstract class HoleScreens {
         // function with the original change bits and the same arguments.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PutterLambda(changed, 3, m, onSeeker);
+            scope.d = new PutterLambda(changed, 3, model, onSeeker);
         }
     }
 
@@ -2689,16 +2690,16 @@ public abstract class HoleScreens {
      * endGroup(false). Adding or removing a child without its matching close corrupts the
      * composer's group structure.
      */
-    public static final void drawHoleInfo(AppState m, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void drawHoleInfo(AppState model, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(-766486571);
-        // Skip when the tracker is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        // Skip when the model is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // The hole is read once per composition and dereferenced below for its ref, so
             // getCurrentHole must not return null while this screen is shown.
-            Hole hole = m.getCurrentHole();
+            Hole hole = model.getCurrentHole();
             R.i_2 base = R.i_2.a;
             long background = Y.p_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.b_2.b;
@@ -2779,14 +2780,14 @@ public abstract class HoleScreens {
             // distinct within this parent. Reusing one key would let a callback read another
             // callback's slot.
             composer.P(616446722);
-            boolean prevChanged = composer.h(m);
+            boolean prevChanged = composer.h(model);
             Object prevAction = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // The action is rebuilt when the tracker instance changes, so a callback never keeps
-            // an earlier tracker. It is also built when the slot is still empty, which happens on
+            // The action is rebuilt when the model instance changes, so a callback never keeps
+            // an earlier model. It is also built when the slot is still empty, which happens on
             // first composition.
             if (prevChanged || prevAction == empty) {
-                prevAction = new NavigationAction(m, 0);
+                prevAction = new NavigationAction(model, 0);
                 composer.Z(prevAction);
             }
             Function0 onPrev = (Function0) prevAction;
@@ -2829,10 +2830,10 @@ public abstract class HoleScreens {
 
             R.l_2 nextModifier = androidx.compose.foundation.layout.b_2.f(arrowSize);
             composer.P(616458837);
-            boolean nextChanged = composer.h(m);
+            boolean nextChanged = composer.h(model);
             Object nextAction = composer.G();
             if (nextChanged || nextAction == empty) {
-                nextAction = new NavigationAction(m, 1);
+                nextAction = new NavigationAction(model, 1);
                 composer.Z(nextAction);
             }
             Function0 onNext = (Function0) nextAction;
@@ -2878,22 +2879,22 @@ public abstract class HoleScreens {
                 B.e_2.o(teeKey, composer, teeKey, setKeyHash);
             }
             F.d.N(composer, teeMaterialized, setModifier);
-            // teeBox is used directly as an index into colorNames, so it must lie in 0..4. A value
+            // teeIndex is used directly as an index into colorNames, so it must lie in 0..4. A value
             // outside that range throws IndexOutOfBoundsException during composition.
-            int teeIndex = m.presetIdx.f();
+            int teeIndex = model.presetIdx.f();
             String teeLabel = "Tee box: " + HoleScreens.colorNames.get(teeIndex);
             long teeColor = Theme.colorDark;
             composer.P(616467767);
-            boolean teeChanged = composer.h(m);
+            boolean teeChanged = composer.h(model);
             Object teeAction = composer.G();
             if (teeChanged || teeAction == empty) {
-                teeAction = new NavigationAction(m, 2);
+                teeAction = new NavigationAction(model, 2);
                 composer.Z(teeAction);
             }
             Function0 onTee = (Function0) teeAction;
             composer.p(false);
             // The callback is remembered in its own replace group above, so the badge receives the
-            // same instance across recompositions while the tracker is unchanged.
+            // same instance across recompositions while the model is unchanged.
             drawBadge(teeLabel, teeColor, 12, 28, onTee, composer, 3456);
             composer.p(true);
 
@@ -2916,10 +2917,10 @@ public abstract class HoleScreens {
             F.d.N(composer, pinTeeMaterialized, setModifier);
             long pinColor = Theme.colorAccent;
             composer.P(616472674);
-            boolean pinTeeChanged = composer.h(m);
+            boolean pinTeeChanged = composer.h(model);
             Object pinTeeAction = composer.G();
             if (pinTeeChanged || pinTeeAction == empty) {
-                pinTeeAction = new NavigationAction(m, 3);
+                pinTeeAction = new NavigationAction(model, 3);
                 composer.Z(pinTeeAction);
             }
             Function0 onPinTee = (Function0) pinTeeAction;
@@ -2945,10 +2946,10 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, pinGreenMaterialized, setModifier);
             composer.P(616476974);
-            boolean pinGreenChanged = composer.h(m);
+            boolean pinGreenChanged = composer.h(model);
             Object pinGreenAction = composer.G();
             if (pinGreenChanged || pinGreenAction == empty) {
-                pinGreenAction = new RoundLambda2(m, 3);
+                pinGreenAction = new RoundLambda2(model, 3);
                 composer.Z(pinGreenAction);
             }
             Function0 onPinGreen = (Function0) pinGreenAction;
@@ -2956,30 +2957,30 @@ public abstract class HoleScreens {
             drawBadge("Pin Green", pinColor, 14, 30, onPinGreen, composer, 3462);
             composer.p(true);
 
-            F.k0_2 gpsHint = m.setupHint;
+            F.k0_2 gpsHint = model.setupHint;
             // This is an exact string match on the hint text. If the text set on setupHint
             // changes, this screen stops showing the GPS readout and shows the hint verbatim
             // instead.
             boolean waitingForSpot = Intrinsics.areEqual((String) gpsHint.getValue(), "Stand on the spot, then tap");
             // The fix may be null before the first position arrives. gpsGood tests for that before
             // it reads the accuracy.
-            LatLon fix = m.getGpsPos();
-            F.g0_2 accuracy = m.gpsAccuracy;
+            LatLon fix = model.getGpsPos();
+            F.g0_2 accuracy = model.gpsAccuracy;
             // A fix counts as good once its accuracy is within 8 m
             boolean gpsGood = fix != null && accuracy.f() <= 8.0;
             // Four cases. If no spot is awaited, the hint itself is shown. If a spot is awaited
             // with no fix, the text is "waiting for GPS". With an accuracy of 8 m or better, it
             // says the fix is good and to tap. Otherwise, for example at 12 m, it shows the
             // current accuracy and asks to wait for 8 m.
-            String string = !waitingForSpot ? (String) gpsHint.getValue()
-                    : m.getGpsPos() == null ? "waiting for GPS"
+            String gpsText = !waitingForSpot ? (String) gpsHint.getValue()
+                    : model.getGpsPos() == null ? "waiting for GPS"
                     : gpsGood ? B.e_2.h("GPS ±", t2.a_2.y(accuracy.f()), " m · good, tap")
                     : "GPS ±" + t2.a_2.y(accuracy.f()) + " m · wait for " + t2.a_2.y(8.0) + " m";
             long hintSize = t2.a_2.n(9);
             long hintLineHeight = t2.a_2.n(10);
             // The fixed colour is used only while a spot is awaited and the fix is not yet good.
             // Every other case uses accentColor2.
-            v1.p_2.b(string, null, waitingForSpot && !gpsGood ? Y.l_2.b(4293959770L) : accentColor2, hintSize, null, null, null, 0L, null,
+            v1.p_2.b(gpsText, null, waitingForSpot && !gpsGood ? Y.l_2.b(4293959770L) : accentColor2, hintSize, null, null, null, 0L, null,
                     new E0.f(3), hintLineHeight, 0, false, 2, 0, null, null, composer, 3072, 3078, 121330);
             // The first endGroup(true) closes the column and the second closes the full-screen box
             // opened at the top.
@@ -2989,19 +2990,19 @@ public abstract class HoleScreens {
         F.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart block is set only when the composer returns a scope. It repeats this
-            // call with the same tracker and changed mask.
-            endRestartGroup.d = new RoundLambda(changed, 0, m);
+            // call with the same model and changed mask.
+            endRestartGroup.d = new RoundLambda(changed, 0, model);
         }
     }
 
     /** Settings: just mode / calibrate / coach / defaults / pins / bag. */
-    public static final void drawSettingsMenu(AppState m, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void drawSettingsMenu(AppState model, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(-1575823769);
         block: {
-            // Same skip test as the hole screen. It skips only when the tracker is reported
+            // Same skip test as the hole screen. It skips only when the model is reported
             // unchanged and the composer allows skipping.
-            if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 composer.P(-2143425833);
@@ -3014,20 +3015,20 @@ public abstract class HoleScreens {
                     composer.Z(remembered);
                 }
                 // Name of the open sub-page, or null for the settings list
-                F.d0_2 msg = (F.d0_2) remembered;
+                F.d0_2 openPage = (F.d0_2) remembered;
                 composer.p(false);
                 // The back handler is wrapped in a replace group so the group layout stays the
                 // same whether or not a sub-page is open.
                 composer.P(-2143416248);
                 // The back handler is registered only while a sub-page name is set. At the
                 // top-level list no handler from this screen is active.
-                if ((String) msg.getValue() != null) {
+                if ((String) openPage.getValue() != null) {
                     composer.P(-2143414146);
                     Object backAction = composer.G();
                     // The action is built only when the slot is empty, with no change check,
-                    // because msg is the same remembered object on every pass.
+                    // because openPage is the same remembered object on every pass.
                     if (backAction == empty) {
-                        backAction = new ResetStateAction(msg, 3);
+                        backAction = new ResetStateAction(openPage, 3);
                         composer.Z(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
@@ -3035,16 +3036,16 @@ public abstract class HoleScreens {
                     r1.a_2.a(false, onBack, composer, 48);
                 }
                 composer.p(false);
-                String str = (String) msg.getValue();
-                if (str != null) {
+                String pageName = (String) openPage.getValue();
+                if (pageName != null) {
                     // Only "bag", "restore" and "pins" open a sub-page. Any other non-null name
                     // falls through and draws the settings list.
-                    switch (str) {
+                    switch (pageName) {
                         case "bag":
                             // Each sub-page uses its own replace group key, so switching pages
                             // replaces the previous page's content instead of reusing its slots.
                             composer.P(-2143407615);
-                            drawCentered(N.f.b(1940741626, new ScreenContent(m, 0), composer), composer);
+                            drawCentered(N.f.b(1940741626, new ScreenContent(model, 0), composer), composer);
                             composer.p(false);
                             // break block skips the settings list but still reaches
                             // endRestartGroup below, so the restart block is registered for
@@ -3052,12 +3053,12 @@ public abstract class HoleScreens {
                             break block;
                         case "restore":
                             composer.P(-2143404126);
-                            drawCentered(N.f.b(-775926798, new RestoreDefaultsContent(m, msg), composer), composer);
+                            drawCentered(N.f.b(-775926798, new RestoreDefaultsContent(model, openPage), composer), composer);
                             composer.p(false);
                             break block;
                         case "pins":
                             composer.P(-2143406368);
-                            drawCentered(N.f.b(-896046671, new ScreenContent(m, 1), composer), composer);
+                            drawCentered(N.f.b(-896046671, new ScreenContent(model, 1), composer), composer);
                             composer.p(false);
                             break block;
                     }
@@ -3123,20 +3124,20 @@ public abstract class HoleScreens {
                         composer, 12782982, 3456, 118546);
                 // Only a scoring mode of 1 shows "Stableford". Every other value, including an
                 // unexpected one, shows "Stroke".
-                String text = m.gameMode.f() == 1 ? "Stableford" : "Stroke";
+                String modeText = model.gameMode.f() == 1 ? "Stableford" : "Stroke";
                 composer.P(1633806525);
-                boolean modeChanged = composer.h(m);
+                boolean modeChanged = composer.h(model);
                 Object modeAction = composer.G();
                 if (modeChanged || modeAction == empty) {
-                    modeAction = new RoundLambda2(m, 21);
+                    modeAction = new RoundLambda2(model, 21);
                     composer.Z(modeAction);
                 }
                 Function0 onMode = (Function0) modeAction;
                 composer.p(false);
                 long onColor = textColor;
-                drawHeader("Mode", text, onColor, onMode, composer, 390);
+                drawHeader("Mode", modeText, onColor, onMode, composer, 390);
 
-                F.g0_2 headingCal = m.headingCal;
+                F.g0_2 headingCal = model.headingCal;
                 StringBuilder sb = new StringBuilder();
                 // Zero and positive offsets get an explicit "+", so 0 is shown with a leading "+"
                 // followed by "°". Nothing is prefixed for negative offsets.
@@ -3144,52 +3145,52 @@ public abstract class HoleScreens {
                 sb.append(t2.a_2.y(headingCal.f()));
                 sb.append("°");
                 composer.P(1633811472);
-                boolean calibrateChanged = composer.h(m);
+                boolean calibrateChanged = composer.h(model);
                 Object calibrateAction = composer.G();
                 if (calibrateChanged || calibrateAction == empty) {
-                    calibrateAction = new RoundLambda2(m, 22);
+                    calibrateAction = new RoundLambda2(model, 22);
                     composer.Z(calibrateAction);
                 }
                 Function0 onCalibrate = (Function0) calibrateAction;
                 composer.p(false);
                 drawHeader("Calibrate", sb.toString(), onColor, onCalibrate, composer, 390);
 
-                String string = m.getAutoSwing() ? "On" : "Off";
-                boolean swingOn = m.getAutoSwing();
+                String swingText = model.getAutoSwing() ? "On" : "Off";
+                boolean swingOn = model.getAutoSwing();
                 long offColor = accentColor;
                 // Toggles use textColor when on and accentColor when off. The three navigation
                 // rows below always use accentColor.
                 long swingColor = swingOn ? onColor : offColor;
                 composer.P(1633831842);
-                boolean swingChanged = composer.h(m);
+                boolean swingChanged = composer.h(model);
                 Object swingAction = composer.G();
                 if (swingChanged || swingAction == empty) {
-                    swingAction = new RoundLambda2(m, 23);
+                    swingAction = new RoundLambda2(model, 23);
                     composer.Z(swingAction);
                 }
                 Function0 onSwing = (Function0) swingAction;
                 composer.p(false);
-                drawHeader("Swing Coach", string, swingColor, onSwing, composer, 6);
+                drawHeader("Swing Coach", swingText, swingColor, onSwing, composer, 6);
 
-                String string2 = m.getAutoTee() ? "On" : "Off";
-                long teeColor = m.getAutoTee() ? onColor : offColor;
+                String teeText = model.getAutoTee() ? "On" : "Off";
+                long teeColor = model.getAutoTee() ? onColor : offColor;
                 composer.P(1633835840);
-                boolean teeChanged = composer.h(m);
+                boolean teeChanged = composer.h(model);
                 Object teeAction = composer.G();
                 if (teeChanged || teeAction == empty) {
-                    teeAction = new RoundLambda2(m, 24);
+                    teeAction = new RoundLambda2(model, 24);
                     composer.Z(teeAction);
                 }
                 Function0 onTee = (Function0) teeAction;
                 composer.p(false);
-                drawHeader("Auto tee mark", string2, teeColor, onTee, composer, 6);
+                drawHeader("Auto tee mark", teeText, teeColor, onTee, composer, 6);
 
                 composer.P(1633838014);
                 Object pinsAction = composer.G();
-                // These page-opening callbacks depend only on msg, so like the back action they
+                // These page-opening callbacks depend only on openPage, so like the back action they
                 // are built once and never rebuilt.
                 if (pinsAction == empty) {
-                    pinsAction = new ResetStateAction(msg, 4);
+                    pinsAction = new ResetStateAction(openPage, 4);
                     composer.Z(pinsAction);
                 }
                 Function0 onPins = (Function0) pinsAction;
@@ -3199,7 +3200,7 @@ public abstract class HoleScreens {
                 composer.P(1633839965);
                 Object bagAction = composer.G();
                 if (bagAction == empty) {
-                    bagAction = new ResetStateAction(msg, 5);
+                    bagAction = new ResetStateAction(openPage, 5);
                     composer.Z(bagAction);
                 }
                 Function0 onBag = (Function0) bagAction;
@@ -3209,7 +3210,7 @@ public abstract class HoleScreens {
                 composer.P(1633842209);
                 Object restoreAction = composer.G();
                 if (restoreAction == empty) {
-                    restoreAction = new ResetStateAction(msg, 6);
+                    restoreAction = new ResetStateAction(openPage, 6);
                     composer.Z(restoreAction);
                 }
                 Function0 onRestore = (Function0) restoreAction;
@@ -3237,9 +3238,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart block is set only when a scope exists. The same tracker and changed mask
+            // The restart block is set only when a scope exists. The same model and changed mask
             // are replayed on restart.
-            endRestartGroup.d = new RoundLambda(changed, 6, m);
+            endRestartGroup.d = new RoundLambda(changed, 6, model);
         }
     }
 
@@ -3279,12 +3280,12 @@ public abstract class HoleScreens {
      */
     /**
      * Draws a header row with the main text and an optional secondary text in secColor. The row's
-     * click modifier is built from onBack.
+     * click modifier is built from onClick.
      */
-    public static final void drawHeader(String text, String secondary, long secColor, Function0 onBack, F.p_2 composer, int i) {
+    public static final void drawHeader(String text, String secondary, long secColor, Function0 onClick, F.p_2 composer, int changed) {
         composer.P(134879310);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(R.i_2.a,
-                1.0F), 44), A.e_2.a(6)), Theme.colorDark), onBack), 16, 0);
+                1.0F), 44), A.e_2.a(6)), Theme.colorDark), onClick), 16, 0);
         R.c_2 verticalAlignment = R.a_2.n;
         w.z_2 rowPolicy = w.y_2.a(w.h_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.P_3;
@@ -3305,17 +3306,17 @@ public abstract class HoleScreens {
             B.e_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         F.d.N(composer, materialized, m0.f.c);
-        long sp = t2.a_2.n(12);
+        long textSize = t2.a_2.n(12);
         z_2 fontWeight = z_2.k;
         long textColor = Y.p_2.c;
-        v1.p_2.b(text, w.A_2.a(1.0F), textColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070,
+        v1.p_2.b(text, w.A_2.a(1.0F), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070,
                 3456, 118736);
         composer.P(1149649535);
         // The secondary text is drawn only when it is non-empty. A null secondary throws here,
         // because length() is called on it.
         if (secondary.length() > 0) {
             v1.p_2.b(secondary, null, secColor, t2.a_2.n(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
-                    i >> 3 & 0xe | 0x30c00 | i & 0x380, 3456, 118738);
+                    changed >> 3 & 0xe | 0x30c00 | changed & 0x380, 3456, 118738);
         }
         composer.p(false);
         composer.p(true);
@@ -3324,11 +3325,11 @@ public abstract class HoleScreens {
 
     /**
      * Draws the static prompt asking the user to choose a course on the phone. It takes no inputs
-     * apart from the flags in i.
+     * apart from the flags in changed.
      */
-    public static final void drawCoursePicker(F.p_2 composer, int i) {
+    public static final void drawCoursePicker(F.p_2 composer, int changed) {
         composer.R(-526087444);
-        if (i == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             R.i_2 modifier = R.i_2.a;
@@ -3381,11 +3382,11 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // When composer.r() returns a scope, a restart object carrying i is attached to it. A null
-        // return leaves nothing attached.
+        // When composer.r() returns a scope, a restart object carrying changed is attached to it. A
+        // null return leaves nothing attached.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeCall(i);
+            scope.d = new ComposeCall(changed);
         }
     }
 
@@ -3393,32 +3394,32 @@ public abstract class HoleScreens {
      * The pin-seeker screen shows a needle toward the aim point, the distance in yards and compass
      * status. The double-tap hint matches the gesture handler built from onSeeker.
      */
-    public static final void drawCompassScreen(AppState roundTracker, Function0 onSeeker, F.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(roundTracker, "m");
+    public static final void drawCompassScreen(AppState model, Function0 onSeeker, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(onSeeker, "onSeeker");
         composer.R(-2063368262);
-        int changed;
-        // A slot that is zero in i is filled by checking the argument with composer.h: 4 when h
-        // returns true, 2 otherwise. Non-zero slots in i are kept as passed in.
-        if ((i & 6) == 0) {
-            changed = (composer.h(roundTracker) ? 4 : 2) | i;
+        int dirty;
+        // A slot that is zero in changed is filled by checking the argument with composer.h: 4 when h
+        // returns true, 2 otherwise. Non-zero slots in changed are kept as passed in.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
         // The onSeeker slot uses bits 0x30: 32 when composer.h returns true, 16 otherwise.
-        if ((i & 0x30) == 0) {
-            changed |= composer.h(onSeeker) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSeeker) ? 32 : 16;
         }
         // Mask 0x13 keeps bit 1 plus the low flag of each argument's slot. The value 18 (0x12)
-        // means roundTracker reported 2 and onSeeker reported 16, with bit 1 clear. Only in that
+        // means model reported 2 and onSeeker reported 16, with bit 1 clear. Only in that
         // case, and when composer.x() is true, is the body replaced by composer.L(). Example:
-        // roundTracker checked as changed gives 4 | 16 = 20, and 20 & 0x13 = 16, so the body runs.
-        if ((changed & 0x13) == 18 && composer.x()) {
+        // model checked as changed gives 4 | 16 = 20, and 20 & 0x13 = 16, so the body runs.
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            LatLon pos = roundTracker.getGpsPos();
-            LatLon aim = roundTracker.getAimPoint();
-            Double dist = roundTracker.getGreenDistance();
+            LatLon pos = model.getGpsPos();
+            LatLon aim = model.getAimPoint();
+            Double dist = model.getGreenDistance();
             R.i_2 modifier = R.i_2.a;
             long background = Y.p_2.b;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, background);
@@ -3427,7 +3428,7 @@ public abstract class HoleScreens {
             // The gesture handler is rebuilt only when the onSeeker slot holds 32 or no handler
             // has been stored yet. Otherwise the stored one is reused, keeping the same handler
             // across passes.
-            int seekerChanged = (changed & 0x70) == 32 ? 1 : 0;
+            int seekerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object gestureHandler = composer.G();
             F.Y_2 empty = F.l_2.a;
             if (seekerChanged != 0 || gestureHandler == empty) {
@@ -3480,12 +3481,12 @@ public abstract class HoleScreens {
             F.d.N(composer, columnMaterialized, setModifier);
             composer.P(-345134508);
             y0.r_2 fontFamily = Theme.iconsPrimary;
-            long sp = t2.a_2.n(16);
+            long titleSize = t2.a_2.n(16);
             long lineHeight = t2.a_2.n(16);
             z_2 fontWeight = z_2.k;
             long letterSpacing = t2.a_2.n(1);
             long accent = accentColor;
-            v1.p_2.b("PIN SEEKER", null, accent, sp, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            v1.p_2.b("PIN SEEKER", null, accent, titleSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     12782982, 6, 129810);
             composer.P(-1812246030);
             // The compass view needs the position, the aim point and the distance override all
@@ -3507,7 +3508,7 @@ public abstract class HoleScreens {
                 // the aim due east: y = sin(deltaLon), x = 0, atan2 gives 90, so the bearing is
                 // 90.
                 double bearing = (Math.toDegrees(Math.atan2(y, xFirst - Math.cos(deltaLon) * xSecond)) + 360.0) % 360.0;
-                double heading = roundTracker.lastAltitude.f();
+                double heading = model.lastAltitude.f();
                 // The needle angle is the bearing relative to where the watch points. It is not
                 // normalised here and can fall anywhere from below -360 to above 360. An unknown
                 // (NaN) heading pins the needle at 0, so it points straight up instead of carrying
@@ -3563,10 +3564,10 @@ public abstract class HoleScreens {
                 // dist is known to be non-null here, so unboxing it cannot throw. Rounded to a
                 // whole number for display.
                 String yards = String.valueOf(t2.a_2.y(dist.doubleValue()));
-                long sp4 = t2.a_2.n(28);
-                long sp22 = t2.a_2.n(30);
+                long yardsSize = t2.a_2.n(28);
+                long yardsLineHeight = t2.a_2.n(30);
                 long textColor = Y.p_2.c;
-                v1.p_2.b(yards, null, textColor, sp4, null, fontWeight, null, 0L, null, null, sp22, 0, false, 1, 0, null, null, composer, 200064,
+                v1.p_2.b(yards, null, textColor, yardsSize, null, fontWeight, null, 0L, null, null, yardsLineHeight, 0, false, 1, 0, null, null, composer, 200064,
                         3462, 117714);
                 long unitSize = t2.a_2.n(14);
                 v1.p_2.b(" yd", null, Y.p_2.b(textColor, 0.75F), unitSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -3577,7 +3578,7 @@ public abstract class HoleScreens {
                 // A NaN heading shows the not-ready text without reading accuracy at all. Accuracy
                 // only decides between the drifting and numeric texts.
                 boolean headingUnknown = Double.isNaN(heading);
-                F.i0_2 accuracy = roundTracker.rawHole;
+                F.i0_2 accuracy = model.rawHole;
                 String status;
                 if (headingUnknown) {
                     status = "Compass not ready";
@@ -3634,30 +3635,30 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // The restart object carries i and both arguments, so a later re-run uses the same
+            // The restart object carries changed and both arguments, so a later re-run uses the same
             // inputs.
-            scope.d = new PutterLambda(i, 2, roundTracker, onSeeker);
+            scope.d = new PutterLambda(changed, 2, model, onSeeker);
         }
     }
 
     /**
      * The resume screen shows the round description with two badges. Continue is bound to
-     * roundTracker, and Save and start new is bound to onNewRound.
+     * model, and Save and start new is bound to onNewRound.
      */
-    public static final void drawRoundInProgress(AppState roundTracker, Function0 onNewRound, F.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(roundTracker, "m");
+    public static final void drawRoundInProgress(AppState model, Function0 onNewRound, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(onNewRound, "onNewRound");
         composer.R(-1636263212);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = (composer.h(roundTracker) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
         // This is the same slot check as for the first argument, applied to onNewRound with bits
         // 0x30 (32 or 16).
-        int changed2 = (i & 0x30) == 0 ? changed | (composer.h(onNewRound) ? 32 : 16) : changed;
-        if ((changed2 & 0x13) == 18 && composer.x()) {
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onNewRound) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             R.i_2 modifier = R.i_2.a;
@@ -3715,17 +3716,17 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, columnMaterialized, setModifier);
             y0.r_2 fontFamily = Theme.iconsPrimary;
-            long sp = t2.a_2.n(15);
+            long titleSize = t2.a_2.n(15);
             long letterSpacing = t2.a_2.m(0.5);
             z_2 fontWeight = z_2.k;
             E0.f center = new E0.f(3);
-            v1.p_2.b("ROUND IN PROGRESS", null, accentColor, sp, null, fontWeight, fontFamily, letterSpacing, null, center, 0L, 0, false, 1, 0, null, null, composer,
+            v1.p_2.b("ROUND IN PROGRESS", null, accentColor, titleSize, null, fontWeight, fontFamily, letterSpacing, null, center, 0L, 0, false, 1, 0, null, null, composer,
                     12782982, 3456, 118034);
-            String description = roundTracker.holesScoredText();
-            long sp2 = t2.a_2.n(11);
+            String description = model.holesScoredText();
+            long descriptionSize = t2.a_2.n(11);
             long lineHeight = t2.a_2.n(13);
             E0.f center2 = new E0.f(3);
-            v1.p_2.b(description, null, accentColor2, sp2, null, null, null, 0L, null, center2, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6,
+            v1.p_2.b(description, null, accentColor2, descriptionSize, null, null, null, 0L, null, center2, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6,
                     129522);
             // Both badge containers take 0.85 of the width and centre their badge.
             R.l_2 continueModifier = androidx.compose.foundation.layout.b_2.a(modifier, 0.85F);
@@ -3748,12 +3749,12 @@ public abstract class HoleScreens {
             F.d.N(composer, continueMaterialized, setModifier);
             long continueColor = Theme.colorAccent;
             composer.P(1678213080);
-            // The Continue handler is rebuilt whenever composer.h reports roundTracker as changed.
-            // That keeps the handler tied to the current tracker.
-            boolean trackerChanged = composer.h(roundTracker);
+            // The Continue handler is rebuilt whenever composer.h reports model as changed.
+            // That keeps the handler tied to the current model.
+            boolean modelChanged = composer.h(model);
             Object continueHandler = composer.G();
-            if (trackerChanged || continueHandler == empty) {
-                continueHandler = new RoundLambda2(roundTracker, 17);
+            if (modelChanged || continueHandler == empty) {
+                continueHandler = new RoundLambda2(model, 17);
                 composer.Z(continueHandler);
             }
             Function0 onContinue = (Function0) continueHandler;
@@ -3781,7 +3782,7 @@ public abstract class HoleScreens {
             composer.P(1678217137);
             // Save-and-start is rebuilt only when the onNewRound slot holds 32 or nothing is
             // stored yet.
-            int newRoundChanged = (changed2 & 0x70) == 32 ? 1 : 0;
+            int newRoundChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object newRoundHandler = composer.G();
             if (newRoundChanged != 0 || newRoundHandler == empty) {
                 newRoundHandler = new RepeatAction(onNewRound, 7);
@@ -3797,7 +3798,7 @@ public abstract class HoleScreens {
         F.s0_2 scope = composer.r();
         if (scope != null) {
             // Same restart pattern as the compass screen, with this screen's arguments.
-            scope.d = new PutterLambda(i, 0, roundTracker, onNewRound);
+            scope.d = new PutterLambda(changed, 0, model, onNewRound);
         }
     }
 
@@ -3808,17 +3809,17 @@ public abstract class HoleScreens {
     /**
      * Dialog shown when a round ends. If some holes have a score and others do not, it offers to
      * go to the next unplayed hole. Otherwise it shows the score summary and asks whether to save
-     * the round. m.scores and m.putts must have one entry per course hole.
+     * the round. model.scores and model.putts must have one entry per course hole.
      */
-    public static final void showSaveRoundDialog(final AppState m, final Function0 onSave, final Function0 onNoSave, F.p_2 composer, final int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void showSaveRoundDialog(final AppState model, final Function0 onSave, final Function0 onNoSave, F.p_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onNoSave, "onNoSave");
         composer.R(755992874);
-        // Each parameter gets its own bit field: m uses 2/4, onSave 16/32, onNoSave 128/256. A
+        // Each parameter gets its own bit field: model uses 2/4, onSave 16/32, onNoSave 128/256. A
         // field is filled from composer.h only when the caller left it empty in changed. The
         // higher value is used when composer.h returns true.
-        int dirty = (changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.h(onSave) ? 32 : 16;
         }
@@ -3829,13 +3830,13 @@ public abstract class HoleScreens {
         // hold their lower value, bit 1 is clear and composer.x() is true.
         if ((dirty & 147) != 146 || !composer.x()) {
             composer.P(229985097);
-            boolean invalid = composer.h(m);
+            boolean invalid = composer.h(model);
             Object cached = composer.G();
             F.Y_2 emptySlot = F.l_2.a;
-            // backAction is rebuilt only when composer.h(m) is true or the slot is still empty.
+            // backAction is rebuilt only when composer.h(model) is true or the slot is still empty.
             // Otherwise the same object is reused on later passes.
             if (invalid || cached == emptySlot) {
-                cached = new RoundLambda2(m, 9);
+                cached = new RoundLambda2(model, 9);
                 composer.Z(cached);
             }
             final Function0 backAction = (Function0) cached;
@@ -3846,11 +3847,11 @@ public abstract class HoleScreens {
             ArrayList played = new ArrayList<>();
             Iterator iterator = holeRange.iterator();
             P.s_2 scores;
-            // Every index produced by holeRange must be a valid index into m.scores.
+            // Every index produced by holeRange must be a valid index into model.scores.
             while (true) {
                 w2.c_2 rangeIterator = (w2.c_2) iterator;
                 boolean hasNext = rangeIterator.f;
-                scores = m.scores;
+                scores = model.scores;
                 if (!hasNext) {
                     break;
                 }
@@ -3868,7 +3869,7 @@ public abstract class HoleScreens {
             int par = 0;
             for (Number hole : (ArrayList<Number>) played) {
                 int index = hole.intValue();
-                par += ((Hole) m.getCourse().holes.get(index)).par;
+                par += ((Hole) model.getCourse().holes.get(index)).par;
             }
             int diff = strokes - par;
             String scoreText;
@@ -3887,9 +3888,9 @@ public abstract class HoleScreens {
                 }
                 scoreText = B.e_2.g(sign, diff);
             }
-            int current = m.holeIdx.f();
-            int size = m.getCourse().holes.size();
-            // This copies the first size scores, so m.scores must hold at least as many entries as
+            int current = model.holeIdx.f();
+            int size = model.getCourse().holes.size();
+            // This copies the first size scores, so model.scores must hold at least as many entries as
             // the course has holes.
             int[] holeScores = new int[size];
             for (int i = 0; i < size; i++) {
@@ -3978,7 +3979,7 @@ public abstract class HoleScreens {
                 ArrayList holeNumbers = new ArrayList<>(f2.n_2.c0(unplayed));
                 for (Number hole : (ArrayList<Number>) unplayed) {
                     int index = hole.intValue();
-                    holeNumbers.add(Integer.valueOf(((Hole) m.getCourse().holes.get(index)).number));
+                    holeNumbers.add(Integer.valueOf(((Hole) model.getCourse().holes.get(index)).number));
                 }
                 // Hole numbers come from Hole.number, not from the index. One hole gives "Hole 7",
                 // two to four holes give "Holes " followed by the numbers joined with ", ", and
@@ -4017,15 +4018,15 @@ public abstract class HoleScreens {
                 m0.e_2 buttonSetModifier = m0.f.c;
                 F.d.N(composer, goToNodeModifier, buttonSetModifier);
                 // unplayed is non-empty here because allPlayed is false.
-                String goToText = B.e_2.g("Go to hole ", ((Hole) m.getCourse().holes.get(((Number) unplayed.get(0)).intValue())).number);
+                String goToText = B.e_2.g("Go to hole ", ((Hole) model.getCourse().holes.get(((Number) unplayed.get(0)).intValue())).number);
                 long accent = Theme.colorAccent;
                 composer.P(-924986752);
-                // The action keeps both m and unplayed, so it is rebuilt if either one makes
+                // The action keeps both model and unplayed, so it is rebuilt if either one makes
                 // composer.h return true.
-                boolean goToInvalid = composer.h(m) | composer.h(unplayed);
+                boolean goToInvalid = composer.h(model) | composer.h(unplayed);
                 Object goToCached = composer.G();
                 if (goToInvalid || goToCached == emptySlot) {
-                    goToCached = new HoleScoreAction(m, unplayed, 0);
+                    goToCached = new HoleScoreAction(model, unplayed, 0);
                     composer.Z(goToCached);
                 }
                 final Function0 goToAction = (Function0) goToCached;
@@ -4081,10 +4082,10 @@ public abstract class HoleScreens {
                 }
                 F.d.N(composer, laterNodeModifier, buttonSetModifier);
                 composer.P(-924979162);
-                boolean laterInvalid = composer.h(m);
+                boolean laterInvalid = composer.h(model);
                 Object laterCached = composer.G();
                 if (laterInvalid || laterCached == emptySlot) {
-                    laterCached = new RoundLambda2(m, 10);
+                    laterCached = new RoundLambda2(model, 10);
                     composer.Z(laterCached);
                 }
                 final Function0 laterAction = (Function0) laterCached;
@@ -4100,7 +4101,7 @@ public abstract class HoleScreens {
                 // path sets scope.d itself. It passes 0 where the end of the method passes 1.
                 F.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenLambda(m, onSave, onNoSave, changed, 0);
+                    scope.d = new ScreenLambda(model, onSave, onNoSave, changed, 0);
                 }
                 return;
             }
@@ -4168,7 +4169,7 @@ public abstract class HoleScreens {
             int putts = 0;
             for (Number hole : (ArrayList<Number>) played) {
                 int index = hole.intValue();
-                putts += ((Number) m.putts.get(index)).intValue();
+                putts += ((Number) model.putts.get(index)).intValue();
             }
             String summary = strokes + " strokes \u00b7 " + putts + " putts";
             long summarySize = t2.a_2.n(12);
@@ -4254,25 +4255,25 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(m, onSave, onNoSave, changed, 1);
+            scope.d = new ScreenLambda(model, onSave, onNoSave, changed, 1);
         }
     }
 
 /* ===================================================================================
    HOLE & SCORECARD
 =================================================================================== */
-    public static final void showHoleScore(AppState m, F.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void showHoleScore(AppState model, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(-1846837762);
-        // m's slot is bits 1–2, and it is computed only when the caller left them zero. Masking
+        // model's slot is bits 1–2, and it is computed only when the caller left them zero. Masking
         // with 3 and comparing to 2 means bit 0 must be clear and the slot must hold the 2 code,
         // not 4, before composer.x() is even consulted.
-        if ((((i & 6) == 0 ? (composer.h(m) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Hole hole0 = m.getCurrentHole();
-            int idx = m.holeIdx.f();
-            int grossRaw = ((Number) m.scores.get(idx)).intValue();
+            Hole hole = model.getCurrentHole();
+            int idx = model.holeIdx.f();
+            int grossRaw = ((Number) model.scores.get(idx)).intValue();
 
             String parLabel;
             // A stored score of zero or less means no score has been entered. The same test also
@@ -4280,27 +4281,27 @@ public abstract class HoleScreens {
             if (grossRaw <= 0) {
                 parLabel = "";
             } else {
-                int diffv = grossRaw - hole0.par;
-                // diffv is gross minus par. With par 4, a 3 is a Birdie, a 2 or anything lower is
+                int overPar = grossRaw - hole.par;
+                // overPar is gross minus par. With par 4, a 3 is a Birdie, a 2 or anything lower is
                 // an Eagle, and a 7 falls through to " · +3". Any score of three or more over par
                 // uses the numeric form.
-                parLabel = diffv <= -2 ? " \u00b7 Eagle" :
-                        diffv == -1 ? " \u00b7 Birdie" :
-                                diffv == 0 ? " \u00b7 Par" :
-                                        diffv == 1 ? " \u00b7 Bogey" :
-                                                diffv == 2 ? " \u00b7 Double" : B.e_2.g(" \u00b7 +", diffv);
+                parLabel = overPar <= -2 ? " \u00b7 Eagle" :
+                        overPar == -1 ? " \u00b7 Birdie" :
+                                overPar == 0 ? " \u00b7 Par" :
+                                        overPar == 1 ? " \u00b7 Bogey" :
+                                                overPar == 2 ? " \u00b7 Double" : B.e_2.g(" \u00b7 +", overPar);
             }
-            String diff = z2.f.x(parLabel, " \u00b7 ");
+            String resultLabel = z2.f.x(parLabel, " \u00b7 ");
 
             R.i_2 base = R.i_2.a;
             long background = Y.p_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.b_2.b;
-            R.l_2 mod = androidx.compose.foundation.a_2.b(fillMax, background);
+            R.l_2 boxBackground = androidx.compose.foundation.a_2.b(fillMax, background);
             R.d center = R.a_2.d;
             k0.w_2 boxPolicy = w.l_2.e(center);
             int boxKey = composer.P_3;
-            F.o0 localMap2 = composer.m();
-            R.l_2 m2 = R.m_2.c(composer, mod);
+            F.o0 boxLocals = composer.m();
+            R.l_2 boxMod = R.m_2.c(composer, boxBackground);
             m0.g_2.c.getClass();
             m0.k_2 createNode = m0.f.b;
             composer.T();
@@ -4311,183 +4312,183 @@ public abstract class HoleScreens {
             m0.e_2 setMeasurePolicy = m0.f.e;
             F.d.N(composer, boxPolicy, setMeasurePolicy);
             m0.e_2 setLocals = m0.f.d;
-            F.d.N(composer, localMap2, setLocals);
+            F.d.N(composer, boxLocals, setLocals);
 
             m0.e_2 setKeyHash = m0.f.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             m0.e_2 setModifier = m0.f.c;
-            F.d.N(composer, m2, setModifier);
-            R.l_2 m3 = t2.a_2.J(fillMax, t2.a_2.x(composer));
+            F.d.N(composer, boxMod, setModifier);
+            R.l_2 insetMod = t2.a_2.J(fillMax, t2.a_2.x(composer));
             float sidePadding = 30;
-            R.l_2 m4 = androidx.compose.foundation.layout.b_2.d(m3, sidePadding, 8, sidePadding, 12);
+            R.l_2 columnPadding = androidx.compose.foundation.layout.b_2.d(insetMod, sidePadding, 8, sidePadding, 12);
             w.r_2 columnPolicy = w.p_2.a(w.h_2.g(2), composer, 54);
             int columnKey = composer.P_3;
-            F.o0 localMap3 = composer.m();
-            R.l_2 m5 = R.m_2.c(composer, m4);
+            F.o0 columnLocals = composer.m();
+            R.l_2 columnMod = R.m_2.c(composer, columnPadding);
             composer.T();
 
             if (composer.O) composer.l(createNode); else composer.c0();
             F.d.N(composer, columnPolicy, setMeasurePolicy);
-            F.d.N(composer, localMap3, setLocals);
+            F.d.N(composer, columnLocals, setLocals);
 
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.e_2.o(columnKey, composer, columnKey, setKeyHash);
             }
 
-            F.d.N(composer, m5, setModifier);
-            StringBuilder titleBuilder = B.e_2.k("HOLE ", hole0.number, " \u00b7 PAR ");
-            int par = hole0.par;
+            F.d.N(composer, columnMod, setModifier);
+            StringBuilder titleBuilder = B.e_2.k("HOLE ", hole.number, " \u00b7 PAR ");
+            int par = hole.par;
             String holeTitle = titleBuilder.append(par).toString();
             y0.r_2 fontFamily = Theme.iconsSecondary;
-            long nFontSize = t2.a_2.n(16);
+            long titleSize = t2.a_2.n(16);
             z_2 weightBold = z_2.k;
-            long nLetterSpacing = t2.a_2.n(1);
+            long titleSpacing = t2.a_2.n(1);
             long white = Y.p_2.c;
 
-            v1.p_2.b(holeTitle, null, white, nFontSize, null, weightBold,
-                    fontFamily, nLetterSpacing, null, null, 0L, 0,
+            v1.p_2.b(holeTitle, null, white, titleSize, null, weightBold,
+                    fontFamily, titleSpacing, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 12782976, 3456, 118546);
 
-            // Locale.ROOT keeps the uppercasing independent of the device language. An empty diff
-            // leaves the plain "Your score" heading with no separator.
-            String uppercase = (diff.length() == 0 ? "Your score" : "Your score \u00b7 ".concat(diff)).toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
+            // Locale.ROOT keeps the uppercasing independent of the device language. An empty
+            // resultLabel leaves the plain "Your score" heading with no separator.
+            String scoreHeading = (resultLabel.length() == 0 ? "Your score" : "Your score \u00b7 ".concat(resultLabel)).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(scoreHeading, "toUpperCase(...)");
             long scoreFontSize = t2.a_2.n(14);
             long scoreLetterSpacing = t2.a_2.m(0.8);
 
-            v1.p_2.b(uppercase, null, textColor, scoreFontSize, null, weightBold, fontFamily, scoreLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782976, 3456, 118546);
-            int strokes = m.holeStrokes(idx);
+            v1.p_2.b(scoreHeading, null, textColor, scoreFontSize, null, weightBold, fontFamily, scoreLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782976, 3456, 118546);
+            int strokes = model.holeStrokes(idx);
             composer.P(-106268486);
             // Stableford points, shown only in that game mode once a score is entered
-            if (m.gameMode.f() == 1 && grossRaw > 0) {
+            if (model.gameMode.f() == 1 && grossRaw > 0) {
                 // Points are par + 2 minus the net score, never below zero. With par 4, gross 5
                 // and 1 stroke received, net is 4, which gives 2 pts. With par 4, gross 8 and no
                 // strokes, 6 − 8 = −2, which clamps to 0 pts.
-                String strSort = Math.max(0, par + 2 - (grossRaw - strokes)) + " pts"
+                String pointsText = Math.max(0, par + 2 - (grossRaw - strokes)) + " pts"
                         + (strokes > 0 ? B.e_2.g(" \u00b7 strokes received ", strokes) : "");
                 long ptsFontSize = t2.a_2.n(10);
-                v1.p_2.b(strSort, null, accentColor2, ptsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
+                v1.p_2.b(pointsText, null, accentColor2, ptsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
             }
             composer.p(false);
             // The score row spans 92% of the width, and the stat rows use 82%. This keeps the plus
             // and minus buttons of the stat rows inside those of the main score.
-            R.l_2 scoringMod = androidx.compose.foundation.layout.b_2.a(base, 0.92F);
+            R.l_2 scoreRowWidth = androidx.compose.foundation.layout.b_2.a(base, 0.92F);
             R.c_2 scoreAlign = R.a_2.n;
             w.z_2 scoreRowPolicy = w.y_2.a(w.h_2.d, scoreAlign, composer, 54);
-            int scoreRow = composer.P_3;
-            F.o0 scoreMap = composer.m();
-            R.l_2 scoreMod2 = R.m_2.c(composer, scoringMod);
+            int scoreRowHash = composer.P_3;
+            F.o0 scoreRowLocals = composer.m();
+            R.l_2 scoreRowMod = R.m_2.c(composer, scoreRowWidth);
             composer.T();
 
             if (composer.O) composer.l(createNode); else composer.c0();
 
             F.d.N(composer, scoreRowPolicy, setMeasurePolicy);
-            F.d.N(composer, scoreMap, setLocals);
+            F.d.N(composer, scoreRowLocals, setLocals);
 
-            if (composer.O || !Intrinsics.areEqual(composer.G(), scoreRow)) {
-                B.e_2.o(scoreRow, composer, scoreRow, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scoreRowHash)) {
+                B.e_2.o(scoreRowHash, composer, scoreRowHash, setKeyHash);
             }
-            F.d.N(composer, scoreMod2, setModifier);
+            F.d.N(composer, scoreRowMod, setModifier);
             composer.P(-756856697);
             // Bitwise | runs every check. Short-circuit || would stop calling the remaining checks
             // as soon as one returned true.
-            boolean changedMinus = composer.d(grossRaw) | composer.h(m) | composer.d(idx);
-            Object handlerOne = composer.G();
+            boolean changedMinus = composer.d(grossRaw) | composer.h(model) | composer.d(idx);
+            Object minusCached = composer.G();
             F.Y_2 emptyValue = F.l_2.a;
             // The stored handler is replaced whenever changedMinus is set or nothing is stored
-            // yet. The new one captures the current grossRaw, idx and m, so a tap never acts on an
+            // yet. The new one captures the current grossRaw, idx and model, so a tap never acts on an
             // earlier hole or score.
-            if (changedMinus || handlerOne == emptyValue) {
-                handlerOne = new SetHoleAction(grossRaw, idx, m);
-                composer.Z(handlerOne);
+            if (changedMinus || minusCached == emptyValue) {
+                minusCached = new SetHoleAction(grossRaw, idx, model);
+                composer.Z(minusCached);
             }
 
-            Function0 onMinus = (Function0) handlerOne;
+            Function0 onMinus = (Function0) minusCached;
             composer.p(false);
             // The main score buttons are 40 wide with size 24 text. The stat rows use 28 and 17,
             // so the stroke count stays the dominant control.
             showStepButton("\u2212", 40, 24, onMinus, composer, 438);
             // Shows an em dash until a positive score exists, matching the empty par label.
             String strokeText = grossRaw <= 0 ? "\u2014" : String.valueOf(grossRaw);
-            long nFontSize2 = t2.a_2.n(46);
-            long nLineHeight2 = t2.a_2.n(46);
+            long strokeSize = t2.a_2.n(46);
+            long strokeLineHeight = t2.a_2.n(46);
 
-            v1.p_2.b(strokeText, null, white, nFontSize2, null, z_2.l,
-                    fontFamily, 0L, null, null, nLineHeight2, 0,
+            v1.p_2.b(strokeText, null, white, strokeSize, null, z_2.l,
+                    fontFamily, 0L, null, null, strokeLineHeight, 0,
                     false, 1, 0, null, null, composer, 200064, 3462, 117650);
 
             composer.P(-756846352);
-            boolean changedPlus = composer.h(m) | composer.d(idx) | composer.d(grossRaw) | composer.h(hole0);
-            Object handlerTwo = composer.G();
-            // hole0 is part of the check as well as the captured values, because the plus action
+            boolean changedPlus = composer.h(model) | composer.d(idx) | composer.d(grossRaw) | composer.h(hole);
+            Object plusCached = composer.G();
+            // hole is part of the check as well as the captured values, because the plus action
             // is built from the current Hole as well as the score.
-            if (changedPlus || handlerTwo == emptyValue) {
-                handlerTwo = new ApplyIntervalAction(m, idx, grossRaw, hole0);
-                composer.Z(handlerTwo);
+            if (changedPlus || plusCached == emptyValue) {
+                plusCached = new ApplyIntervalAction(model, idx, grossRaw, hole);
+                composer.Z(plusCached);
             }
-            Function0 onPlus = (Function0) handlerTwo;
+            Function0 onPlus = (Function0) plusCached;
             composer.p(false);
             showStepButton("+", 40, 24, onPlus, composer, 438);
             composer.p(true);
             // Putts, penalties and fairway all read their lists at the same idx as scores, so the
             // lists must stay aligned hole for hole.
-            int score1 = ((Number) m.putts.get(idx)).intValue();
+            int putts = ((Number) model.putts.get(idx)).intValue();
             composer.P(-106243071);
 
-            boolean puttsMinusChanged = composer.h(m) | composer.d(idx);
+            boolean puttsMinusChanged = composer.h(model) | composer.d(idx);
             Object puttsMinusCached = composer.G();
 
             if (puttsMinusChanged || puttsMinusCached == emptyValue) {
                 // Codes 1 to 4 keep the putt and penalty buttons distinct. All four share idx and
-                // m and differ only in this code.
-                puttsMinusCached = new ScoreAction(idx, 1, m);
+                // model and differ only in this code.
+                puttsMinusCached = new ScoreAction(idx, 1, model);
                 composer.Z(puttsMinusCached);
             }
 
-            Function0 handlerPutts1 = (Function0) puttsMinusCached;
+            Function0 onPuttsMinus = (Function0) puttsMinusCached;
             composer.p(false);
             composer.P(-106241951);
 
-            boolean puttsPlusChanged = composer.h(m) | composer.d(idx);
+            boolean puttsPlusChanged = composer.h(model) | composer.d(idx);
             Object puttsPlusCached = composer.G();
 
             if (puttsPlusChanged || puttsPlusCached == emptyValue) {
-                puttsPlusCached = new ScoreAction(idx, 2, m);
+                puttsPlusCached = new ScoreAction(idx, 2, model);
                 composer.Z(puttsPlusCached);
             }
 
-            Function0 handlerPutts2 = (Function0) puttsPlusCached;
+            Function0 onPuttsPlus = (Function0) puttsPlusCached;
 
             composer.p(false);
-            showStatRow(score1, composer, "Putts", handlerPutts1, handlerPutts2);
-            int score2 = ((Number) m.pens.get(idx)).intValue();
+            showStatRow(putts, composer, "Putts", onPuttsMinus, onPuttsPlus);
+            int pens = ((Number) model.pens.get(idx)).intValue();
             composer.P(-106239617);
 
-            boolean pensMinusChanged = composer.h(m) | composer.d(idx);
+            boolean pensMinusChanged = composer.h(model) | composer.d(idx);
             Object pensMinusCached = composer.G();
             if (pensMinusChanged || pensMinusCached == emptyValue) {
-                pensMinusCached = new ScoreAction(idx, 3, m);
+                pensMinusCached = new ScoreAction(idx, 3, model);
                 composer.Z(pensMinusCached);
             }
 
-            Function0 handlerPens1 = (Function0) pensMinusCached;
+            Function0 onPensMinus = (Function0) pensMinusCached;
             composer.p(false);
             composer.P(-106238561);
 
-            boolean pensPlusChanged = composer.h(m) | composer.d(idx);
+            boolean pensPlusChanged = composer.h(model) | composer.d(idx);
             Object pensPlusCached = composer.G();
 
             if (pensPlusChanged || pensPlusCached == emptyValue) {
-                pensPlusCached = new ScoreAction(idx, 4, m);
+                pensPlusCached = new ScoreAction(idx, 4, model);
                 composer.Z(pensPlusCached);
             }
 
-            Function0 handlerPens2 = (Function0) pensPlusCached;
+            Function0 onPensPlus = (Function0) pensPlusCached;
 
             composer.p(false);
-            showStatRow(score2, composer, "Pen", handlerPens1, handlerPens2);
+            showStatRow(pens, composer, "Pen", onPensMinus, onPensPlus);
             R.l_2 fairMod = androidx.compose.foundation.layout.b_2.a(base, 0.5F);
             k0.w_2 fairPolicy = w.l_2.e(center);
             int fairKey = composer.P_3;
@@ -4500,7 +4501,7 @@ public abstract class HoleScreens {
             if (composer.O || !Intrinsics.areEqual(composer.G(), fairKey))
                 B.e_2.o(fairKey, composer, fairKey, setKeyHash);
             F.d.N(composer, fairNodeMod, setModifier);
-            P.s_2 fairways = m.extraCounts;
+            P.s_2 fairways = model.extraCounts;
             int fairway = ((Number) fairways.get(idx)).intValue();
             // Fairway codes are 1 for Hit and 2 for Missed. Any other value, including zero, shows
             // an en dash.
@@ -4508,11 +4509,11 @@ public abstract class HoleScreens {
             // Only a hit fairway gets the accent colour. A miss and an unset value look the same.
             long fairwayColor = (((Number) fairways.get(idx)).intValue() == 1) ? Theme.colorAccent : Theme.colorDark;
             composer.P(-756829137);
-            boolean fairwayChanged = composer.h(m) | composer.d(idx);
+            boolean fairwayChanged = composer.h(model) | composer.d(idx);
             Object fairwayCached = composer.G();
 
             if (fairwayChanged || fairwayCached == emptyValue) {
-                fairwayCached = new ScoreAction(idx, 5, m);
+                fairwayCached = new ScoreAction(idx, 5, model);
                 composer.Z(fairwayCached);
             }
 
@@ -4528,21 +4529,21 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // The restart captures m and the original flags i, not the recomputed value used for
-            // the short-branch test.
-            scope.d = new RoundLambda(i, 4, m);
+            // The restart captures model and the original flags changed, not the recomputed value
+            // used for the short-branch test.
+            scope.d = new RoundLambda(changed, 4, model);
         }
     }
 
-    public static final void showStatRow(int count, F.p_2 composer, String str, Function0 onMinus, Function0 onPlus) {
+    public static final void showStatRow(int count, F.p_2 composer, String name, Function0 onMinus, Function0 onPlus) {
         composer.P(2096121341);
 
-        R.l_2 mod1 = androidx.compose.foundation.layout.b_2.a(R.i_2.a, 0.82F);
-        R.c_2 row = R.a_2.n;
-        w.z_2 rowPolicy = w.y_2.a(w.h_2.d, row, composer, 54);
+        R.l_2 rowWidth = androidx.compose.foundation.layout.b_2.a(R.i_2.a, 0.82F);
+        R.c_2 centerVertically = R.a_2.n;
+        w.z_2 rowPolicy = w.y_2.a(w.h_2.d, centerVertically, composer, 54);
         int rowKey = composer.P_3;
         F.o0 localMap = composer.m();
-        R.l_2 rowMod = R.m_2.c(composer, mod1);
+        R.l_2 rowMod = R.m_2.c(composer, rowWidth);
         m0.g_2.c.getClass();
         m0.k_2 createNode = m0.f.b;
         composer.T(); if (composer.O) composer.l(createNode); else composer.c0();
@@ -4558,7 +4559,7 @@ public abstract class HoleScreens {
         showStepButton("\u2212", 28, 17, onMinus, composer, 438);
         // Locale.ROOT gives the same capitals on every device. For example, "Putts" with a count
         // of 2 becomes "PUTTS 2".
-        String upper = str.toUpperCase(Locale.ROOT);
+        String upper = name.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         String label = upper + " " + count;
         y0.r_2 fontFamily = Theme.iconsSecondary;
@@ -4571,7 +4572,7 @@ public abstract class HoleScreens {
         composer.p(false);
     }
 
-    public static final void showStepButton(String str, int width, int textsize, Function0 onClick, F.p_2 composer, int flags) {
+    public static final void showStepButton(String text, int width, int textSize, Function0 onClick, F.p_2 composer, int flags) {
         composer.P(1484148211);
 
         R.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(
@@ -4590,9 +4591,9 @@ public abstract class HoleScreens {
             B.e_2.o(boxKey, composer, boxKey, setKeyHash);
         }
         F.d.N(composer, boxMod, m0.f.c);
-        long fontSize = t2.a_2.n(textsize);
+        long fontSize = t2.a_2.n(textSize);
         z_2 weightBold = z_2.k;
-        v1.p_2.b(str, null, Theme.colorWhite, fontSize, null, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        v1.p_2.b(text, null, Theme.colorWhite, fontSize, null, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 flags & 0xe | 0x30000, 0, 131026);
         composer.p(true);
         composer.p(false);
@@ -4601,34 +4602,34 @@ public abstract class HoleScreens {
 /* ===================================================================================
    SAVE ROUND DIALOG
 =================================================================================== */
-    public static final void showSaveRoundDialog(AppState m, Function0 onSave, Function0 onDiscard, Function0 onCancel, F.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void showSaveRoundDialog(AppState model, Function0 onSave, Function0 onDiscard, Function0 onCancel, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDiscard, "onDiscard");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.R(-8343203);
 
         int dirty;
-        // Each argument has its own slot in the flags: m uses bits 1–2 (2 or 4), onSave bits 4–5
+        // Each argument has its own slot in the flags: model uses bits 1–2 (2 or 4), onSave bits 4–5
         // (16 or 32), onDiscard bits 7–8 (128 or 256), and onCancel bits 10–11 (1024 or 2048). A
         // slot is only computed here when the caller passed it as zero.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSave) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDiscard) ? 256 : 128;
         }
-        int changed = (i & 0xc00) == 0 ? dirty | (composer.h(onCancel) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onCancel) ? 2048 : 1024) : dirty;
 
         // 0x493 masks bit 0 plus bits 1, 4, 7 and 10, and 1170 is 0x492. So the short branch needs
         // bit 0 clear and all four argument slots holding their low codes (2, 16, 128, 1024), as
         // well as composer.x().
-        if ((changed & 0x493) == 1170 && composer.x()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             R.i_2 base = R.i_2.a;
@@ -4697,7 +4698,7 @@ public abstract class HoleScreens {
                     fontFamily, titleSpacing, null, titleAlign, 0L, 0, false, 0,
                     0, null, null, composer, 12782982, 0, 130322);
 
-            String summary = m.holesScoredText();
+            String summary = model.holesScoredText();
             long summarySize = t2.a_2.n(11);
             long summaryLineHeight = t2.a_2.n(13);
             E0.f summaryAlign = new E0.f(3);
@@ -4725,7 +4726,7 @@ public abstract class HoleScreens {
             // 0x70 covers onSave's slot. It equals 32 only when that slot holds the high code, and
             // only then is a stored handler replaced. If nothing is stored yet, one is created
             // anyway.
-            int saveChanged = (changed & 0x70) == 32 ? 1 : 0;
+            int saveChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object saveCached = composer.G();
 
             if (saveChanged != 0 || saveCached == emptyValue) {
@@ -4753,11 +4754,11 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, discardMod, setModifier);
 
-            long dtype = Theme.colorDark;
+            long dark = Theme.colorDark;
             composer.P(1321867505);
 
             // Same slot test for onDiscard: 0x380 masked down to 256.
-            int discardChanged = (changed & 0x380) == 256 ? 1 : 0;
+            int discardChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object discardCached = composer.G();
 
             if (discardChanged != 0 || discardCached == emptyValue) {
@@ -4766,7 +4767,7 @@ public abstract class HoleScreens {
             }
             Function0 discardClick = (Function0) discardCached;
             composer.p(false);
-            drawBadge("No, discard & quit", dtype, 12, 36, discardClick, composer, 3462);
+            drawBadge("No, discard & quit", dark, 12, 36, discardClick, composer, 3462);
             composer.p(true);
 
             R.l_2 cancelWidth = androidx.compose.foundation.layout.b_2.a(base, 0.85F);
@@ -4786,7 +4787,7 @@ public abstract class HoleScreens {
 
             composer.P(1321870928);
             // Same slot test for onCancel: 0x1c00 masked down to 2048.
-            int cancelChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
+            int cancelChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cancelCached = composer.G();
 
             if (cancelChanged != 0 || cancelCached == emptyValue) {
@@ -4797,7 +4798,7 @@ public abstract class HoleScreens {
             Function0 cancelClick = (Function0) cancelCached;
             composer.p(false);
 
-            drawBadge("Cancel", dtype, 12, 32, cancelClick, composer, 3462);
+            drawBadge("Cancel", dark, 12, 32, cancelClick, composer, 3462);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -4807,7 +4808,7 @@ public abstract class HoleScreens {
         if (scope != null) {
             // The restart holds all five arguments, so a rerun gets the same state and the same
             // three callbacks.
-            scope.d = new StateLambda(m, onSave, onDiscard, onCancel, i);
+            scope.d = new StateLambda(model, onSave, onDiscard, onCancel, changed);
         }
     }
 
@@ -4816,9 +4817,9 @@ public abstract class HoleScreens {
 	 * a total line. Scores and putts are read at positions 0 through 17, so each needs at least
 	 * eighteen entries; the course's holes are read up to its last.
 	 */
-	public static final void Scorecard(AppState m, F.p_2 composer, int changed) {
+	public static final void Scorecard(AppState model, F.p_2 composer, int changed) {
 		composer.R(-513374450);
-		if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
+		if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
 			w2.b_2 holeRange = t.H_2.p(0, 18);
 			ArrayList scored = new ArrayList<>();
 			Iterator iterator = holeRange.iterator();
@@ -4826,7 +4827,7 @@ public abstract class HoleScreens {
 			while (true) {
 				w2.c_2 rangeIterator = (w2.c_2) iterator;
 				boolean hasNext = rangeIterator.f;
-				scores = m.scores;
+				scores = model.scores;
 				if (!hasNext) {
 					break;
 				}
@@ -4845,13 +4846,13 @@ public abstract class HoleScreens {
 			int par = 0;
 			for (Number hole : (ArrayList<Number>) scored) {
 				int index = hole.intValue();
-				par += ((Hole) m.getCourse().holes.get(index)).par;
+				par += ((Hole) model.getCourse().holes.get(index)).par;
 			}
 			int putts = 0;
 			// Putts of unscored holes are left out, matching the rows that show "--" for them.
 			for (Number hole : (ArrayList<Number>) scored) {
 				int index = hole.intValue();
-				putts += ((Number) m.putts.get(index)).intValue();
+				putts += ((Number) model.putts.get(index)).intValue();
 			}
 			// Example: scores 5 and 3 on a par 4 and a par 3 give total 8, par 7 and delta 1,
 			// shown as "+1". Unscored holes add to neither side.
@@ -4932,8 +4933,8 @@ public abstract class HoleScreens {
 						false, 1, 0, null, null, composer, 3072, 3456, 118258);
 			}
 			composer.p(false);
-			NineHoleSection(0, composer, m, "FRONT");
-			NineHoleSection(9, composer, m, "BACK");
+			NineHoleSection(0, composer, model, "FRONT");
+			NineHoleSection(9, composer, model, "BACK");
 			// This par comes from the scored holes only, not all eighteen. With nothing scored the
 			// line reads "TOTAL  -- / PAR 0".
 			v1.p_2.b("TOTAL  " + (scored.isEmpty() ? "--" : String.valueOf(total)) + " / PAR " + par, null, white,
@@ -4956,7 +4957,7 @@ public abstract class HoleScreens {
 		}
 		F.s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new RoundLambda(changed, 5, m);
+			scope.d = new RoundLambda(changed, 5, model);
 		}
 	}
 
@@ -4964,11 +4965,11 @@ public abstract class HoleScreens {
 	 * One nine-hole block: the label, a header row, one row per hole and a summary line. It reads
 	 * scores, putts and course holes at positions start through start+8, or to the course's last.
 	 */
-	public static final void NineHoleSection(int start, F.p_2 composer, AppState m, String label) {
+	public static final void NineHoleSection(int start, F.p_2 composer, AppState model, String label) {
 		composer.P(1163535254);
 		// Callers pass 0 and 9, so the two sections together cover positions 0 through 17, or up
 		// to the last hole of a shorter course.
-		int end = Math.min(start + 9, m.getCourse().holes.size());
+		int end = Math.min(start + 9, model.getCourse().holes.size());
 		w2.b_2 holeRange = t.H_2.p(start, end);
 		ArrayList scored = new ArrayList<>();
 		Iterator iterator = holeRange.iterator();
@@ -4979,14 +4980,14 @@ public abstract class HoleScreens {
 			}
 			Object hole = rangeIterator.next();
 			int index = ((Number) hole).intValue();
-			if (((Number) m.scores.get(index)).intValue() > 0) {
+			if (((Number) model.scores.get(index)).intValue() > 0) {
 				scored.add(hole);
 			}
 		}
 		int total = 0;
 		for (Number hole : (ArrayList<Number>) scored) {
 			int index = hole.intValue();
-			total = ((Number) m.scores.get(index)).intValue() + total;
+			total = ((Number) model.scores.get(index)).intValue() + total;
 		}
 		// Unlike Scorecard, this par counts all nine holes, scored or not, so an unplayed nine
 		// still shows its full par in the summary line.
@@ -4994,7 +4995,7 @@ public abstract class HoleScreens {
 		int par = 0;
 		while (((w2.c_2) parIterator).f) {
 			int index = ((w2.c_2) parIterator).a();
-			par += ((Hole) m.getCourse().holes.get(index)).par;
+			par += ((Hole) model.getCourse().holes.get(index)).par;
 		}
 		// True when at least one hole of these nine has a score.
 		w2.b_2 playedRange = t.H_2.p(start, end);
@@ -5005,7 +5006,7 @@ public abstract class HoleScreens {
 			Iterator playedIterator = playedRange.iterator();
 			while (((w2.c_2) playedIterator).f) {
 				int index = ((w2.c_2) playedIterator).a();
-				if (((Number) m.scores.get(index)).intValue() > 0) {
+				if (((Number) model.scores.get(index)).intValue() > 0) {
 					played = true;
 					break;
 				}
@@ -5131,28 +5132,28 @@ public abstract class HoleScreens {
 		composer.p(true);
 		composer.P(-420409392);
 		for (int index = start; index < end; index++) {
-			Hole h = (Hole) m.getCourse().holes.get(index);
-			int s = ((Number) m.scores.get(index)).intValue();
-			// Compares the hole's position in the course list, not h.number.
-			boolean isCurr = index == m.holeIdx.f();
+			Hole hole = (Hole) model.getCourse().holes.get(index);
+			int score = ((Number) model.scores.get(index)).intValue();
+			// Compares the hole's position in the course list, not hole.number.
+			boolean isCurrent = index == model.holeIdx.f();
 			// Marks eagle or better, birdie, bogey and double bogey or worse.
-			String rel = "";
+			String mark = "";
 			// Unscored holes and holes played at par get no mark.
-			if (s > 0) {
-				int rv = s - h.par;
-				if (rv <= -2) {
-					rel = " \u25ce";
-				} else if (rv == -1) {
-					rel = " \u25cb";
-				} else if (rv == 1) {
-					rel = " \u25a2";
-				} else if (rv >= 2) {
-					rel = " \u25a3";
+			if (score > 0) {
+				int overPar = score - hole.par;
+				if (overPar <= -2) {
+					mark = " \u25ce";
+				} else if (overPar == -1) {
+					mark = " \u25cb";
+				} else if (overPar == 1) {
+					mark = " \u25a2";
+				} else if (overPar >= 2) {
+					mark = " \u25a3";
 				}
 			}
 			R.l_2 cellModifier = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(
 					androidx.compose.foundation.layout.b_2.a(modifierCompanion, 1.0F), 28), A.e_2.a(6)),
-					isCurr ? currentHoleColor : s > 0 ? Theme.colorDark : Y.l_2.b(4279242768L));
+					isCurrent ? currentHoleColor : score > 0 ? Theme.colorDark : Y.l_2.b(4279242768L));
 			k0.w_2 cellPolicy = w.l_2.e(R.a_2.h);
 			int cellHash = composer.P_3;
 			F.o0 cellLocals = composer.m();
@@ -5209,12 +5210,12 @@ public abstract class HoleScreens {
 				B.e_2.o(numberCellHash, composer, numberCellHash, cellSetHash);
 			}
 			F.d.N(composer, numberCellMaterialized, cellSetModifier);
-			String numberText = String.valueOf(h.number);
+			String numberText = String.valueOf(hole.number);
 			y0.r_2 cellFont = Theme.iconsSecondary;
 			long numberSize = t2.a_2.n(16);
 			z_2 cellWeight = z_2.k;
 			long highlight = textColor;
-			v1.p_2.b(numberText, null, isCurr ? highlight : Y.p_2.c, numberSize, null, cellWeight, cellFont, 0L, null,
+			v1.p_2.b(numberText, null, isCurrent ? highlight : Y.p_2.c, numberSize, null, cellWeight, cellFont, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
 			composer.p(true);
 			R.l_2 parCellModifier = w.A_2.a(0.5F);
@@ -5234,7 +5235,7 @@ public abstract class HoleScreens {
 				B.e_2.o(parCellHash, composer, parCellHash, cellSetHash);
 			}
 			F.d.N(composer, parCellMaterialized, cellSetModifier);
-			String parText = String.valueOf(h.par);
+			String parText = String.valueOf(hole.par);
 			long parSize = t2.a_2.n(16);
 			long cellMuted = mutedColor;
 			v1.p_2.b(parText, null, cellMuted, parSize, null, null, cellFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -5257,13 +5258,13 @@ public abstract class HoleScreens {
 				B.e_2.o(scoreCellHash, composer, scoreCellHash, cellSetHash);
 			}
 			F.d.N(composer, scoreCellMaterialized, cellSetModifier);
-			String scoreText = s > 0 ? s + rel : "--";
+			String scoreText = score > 0 ? score + mark : "--";
 			// A scored cell uses size 18, the "--" placeholder 14.
-			long scoreSize = t2.a_2.n(s > 0 ? 18 : 14);
+			long scoreSize = t2.a_2.n(score > 0 ? 18 : 14);
 			// highlight starts as textColor, so only the current hole keeps it. Other holes use
 			// white when scored and the muted color for "--".
-			if (!isCurr) {
-				if (s > 0) {
+			if (!isCurrent) {
+				if (score > 0) {
 					highlight = Y.p_2.c;
 				} else {
 					highlight = cellMuted;
@@ -5292,8 +5293,8 @@ public abstract class HoleScreens {
 			String puttsText;
 			// Putts show only for scored holes. An unscored hole shows "--" whatever putts holds
 			// at that index.
-			if (s > 0) {
-				puttsText = String.valueOf(((Number) m.putts.get(index)).intValue());
+			if (score > 0) {
+				puttsText = String.valueOf(((Number) model.putts.get(index)).intValue());
 			} else {
 				puttsText = "--";
 			}
@@ -5301,7 +5302,7 @@ public abstract class HoleScreens {
 			// cellMuted is reassigned only after the par text has used it. It is declared inside
 			// the loop, so each hole starts muted again. Putts turn white once scored, even on the
 			// current hole.
-			if (s > 0) {
+			if (score > 0) {
 				cellMuted = Y.p_2.c;
 			}
 			v1.p_2.b(puttsText, null, cellMuted, puttsSize, null, null, cellFont, 0L, null, null, 0L, 0, false, 0, 0,
@@ -5313,12 +5314,12 @@ public abstract class HoleScreens {
 		composer.p(false);
 		// Example: "BACK 40  ·  PAR 36", or "BACK --  ·  PAR 36" before any of these holes is
 		// scored.
-		String f = label + " " + (played ? String.valueOf(total) : "--") + "  \u00b7  PAR " + par;
+		String summary = label + " " + (played ? String.valueOf(total) : "--") + "  \u00b7  PAR " + par;
 		y0.r_2 summaryFont = Theme.iconsSecondary;
 		long summarySize = t2.a_2.n(15);
 		z_2 summaryWeight = z_2.k;
 		long summarySpacing = t2.a_2.m(0.8);
-		v1.p_2.b(f, null, Y.p_2.c, summarySize, null, summaryWeight, summaryFont, summarySpacing, null, null, 0L, 0,
+		v1.p_2.b(summary, null, Y.p_2.c, summarySize, null, summaryWeight, summaryFont, summarySpacing, null, null, 0L, 0,
 				false, 0, 0, null, null, composer, 12782976, 0, 130834);
 		composer.p(false);
 	}
@@ -5328,10 +5329,10 @@ public abstract class HoleScreens {
      */
 
     /** Panel for picking a club and setting its carry distance in the bag. */
-    public static final void ClubPicker(AppState m, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void ClubPicker(AppState model, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(-1420320279);
-        if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
             composer.P(-150558819);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
@@ -5369,16 +5370,16 @@ public abstract class HoleScreens {
                 clubState = F.d.F(0);
                 composer.Z(clubState);
             }
-            F.i0_2 club = (F.i0_2) clubState;
+            F.i0_2 clubCounter = (F.i0_2) clubState;
             composer.p(false);
             // The counter wraps over however many clubs were found. With all twelve present, 13 %
             // 12 = 1 selects "3W". An empty list makes the modulo divide by zero and throw.
-            Pair selected = (Pair) clubs.get(club.f() % clubs.size());
-            boolean isPutt = Intrinsics.areEqual(selected.getFirst(), "Putter");
+            Pair selected = (Pair) clubs.get(clubCounter.f() % clubs.size());
+            boolean isPutter = Intrinsics.areEqual(selected.getFirst(), "Putter");
             Object clubName = selected.getFirst();
             // First bag entry with the same name wins; null means the club is not in the bag.
             Club existing = null;
-            ListIterator iterator = m.clubs.listIterator();
+            ListIterator iterator = model.clubs.listIterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (Intrinsics.areEqual(((Club) candidate).name, clubName)) {
@@ -5386,7 +5387,7 @@ public abstract class HoleScreens {
                     break;
                 }
             }
-            int clubIndex = club.f();
+            int clubIndex = clubCounter.f();
             composer.P(-150546287);
             // The carry value is rebuilt whenever the club index changes. Its seed is the bag's
             // carry if present, otherwise the entry's default distance. A value stepped but not
@@ -5468,7 +5469,7 @@ public abstract class HoleScreens {
             boolean clubsChanged = composer.h(clubs);
             Object nextClub = composer.G();
             if (clubsChanged || nextClub == empty) {
-                nextClub = new NextItemAction(clubs, club, message);
+                nextClub = new NextItemAction(clubs, clubCounter, message);
                 composer.Z(nextClub);
             }
             Function0 onNextClub = (Function0) nextClub;
@@ -5477,7 +5478,7 @@ public abstract class HoleScreens {
             composer.P(1740119849);
             // The putter gets a note instead of the distance row and save button, so it can never
             // be added or updated from this panel.
-            if (isPutt) {
+            if (isPutter) {
                 s.q0_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, verticalPadding));
                 long noteSize = t2.a_2.n(14);
                 v1.p_2.b("Always in your bag", null, primaryTextColor, noteSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -5581,13 +5582,13 @@ public abstract class HoleScreens {
                 composer.P(1838263194);
                 // Non-short-circuit "|" makes all four checks run on every pass; with "||" the
                 // later calls would be skipped once an earlier one returned true.
-                boolean saveChanged = composer.f(existing) | composer.h(m) | composer.f(selected) | composer.f(carryYds);
+                boolean saveChanged = composer.f(existing) | composer.h(model) | composer.f(selected) | composer.f(carryYds);
                 Object save = composer.G();
                 if (saveChanged || save == empty) {
                     // The save action holds the bag entry found for this pass (possibly null)
                     // together with the selected club and carry state, so it must be rebuilt
                     // whenever any of them changes.
-                    save = new SaveBagAction(existing, m, selected, carryYds, message);
+                    save = new SaveBagAction(existing, model, selected, carryYds, message);
                     composer.Z(save);
                 }
                 Function0 onSave = (Function0) save;
@@ -5614,9 +5615,9 @@ public abstract class HoleScreens {
         }
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            // Re-invocation passes the same m and the original changed flags, with 7 as the other
+            // Re-invocation passes the same model and the original changed flags, with 7 as the other
             // argument.
-            scope.d = new RoundLambda(changed, 7, m);
+            scope.d = new RoundLambda(changed, 7, model);
         }
     }
 
@@ -5626,24 +5627,24 @@ public abstract class HoleScreens {
     /**
      * Full-screen overlay asking how many putts were taken on the current hole.
      */
-    public static final void drawPuttsDialog(AppState m, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void drawPuttsDialog(AppState model, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         composer.R(463171169);
-        // Skip check as a worked number: m's two bits are filled in only when the caller left
-        // (changed & 6) at 0. With changed = 0, an unchanged m gives 2, and 2 & 3 = 2, so the body
-        // may be skipped; a changed m gives 4, and 4 & 3 = 0, so the body runs. With changed = 1,
+        // Skip check as a worked number: model's two bits are filled in only when the caller left
+        // (changed & 6) at 0. With changed = 0, an unchanged model gives 2, and 2 & 3 = 2, so the body
+        // may be skipped; a changed model gives 4, and 4 & 3 = 0, so the body runs. With changed = 1,
         // the result is 3 or 5, never 2, so the body always runs.
-        if ((((changed & 6) == 0 ? (composer.h(m) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.P(1977580768);
-            boolean modelChanged = composer.h(m);
+            boolean modelChanged = composer.h(model);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // The back action is rebuilt when m is reported changed or nothing is stored yet.
+            // The back action is rebuilt when model is reported changed or nothing is stored yet.
             // Otherwise the stored instance is reused, so it always acts on the current model.
             if (modelChanged || remembered == empty) {
-                remembered = new RoundLambda2(m, 11);
+                remembered = new RoundLambda2(model, 11);
                 composer.Z(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -5654,7 +5655,7 @@ public abstract class HoleScreens {
             R.l_2 backdrop = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, backdropColor);
             composer.P(1977583658);
             Object rememberedConsume = composer.G();
-            // The consume action has no model check because it captures nothing from m. It is
+            // The consume action has no model check because it captures nothing from model. It is
             // built once and then reused.
             if (rememberedConsume == empty) {
                 rememberedConsume = new ConstantAction(0);
@@ -5716,12 +5717,12 @@ public abstract class HoleScreens {
             E0.f titleAlign = new E0.f(3);
             v1.p_2.b("HOW MANY PUTTS?", null, textColor, titleSize, null, titleWeight, titleFont, titleSpacing, null,
                     titleAlign, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130322);
-            String holeLabel = B.e_2.g("Hole ", m.getCurrentHole().number);
+            String holeLabel = B.e_2.g("Hole ", model.getCurrentHole().number);
             long holeSize = t2.a_2.n(12);
             E0.f holeAlign = new E0.f(3);
             v1.p_2.b(holeLabel, null, mutedTextColor, holeSize, null, null, null, 0L, null, holeAlign, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130546);
-            // The putts counter is stored without a model check, so its value survives while m
+            // The putts counter is stored without a model check, so its value survives while model
             // changes. It is only created when nothing is stored yet.
             composer.P(-643642938);
             Object rememberedPutts = composer.G();
@@ -5751,7 +5752,7 @@ public abstract class HoleScreens {
             F.d.N(composer, stepperModifier, setModifier);
             String puttsText = String.valueOf(putts.f());
             composer.P(642296132);
-            // Minus and plus are built once, because they capture only putts and never m.
+            // Minus and plus are built once, because they capture only putts and never model.
             Object rememberedMinus = composer.G();
             if (rememberedMinus == empty) {
                 rememberedMinus = new CounterAction(0, putts);
@@ -5792,12 +5793,12 @@ public abstract class HoleScreens {
             F.d.N(composer, saveModifier, setModifier);
             long primaryColor = Theme.colorAccent;
             composer.P(642301050);
-            boolean modelChangedForSave = composer.h(m);
+            boolean modelChangedForSave = composer.h(model);
             Object rememberedSave = composer.G();
-            // The save action captures both m and putts, but only m is checked. putts is the same
+            // The save action captures both model and putts, but only model is checked. putts is the same
             // stored object on every run, so it needs no check.
             if (modelChangedForSave || rememberedSave == empty) {
-                rememberedSave = new HoleScoreAction(m, putts, 1);
+                rememberedSave = new HoleScoreAction(model, putts, 1);
                 composer.Z(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
@@ -5823,10 +5824,10 @@ public abstract class HoleScreens {
             F.d.N(composer, cancelModifier, setModifier);
             long secondaryColor = Theme.colorDark;
             composer.P(642304669);
-            boolean modelChangedForCancel = composer.h(m);
+            boolean modelChangedForCancel = composer.h(model);
             Object rememberedCancel = composer.G();
             if (modelChangedForCancel || rememberedCancel == empty) {
-                rememberedCancel = new RoundLambda2(m, 12);
+                rememberedCancel = new RoundLambda2(model, 12);
                 composer.Z(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;
@@ -5838,24 +5839,24 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // This runs on both the skipped and the full path, and stores the changed and m this call
+        // This runs on both the skipped and the full path, and stores the changed and model this call
         // received.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoundLambda(changed, 3, m);
+            scope.d = new RoundLambda(changed, 3, model);
         }
     }
 
     /**
      * Full-screen overlay shown when the current hole has no score yet: skip it, score it now or stay.
      */
-    public static final void drawUnscoredHoleDialog(AppState m, int index, Function0 onScore, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void drawUnscoredHoleDialog(AppState model, int targetHole, Function0 onScore, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "m");
         Intrinsics.checkNotNullParameter(onScore, "onScore");
         composer.R(1193991171);
         int modelDirty;
         if ((changed & 6) == 0) {
-            modelDirty = (composer.h(m) ? 4 : 2) | changed;
+            modelDirty = (composer.h(model) ? 4 : 2) | changed;
         } else {
             modelDirty = changed;
         }
@@ -5863,20 +5864,20 @@ public abstract class HoleScreens {
         // same. If the caller already set either bit, changed is kept as it is.
         int dirty = (changed & 0x180) == 0 ? modelDirty | (composer.h(onScore) ? 256 : 128) : modelDirty;
         // The mask 0x83 checks onScore's "same" bit and the low two bits together. Example:
-        // changed = 0 with m and onScore unchanged gives 2 | 128 = 130, and 130 & 0x83 = 130, so
+        // changed = 0 with model and onScore unchanged gives 2 | 128 = 130, and 130 & 0x83 = 130, so
         // the body may be skipped. If onScore changed, the result is 2 | 256 = 258, and 258 & 0x83
         // = 2, so the body runs.
         if ((dirty & 0x83) == 130 && composer.x()) {
             composer.L();
         } else {
             composer.P(-1790071856);
-            boolean modelChanged = composer.h(m);
+            boolean modelChanged = composer.h(model);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
-            // As in drawPuttsDialog, the back action follows m and is rebuilt only when m is
+            // As in drawPuttsDialog, the back action follows model and is rebuilt only when model is
             // reported changed or nothing is stored yet.
             if (modelChanged || remembered == empty) {
-                remembered = new RoundLambda2(m, 18);
+                remembered = new RoundLambda2(model, 18);
                 composer.Z(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -5933,9 +5934,9 @@ public abstract class HoleScreens {
                 B.e_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d.N(composer, columnModifier, setModifier);
-            // The hole number is read from m.currentHole() on every run of the body, so the title
+            // The hole number is read from model.getCurrentHole() on every run of the body, so the title
             // tracks the current hole.
-            String title = B.e_2.h("HOLE ", m.getCurrentHole().number, " NOT SCORED");
+            String title = B.e_2.h("HOLE ", model.getCurrentHole().number, " NOT SCORED");
             y0.r_2 titleFont = Theme.iconsPrimary;
             long titleSize = t2.a_2.n(19);
             long titleSpacing = t2.a_2.n(1);
@@ -5943,7 +5944,7 @@ public abstract class HoleScreens {
             E0.f titleAlign = new E0.f(3);
             v1.p_2.b(title, null, textColor, titleSize, null, titleWeight, titleFont, titleSpacing, null, titleAlign,
                     0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130322);
-            int shotCount = m.countShotsOnHole();
+            int shotCount = model.countShotsOnHole();
             // "shot" is pluralised for every count but 1: 0 gives "0 shots tracked", 1 gives "1
             // shot tracked", 3 gives "3 shots tracked".
             String shotsText = shotCount + " shot" + (shotCount == 1 ? "" : "s") + " tracked";
@@ -5979,10 +5980,10 @@ public abstract class HoleScreens {
             F.d.N(composer, skipModifier, setModifier);
             long primaryColor = Theme.colorAccent;
             composer.P(-802739666);
-            boolean modelChangedForSkip = composer.h(m);
+            boolean modelChangedForSkip = composer.h(model);
             Object rememberedSkip = composer.G();
             if (modelChangedForSkip || rememberedSkip == empty) {
-                rememberedSkip = new RoundLambda2(m, 19);
+                rememberedSkip = new RoundLambda2(model, 19);
                 composer.Z(rememberedSkip);
             }
             Function0 onSkip = (Function0) rememberedSkip;
@@ -6008,18 +6009,18 @@ public abstract class HoleScreens {
             F.d.N(composer, scoreModifier, setModifier);
             long secondaryColor = Theme.colorDark;
             composer.P(-802735720);
-            // The Score action depends on two inputs. It is rebuilt when m is reported changed or
+            // The Score action depends on two inputs. It is rebuilt when model is reported changed or
             // when onScore's bits in dirty read exactly 256. Example: dirty = 2 | 256 masked with
             // 0x380 gives 256, so it is rebuilt; 2 | 128 gives 128, so it is kept.
-            boolean scoreInputsChanged = composer.h(m) | (dirty & 0x380) == 256;
+            boolean scoreInputsChanged = composer.h(model) | (dirty & 0x380) == 256;
             Object rememberedScore = composer.G();
             if (scoreInputsChanged || rememberedScore == empty) {
-                rememberedScore = new DismissAction(m, onScore, 1);
+                rememberedScore = new DismissAction(model, onScore, 1);
                 composer.Z(rememberedScore);
             }
             Function0 onScoreNow = (Function0) rememberedScore;
             composer.p(false);
-            // "Score it now" wraps onScore together with m, so the caller's callback is reached
+            // "Score it now" wraps onScore together with model, so the caller's callback is reached
             // only through this action.
             drawBadge("Score it now", secondaryColor, 12, 34, onScoreNow, composer, 3462);
             composer.p(true);
@@ -6041,10 +6042,10 @@ public abstract class HoleScreens {
             }
             F.d.N(composer, stayModifier, setModifier);
             composer.P(-802731731);
-            boolean modelChangedForStay = composer.h(m);
+            boolean modelChangedForStay = composer.h(model);
             Object rememberedStay = composer.G();
             if (modelChangedForStay || rememberedStay == empty) {
-                rememberedStay = new RoundLambda2(m, 20);
+                rememberedStay = new RoundLambda2(model, 20);
                 composer.Z(rememberedStay);
             }
             Function0 onStay = (Function0) rememberedStay;
@@ -6056,11 +6057,11 @@ public abstract class HoleScreens {
             composer.p(true);
             composer.p(true);
         }
-        // This runs on both the skipped and the full path. It stores index, changed, m and onScore
-        // exactly as this call received them.
+        // This runs on both the skipped and the full path. It stores targetHole, changed, model and
+        // onScore exactly as this call received them.
         F.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoreLambda(index, changed, m, onScore);
+            scope.d = new ScoreLambda(targetHole, changed, model, onScore);
         }
     }
 }
