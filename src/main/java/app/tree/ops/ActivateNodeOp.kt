@@ -15,7 +15,7 @@ internal object ActivateNodeOp : C_2(0, 0, 3) {
    * The current node must implement ComposeNodeLifecycleCallback; any other node makes this cast
    * throw ClassCastException.
    */
-  override fun a(intArgs: D_2, objArgs: Applier<*>, applier: H0, rememberManager: u_2) {
-    objArgs.current.let { it as ComposeNodeLifecycleCallback }.b()
+  override fun a(arguments: D_2, applier: Applier<*>, slots: H0, rememberManager: u_2) {
+    applier.current.let { it as ComposeNodeLifecycleCallback }.b()
   }
 }

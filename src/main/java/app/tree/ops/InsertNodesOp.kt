@@ -14,15 +14,15 @@ import androidx.compose.runtime.Applier
  */
 internal object InsertNodesOp : C_2(0, 1, 1) {
   override fun a(
-    intArgs: D_2,
-    objArgs: Applier<*>,
-    applier: H0,
+    arguments: D_2,
+    applier: Applier<*>,
+    slots: H0,
     rememberManager: u_2
   ) {
     @Suppress("UNCHECKED_CAST")
-    val nodeApplier = objArgs as Applier<Any?>
+    val nodeApplier = applier as Applier<Any?>
     @Suppress("UNCHECKED_CAST")
-    val nodes = intArgs.c(0) as Array<Any?>
+    val nodes = arguments.c(0) as Array<Any?>
     // Each down nests under the node entered before it, so the array must run from outermost to
     // innermost node.
     for (node in nodes) {

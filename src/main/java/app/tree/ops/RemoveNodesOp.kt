@@ -13,26 +13,26 @@ import androidx.compose.runtime.Applier
 internal object RemoveNodesOp : C_2(0, 0, 3) {
 
   override fun a(
-    intArgs: D_2,
-    objArgs: Applier<*>,
-    applier: H0,
+    arguments: D_2,
+    applier: Applier<*>,
+    slots: H0,
     rememberManager: u_2
   ) {
     @Suppress("UNCHECKED_CAST")
-    val nodeApplier = objArgs as Applier<Any?>
+    val nodeApplier = applier as Applier<Any?>
     while (true) {
-      val parent = applier.v
+      val parent = slots.v
       // Stop at the top level, when parent is 0 or negative while u is positive; the last i() then
       // ends the remaining group.
-      if (parent < 0 && applier.u > 0 || parent == 0) {
-        applier.i()
+      if (parent < 0 && slots.u > 0 || parent == 0) {
+        slots.i()
         return
       }
-      applier.D()
-      if (F.d.l(applier.b, applier.p(applier.v))) {
+      slots.D()
+      if (F.d.l(slots.b, slots.p(slots.v))) {
         nodeApplier.J()
       }
-      applier.i()
+      slots.i()
     }
   }
 }
