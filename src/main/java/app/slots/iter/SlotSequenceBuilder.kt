@@ -8,27 +8,27 @@ internal suspend fun SequenceScope<Any?>.slotSequence(owner: H.f) {
   val slots = table.b
   val groups = table.a
   // Index of the last metadata word to scan; fewer than two words yields nothing.
-  val ge = groups.size - 2
-  if (ge < 0) return
-  var gi = 0
+  val lastWord = groups.size - 2
+  if (lastWord < 0) return
+  var word = 0
   while (true) {
-    var meta = groups[gi]
+    var meta = groups[word]
     // Skip words in which no slot is full
     if ((meta.inv() shl 7 and meta and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-      val slotBase = 8 - ((gi - ge).inv() ushr 31) // the last word holds one slot fewer
-      val gi8 = gi shl 3
+      val slotCount = 8 - ((word - lastWord).inv() ushr 31) // the last word holds one slot fewer
+      val firstSlot = word shl 3
       var k = 0
-      while (k < slotBase) {
-        // A byte with its high bit clear marks a full slot, stored at index gi × 8 + k.
+      while (k < slotCount) {
+        // A byte with its high bit clear marks a full slot, stored at index word × 8 + k.
         if ((meta and 0xFFL) < 128L) {
-          yield(slots[gi8 + k])
+          yield(slots[firstSlot + k])
         }
         meta = meta shr 8
         k += 1
       }
-      if (slotBase != 8) return
+      if (slotCount != 8) return
     }
-    if (gi == ge) return
-    gi += 1
+    if (word == lastWord) return
+    word += 1
   }
 }
