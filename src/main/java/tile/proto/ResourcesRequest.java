@@ -33,7 +33,6 @@ public final class ResourcesRequest extends y_2 {
     // Answers the protobuf runtime: message info, new instances, builder, default instance and parser.
     @Override
     public final Object g(int methodToInvoke) {
-        Object created;
         switch(r.f.a(methodToInvoke)) {
             case 0:
                 return (byte)1;
@@ -41,14 +40,11 @@ public final class ResourcesRequest extends y_2 {
                 return null;
             case 2:
                 Object[] fieldNames = new Object[]{"version_", "resourceIds_", "deviceConfiguration_", "tileId_"};
-                ResourcesRequest defaultInstance = DEFAULT_INSTANCE;
-                return new e0_2(defaultInstance, "", fieldNames);
+                return new e0_2(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
-                created = new ResourcesRequest();
-                return created;
+                return new ResourcesRequest();
             case 4:
-                created = new ResourcesRequestBuilder(DEFAULT_INSTANCE);
-                return created;
+                return new ResourcesRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -84,8 +80,7 @@ public final class ResourcesRequest extends y_2 {
     public final DeviceConfiguration getDeviceConfiguration() {
         DeviceConfiguration deviceConfiguration = this.deviceConfiguration_;
         if (deviceConfiguration == null) {
-            DeviceConfiguration defaultConfiguration = DeviceConfiguration.getDefaultInstance();
-            return defaultConfiguration;
+            return DeviceConfiguration.getDefaultInstance();
         } else {
             return deviceConfiguration;
         }

@@ -19,7 +19,6 @@ public final class TileIdInfo extends y_2 {
     // Answers the protobuf runtime: message info, new instances, builder, default instance and parser.
     @Override
     public final Object g(int methodToInvoke) {
-        Object created;
         switch(r.f.a(methodToInvoke)) {
             case 0:
                 return (byte)1;
@@ -27,14 +26,11 @@ public final class TileIdInfo extends y_2 {
                 return null;
             case 2:
                 Object[] fieldNames = new Object[]{"tileId_"};
-                TileIdInfo defaultInstance = DEFAULT_INSTANCE;
-                return new e0_2(defaultInstance, "", fieldNames);
+                return new e0_2(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
-                created = new TileIdInfo();
-                return created;
+                return new TileIdInfo();
             case 4:
-                created = new TileIdInfoBuilder(DEFAULT_INSTANCE);
-                return created;
+                return new TileIdInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

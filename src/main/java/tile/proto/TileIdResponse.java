@@ -21,7 +21,6 @@ public final class TileIdResponse extends y_2 {
     // Answers the protobuf runtime: message info, new instances, builder, default instance and parser.
     @Override
     public final Object g(int methodToInvoke) {
-        Object created;
         switch(r.f.a(methodToInvoke)) {
             case 0:
                 return (byte)1;
@@ -29,14 +28,11 @@ public final class TileIdResponse extends y_2 {
                 return null;
             case 2:
                 Object[] fieldNames = new Object[]{"tileId_"};
-                TileIdResponse defaultInstance = DEFAULT_INSTANCE;
-                return new e0_2(defaultInstance, "", fieldNames);
+                return new e0_2(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
-                created = new TileIdResponse();
-                return created;
+                return new TileIdResponse();
             case 4:
-                created = new FadeOutBuilder(DEFAULT_INSTANCE);
-                return created;
+                return new FadeOutBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -28,7 +28,6 @@ public final class TileRequest extends y_2 {
     // Answers the protobuf runtime: message info, new instances, builder, default instance and parser.
     @Override
     public final Object g(int methodToInvoke) {
-        Object created;
         switch(r.f.a(methodToInvoke)) {
             case 0:
                 return (byte)1;
@@ -36,14 +35,11 @@ public final class TileRequest extends y_2 {
                 return null;
             case 2:
                 Object[] fieldNames = new Object[]{"deviceConfiguration_", "currentState_", "tileId_"};
-                TileRequest defaultInstance = DEFAULT_INSTANCE;
-                return new e0_2(defaultInstance, "", fieldNames);
+                return new e0_2(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
-                created = new TileRequest();
-                return created;
+                return new TileRequest();
             case 4:
-                created = new TileRequestBuilder(DEFAULT_INSTANCE);
-                return created;
+                return new TileRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -71,8 +67,7 @@ public final class TileRequest extends y_2 {
     public final DeviceConfiguration getDeviceConfiguration() {
         DeviceConfiguration deviceConfiguration = this.deviceConfiguration_;
         if (deviceConfiguration == null) {
-            DeviceConfiguration defaultConfiguration = DeviceConfiguration.getDefaultInstance();
-            return defaultConfiguration;
+            return DeviceConfiguration.getDefaultInstance();
         } else {
             return deviceConfiguration;
         }
@@ -85,8 +80,7 @@ public final class TileRequest extends y_2 {
     public final TileState getCurrentState() {
         TileState currentState = this.currentState_;
         if (currentState == null) {
-            TileState defaultState = TileState.getDefaultInstance();
-            return defaultState;
+            return TileState.getDefaultInstance();
         } else {
             return currentState;
         }

@@ -39,7 +39,6 @@ public final class TileUpdate extends y_2 {
     // Answers the protobuf runtime: message info, new instances, builder, default instance and parser.
     @Override
     public final Object g(int methodToInvoke) {
-        Object created;
         switch(r.f.a(methodToInvoke)) {
             case 0:
                 return (byte)1;
@@ -47,14 +46,11 @@ public final class TileUpdate extends y_2 {
                 return null;
             case 2:
                 Object[] fieldNames = new Object[]{"resourcesVersion_", "tileTimeline_", "schemaVersion_", "freshnessIntervalMillis_", "state_", "stateFreshnessIntervalMillis_"};
-                TileUpdate defaultInstance = DEFAULT_INSTANCE;
-                return new e0_2(defaultInstance, "", fieldNames);
+                return new e0_2(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
-                created = new TileUpdate();
-                return created;
+                return new TileUpdate();
             case 4:
-                created = new TileUpdateBuilder(DEFAULT_INSTANCE);
-                return created;
+                return new TileUpdateBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -86,8 +82,7 @@ public final class TileUpdate extends y_2 {
     public final TileTimeline getTileTimeline() {
         TileTimeline tileTimeline = this.tileTimeline_;
         if (tileTimeline == null) {
-            TileTimeline defaultTimeline = TileTimeline.getDefaultInstance();
-            return defaultTimeline;
+            return TileTimeline.getDefaultInstance();
         } else {
             return tileTimeline;
         }
@@ -104,8 +99,7 @@ public final class TileUpdate extends y_2 {
     public final TileState getState() {
         TileState state = this.state_;
         if (state == null) {
-            TileState defaultState = TileState.getDefaultInstance();
-            return defaultState;
+            return TileState.getDefaultInstance();
         } else {
             return state;
         }

@@ -74,6 +74,6 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.y_2
 	}
 
 	public static LaunchActivityBuilder newBuilder() {
-		return (LaunchActivityBuilder) ((LaunchActivityBuilder) DEFAULT_INSTANCE.f());
+		return (LaunchActivityBuilder) DEFAULT_INSTANCE.f();
 	}
 }

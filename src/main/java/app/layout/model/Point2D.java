@@ -27,7 +27,7 @@ public final class Point2D extends androidx.wear.protolayout.protobuf.y_2 {
 	}
 
 	public static TypedMessageBuilder newBuilder() {
-		return (TypedMessageBuilder) ((TypedMessageBuilder) DEFAULT_INSTANCE.f());
+		return (TypedMessageBuilder) DEFAULT_INSTANCE.f();
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.y_2 {
 	private int textAlignmentForLayout_;
 
 	public static StringPropBuilder newBuilder() {
-		return (StringPropBuilder) ((StringPropBuilder) DEFAULT_INSTANCE.f());
+		return (StringPropBuilder) DEFAULT_INSTANCE.f();
 	}
 
 	public static StringPropBuilder newBuilderFrom(StringProp stringProp) {
@@ -44,8 +44,7 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.y_2 {
 	}
 
 	public String getOptionalValue() {
-		String optionalValue_ = this.optionalValueCase_ == 1 ? ((String) this.optionalValue_) : "";
-		return optionalValue_;
+		return this.optionalValueCase_ == 1 ? ((String) this.optionalValue_) : "";
 	}
 
 	public static void setOptionalValue(StringProp stringProp, String optionalValue) {
