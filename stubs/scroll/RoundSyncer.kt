@@ -15,7 +15,7 @@ abstract class RoundSyncer(initialPageOffsetFraction: Float, initialPage: Int) {
 
     /** Set by the pager after it measures its pages. */
     @JvmField
-    var layoutInfo: HoleSummary = ScrollDefaults.defaultSpec
+    var layoutInfo: HoleSummary = ScrollDefaults.defaultLayoutInfo
 
     /** Told whenever the position moves, so the pager lays out again. */
     @JvmField
