@@ -30,7 +30,7 @@ public final class q0_2 {
         node.modifier = modifier == null ? R.i_2.a : modifier;
         int current = state.j();
         int neighbour = current + state.direction();
-        int count = state.getMaxScroll();
+        int count = state.getPageCount();
         for (int page = Math.min(current, neighbour); page <= Math.max(current, neighbour); page++) {
             if (page < 0 || page >= count) {
                 continue;

@@ -30,7 +30,7 @@ abstract class RoundSyncer(initialPageOffsetFraction: Float, initialPage: Int) {
     /** -1, 0 or 1: the neighbour page that is partly shown. */
     fun direction(): Int = direction.f()
 
-    abstract fun getMaxScroll(): Int
+    abstract fun getPageCount(): Int
 
     fun getItemSpan(): Int = layoutInfo.itemSize + layoutInfo.spacing
 
@@ -40,7 +40,7 @@ abstract class RoundSyncer(initialPageOffsetFraction: Float, initialPage: Int) {
     fun position(): Float = page.f() + offsetFraction.getFloatValue()
 
     fun moveTo(position: Float) {
-        val last = (getMaxScroll() - 1).coerceAtLeast(0).toFloat()
+        val last = (getPageCount() - 1).coerceAtLeast(0).toFloat()
         val p = position.coerceIn(0f, last)
         val whole = p.roundToInt()
         val fraction = p - whole
@@ -52,7 +52,7 @@ abstract class RoundSyncer(initialPageOffsetFraction: Float, initialPage: Int) {
 
     /** animateScrollToPage: moves to the page in steps of one frame. */
     suspend fun animateScrollTo(page: Int, fraction: Float, spec: Any?): Any? {
-        val target = (page.coerceIn(0, (getMaxScroll() - 1).coerceAtLeast(0)) + fraction)
+        val target = (page.coerceIn(0, (getPageCount() - 1).coerceAtLeast(0)) + fraction)
         val start = position()
         val steps = 12
         for (i in 1..steps) {

@@ -1,24 +1,25 @@
 package scroll;
 
 /**
- * Zero-argument factory that builds a ScrollableNode from the captured axis, offset and producer.
+ * Zero-argument factory that builds a ScrollableNode from the captured page, offset fraction and
+ * page-count producer.
  */
 public final class ScrollValueSource extends r2.i_2 implements q2.a_2 {
-    public final float offset;
-    public final int axis;
-    public final q2.a_2 source;
+    public final float offsetFraction;
+    public final int page;
+    public final q2.a_2 pageCount;
 
-    public ScrollValueSource(int orientation, float offsetPx, q2.a_2 scope) {
+    public ScrollValueSource(int page, float offsetFraction, q2.a_2 pageCount) {
         super(0);
-        this.axis = orientation;
-        this.offset = offsetPx;
-        this.source = scope;
+        this.page = page;
+        this.offsetFraction = offsetFraction;
+        this.pageCount = pageCount;
     }
 
     @Override
     public final Object a() {
-        Object defaultSpec = ScrollableNode.DEFAULT_SPEC;
+        Object saver = ScrollableNode.SAVER;
         // Every call builds a new node; no instance is cached here.
-        return new ScrollableNode(this.axis, this.offset, this.source);
+        return new ScrollableNode(this.page, this.offsetFraction, this.pageCount);
     }
 }

@@ -3,7 +3,7 @@ package scroll;
 import saveable.SaveScope;
 
 /**
- * Saves the current item, the offset fraction and the max scroll, in that order; restoring code
+ * Saves the current page, the offset fraction and the page count, in that order; restoring code
  * must read the same positions.
  */
 public final class ScrollVelocityMapper extends r2.i_2 implements q2.e_2 {
@@ -21,7 +21,7 @@ public final class ScrollVelocityMapper extends r2.i_2 implements q2.e_2 {
         values[0] = scrollState.j();
         // Clamped so the saved offset never exceeds half an item in either direction.
         values[1] = kotlin.ranges.RangesKt.coerceIn(scrollState.offsetFraction.getFloatValue(), -0.5F, 0.5F);
-        values[2] = scrollState.getMaxScroll();
+        values[2] = scrollState.getPageCount();
         return kotlin.collections.CollectionsKt.listOf(values);
     }
 }

@@ -3,31 +3,30 @@ package scroll;
 import saveable.Savers;
 
 public final class ScrollableNode extends RoundSyncer {
-    public static final D2.i_2 DEFAULT_SPEC;
-    public final F.d0_2 scrollableState;
+    public static final D2.i_2 SAVER;
+    public final F.d0_2 pageCountState;
 
     static {
-        // The default saver is keyed by ParcelCreator.INSTANCE, which must take exactly one
+        // The saver restores through ParcelCreator.INSTANCE, which must take exactly one
         // argument.
-        ParcelCreator key = ParcelCreator.INSTANCE;
-        ScrollVelocityMapper saveLambda = ScrollVelocityMapper.INSTANCE;
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(key, 1);
+        ParcelCreator restore = ParcelCreator.INSTANCE;
+        ScrollVelocityMapper save = ScrollVelocityMapper.INSTANCE;
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         D2.i_2 defaultSaver = Savers.DEFAULT;
-        D2.i_2 spec = new D2.i_2(saveLambda, 8, key);
-        DEFAULT_SPEC = spec;
+        SAVER = new D2.i_2(save, 8, restore);
     }
 
-    public ScrollableNode(int orientation, float offsetPx, q2.a_2 scope) {
-        super(offsetPx, orientation);
-        // The max scroll is read through derived state built from the scope with the default
+    public ScrollableNode(int initialPage, float initialPageOffsetFraction, q2.a_2 pageCount) {
+        super(initialPageOffsetFraction, initialPage);
+        // The page count is read through derived state built from the producer with the default
         // equality policy.
-        this.scrollableState = F.d.G(scope, F.Y_2.i);
+        this.pageCountState = F.d.G(pageCount, F.Y_2.i);
     }
 
     @Override
-    public final int getMaxScroll() {
+    public final int getPageCount() {
         // The state's value must be a ValueProducer that returns a Number; a non-integral result
         // is truncated by intValue.
-        return ((Number) ((q2.a_2) scrollableState.getValue()).invoke()).intValue();
+        return ((Number) ((q2.a_2) pageCountState.getValue()).invoke()).intValue();
     }
 }

@@ -635,7 +635,7 @@ public abstract class HoleScreens {
             composer.p(false);
             float unusedOffset = scroll.ScrollDefaults.edgeFactor;
             Object[] inputs = new Object[0];
-            D2.i_2 saver = scroll.ScrollableNode.DEFAULT_SPEC;
+            D2.i_2 saver = scroll.ScrollableNode.SAVER;
             boolean pagerChanged = composer.d(startPage) | composer.c(0.0F);
             Object pagerInit = composer.G();
             // The pager's initial state is rebuilt whenever startPage differs from the stored one.
@@ -646,7 +646,7 @@ public abstract class HoleScreens {
             scroll.ScrollableNode pager = (scroll.ScrollableNode) a.a_2.I(inputs, saver, (q2.a_2) pagerInit, composer, 0, 4);
             // The page-count lambda is written into the pager on every run, not only when the
             // pager is first built.
-            pager.scrollableState.setValue(pageCount);
+            pager.pageCountState.setValue(pageCount);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
                 F2.d created = F.d.w(composer);
