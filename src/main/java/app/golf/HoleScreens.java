@@ -739,7 +739,7 @@ public abstract class HoleScreens {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             F.d.N(composer, boxMaterialized, m0.f.c);
-            app.ui.util.LayoutUtils.FloatingSurface(0.0F, 0, 48, 3072, composer, N.f.b(-947707489, new PagerContent(model, scope, pager), composer), null, fillMaxSize,
+            app.ui.util.LayoutUtils.HorizontalPager(0.0F, 0, 48, 3072, composer, N.f.b(-947707489, new PagerContent(model, scope, pager), composer), null, fillMaxSize,
                     null, null, null, null, null, pager, null, false, false);
             composer.P(1213984220);
             // The overlays below are emitted in a fixed order, and every check is wrapped in its

@@ -64,46 +64,46 @@ public abstract class LayoutUtils {
      * Either skips the body or resolves the optional arguments and passes the resolved values to
      * q0_2.b, with the change flags moved to the positions that call reads.
      */
-    public static final void FloatingSurface(float spacing, int count, int changed, int changed1, F.p_2 composer,
-            N.a_2 MenuDropdown, R.c_2 Popup, R.l_2 Row, f0.a_2 snapshot, q2.c_2 onClick, u.g_2 focusState,
-            u.l_2 collapsedState, w.v_2 windowInsets, scroll.ScrollableNode ScrollableState, y.l_2 DynamicSection, boolean enabled,
-            boolean Align) {
+    public static final void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, F.p_2 composer,
+            N.a_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier, f0.a_2 nestedScrollConnection, q2.c_2 key, u.g_2 flingBehavior,
+            u.l_2 snapPosition, w.v_2 contentPadding, scroll.ScrollableNode state, y.l_2 pageSize, boolean userScrollEnabled,
+            boolean reverseLayout) {
         composer.R(1870896258);
         // Collect which arguments changed since the last composition.
         int dirty;
         // When bits 6 of changed are clear, the caller did not report this argument's state, so
         // the composer is asked; 4 records changed and 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(ScrollableState) ? 4 : 2);
+            dirty = changed | (composer.f(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(Row) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
         int dirty2 = 0x36000000 | ((changed & 0xc00000) == 0 ? 0x5b6d80 | dirty : 0x1b6d80 | dirty);
         int dirty3 = ((changed1 & 0x30) == 0 ? changed1 | 0x16 : changed1 | 6) | 0x180;
         if ((changed1 & 0xc00) == 0) {
-            dirty3 |= composer.h(MenuDropdown) ? 2048 : 1024;
+            dirty3 |= composer.h(pageContent) ? 2048 : 1024;
         }
-        R.c_2 popupValue;
-        f0.a_2 snapshotValue;
-        q2.c_2 callbackValue;
-        u.g_2 focusValue;
-        u.l_2 collapsedValue;
-        w.v_2 insetsValue;
-        y.l_2 sectionValue;
+        R.c_2 verticalAlignmentValue;
+        f0.a_2 connectionValue;
+        q2.c_2 keyValue;
+        u.g_2 flingValue;
+        u.l_2 snapPositionValue;
+        w.v_2 contentPaddingValue;
+        y.l_2 pageSizeValue;
         // The body is skipped only when every tracked argument reads as unchanged and composer.x()
         // allows it; the passed values are kept for the restart below.
         if ((0x12492493 & dirty2) == 306783378 && (dirty3 & 0x493) == 1170 && composer.x()) {
             composer.L();
-            popupValue = Popup;
-            snapshotValue = snapshot;
-            callbackValue = onClick;
-            focusValue = focusState;
-            collapsedValue = collapsedState;
-            insetsValue = windowInsets;
-            sectionValue = DynamicSection;
+            verticalAlignmentValue = verticalAlignment;
+            connectionValue = nestedScrollConnection;
+            keyValue = key;
+            flingValue = flingBehavior;
+            snapPositionValue = snapPosition;
+            contentPaddingValue = contentPadding;
+            pageSizeValue = pageSize;
         } else {
             composer.M(-127, 0, null, null);
             int flags;
@@ -112,27 +112,27 @@ public abstract class LayoutUtils {
             // the arguments are used as passed.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
-                popupValue = Popup;
-                callbackValue = onClick;
-                focusValue = focusState;
-                collapsedValue = collapsedState;
-                insetsValue = windowInsets;
-                sectionValue = DynamicSection;
+                verticalAlignmentValue = verticalAlignment;
+                keyValue = key;
+                flingValue = flingBehavior;
+                snapPositionValue = snapPosition;
+                contentPaddingValue = contentPadding;
+                pageSizeValue = pageSize;
                 flags = dirty2 & 0xfe3fffff;
                 flags2 = dirty3 & ~0x70;
-                snapshotValue = snapshot;
+                connectionValue = nestedScrollConnection;
             } else {
                 // Default values for the optional arguments.
                 float zero = 0;
-                // On this path every optional argument is replaced, including spacing here and
-                // count, enabled and Align further down, so the caller's values for them are
-                // ignored.
-                insetsValue = new w.v_2(zero, zero, zero, zero);
-                sectionValue = y.l_2.a;
-                spacing = 0;
-                popupValue = R.a_2.n;
+                // On this path every optional argument is replaced, including pageSpacing here and
+                // beyondViewportPageCount, userScrollEnabled and reverseLayout further down, so the
+                // caller's values for them are ignored.
+                contentPaddingValue = new w.v_2(zero, zero, zero, zero);
+                pageSizeValue = y.l_2.a;
+                pageSpacing = 0;
+                verticalAlignmentValue = R.a_2.n;
                 int rememberFlags = dirty2 & 0xe | 0x30000;
-                y.z_2 layoutInfo = new y.z_2();
+                y.z_2 snapDistance = new y.z_2();
                 Y_2 empty = F.l_2.a;
                 float unusedDefault = q.f.a;
                 R0_2 densityLocal = c0_2.f;
@@ -152,58 +152,58 @@ public abstract class LayoutUtils {
                 C_2 spring = r.d.k(400.0F, (float) 1, 1);
                 F0.b_2 currentDensity = (F0.b_2) composer.k(densityLocal);
                 F0.j_2 direction = (F0.j_2) composer.k(c0_2.l);
-                boolean anyChanged = ((rememberFlags & 0xe ^ 6) > 4 && composer.f(ScrollableState)
+                boolean anyChanged = ((rememberFlags & 0xe ^ 6) > 4 && composer.f(state)
                         || (rememberFlags & 6) == 4) | composer.f(decaySpec) | composer.f(spring)
-                        | composer.f(layoutInfo) | composer.f(currentDensity) | composer.f(direction);
+                        | composer.f(snapDistance) | composer.f(currentDensity) | composer.f(direction);
                 Object rememberedBehavior = composer.G();
-                // The behavior is rebuilt when the scroll state, decay spec, spring, layout info,
+                // The behavior is rebuilt when the scroll state, decay spec, spring, snap distance,
                 // density or direction differ from the stored inputs, or nothing was stored yet.
                 if (anyChanged || rememberedBehavior == empty) {
-                    y.o_2 provider = new y.o_2(ScrollableState, direction, 0.5F);
-                    A0.a_2 snapLayout = new A0.a_2(ScrollableState, provider, layoutInfo, 17);
+                    y.o_2 provider = new y.o_2(state, direction, 0.5F);
+                    A0.a_2 snapLayout = new A0.a_2(state, provider, snapDistance, 17);
                     float unusedThreshold = u.k_2.a_3;
                     u.g_2 behavior = new u.g_2(snapLayout, decaySpec, spring);
                     composer.Z(behavior);
                     rememberedBehavior = behavior;
                 }
-                focusValue = (u.g_2) rememberedBehavior;
+                flingValue = (u.g_2) rememberedBehavior;
                 flags = 0xfe3fffff & dirty2;
                 int connectionFlags = dirty2 & 0xe | 0x1b0;
-                int stateChanged = (connectionFlags & 0xe ^ 6) > 4 && composer.f(ScrollableState)
+                int stateChanged = (connectionFlags & 0xe ^ 6) > 4 && composer.f(state)
                         || (connectionFlags & 6) == 4 ? 1 : 0;
                 Object rememberedConnection = composer.G();
-                // The connection depends only on ScrollableState, so changes to the other
+                // The connection depends only on the pager state, so changes to the other
                 // arguments keep the stored instance.
                 if (stateChanged != 0 || rememberedConnection == empty) {
-                    rememberedConnection = new scroll.ScrollNestedConnection(ScrollableState);
+                    rememberedConnection = new scroll.ScrollNestedConnection(state);
                     composer.Z(rememberedConnection);
                 }
-                snapshotValue = (scroll.ScrollNestedConnection) rememberedConnection;
-                collapsedValue = u.l_2.a;
+                connectionValue = (scroll.ScrollNestedConnection) rememberedConnection;
+                snapPositionValue = u.l_2.a;
                 flags2 = dirty3 & ~0x70;
-                callbackValue = null;
-                enabled = true;
-                Align = false;
-                count = 0;
+                keyValue = null;
+                userScrollEnabled = true;
+                reverseLayout = false;
+                beyondViewportPageCount = 0;
             }
             composer.q();
             int shifted = flags << 9;
             int shifted2 = flags2 << 6;
             // q0_2.b gets the resolved values, not the raw arguments, so defaults chosen above
             // reach it.
-            q0_2.b(spacing, count,
+            q0_2.b(pageSpacing, beyondViewportPageCount,
                     flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | flags >> 18 & 0x1c00
                     | flags >> 6 & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | flags << 18 & 0x70000000,
                     flags2 << 3 & 0x70 | 0x180 | flags >> 9 & 0x1c00 | 0xe000 & shifted2 | shifted2 & 0x70000,
-                    composer, MenuDropdown, popupValue, Row, snapshotValue, callbackValue, focusValue,
-                    collapsedValue, insetsValue, ScrollableState, sectionValue, Align, enabled);
+                    composer, pageContent, verticalAlignmentValue, modifier, connectionValue, keyValue, flingValue,
+                    snapPositionValue, contentPaddingValue, state, pageSizeValue, reverseLayout, userScrollEnabled);
         }
         // When a restart scope exists, the restart replays this call with the resolved values and
         // the original change flags.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new scroll.ScrollableEffectNode(ScrollableState, Row, insetsValue, sectionValue, count, spacing, popupValue,
-                    focusValue, enabled, Align, callbackValue, snapshotValue, collapsedValue, MenuDropdown, changed,
+            scope.d = new scroll.ScrollableEffectNode(state, modifier, contentPaddingValue, pageSizeValue, beyondViewportPageCount, pageSpacing, verticalAlignmentValue,
+                    flingValue, userScrollEnabled, reverseLayout, keyValue, connectionValue, snapPositionValue, pageContent, changed,
                     changed1);
         }
     }
