@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry (compile only: LayoutUtils.ShowDialogHost is reached by nothing).
+// Stand-in for Compose's SaveableStateRegistry (compile only: LayoutUtils.SaveableStateHolderProvider is reached by nothing).
 package O;
 
 public interface j_2 {

@@ -56,8 +56,8 @@ import z1.r0_2;
 import z1.w_2;
 
 public abstract class LayoutUtils {
-    public static E_2 createEmptySlot(int i, z_2 slot) {
-        return new E_2(i, slot, 0, new y_2(), 0);
+    public static E_2 font(int resId, z_2 weight) {
+        return new E_2(resId, weight, 0, new y_2(), 0);
     }
 
     /**
@@ -208,34 +208,34 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void ShowDialogHost(N.a_2 content, F.p_2 stateHost, int changed) {
-        stateHost.R(674185128);
+    public static final void SaveableStateHolderProvider(N.a_2 content, F.p_2 composer, int changed) {
+        composer.R(674185128);
         // The body is skipped only when content reads as unchanged (low bits equal 2) and
-        // stateHost.x() allows it.
-        if ((((changed & 6) == 0 ? (stateHost.h(content) ? 4 : 2) | changed : changed) & 3) == 2
-                && stateHost.x()) {
-            stateHost.L();
+        // composer.x() allows it.
+        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.x()) {
+            composer.L();
         } else {
             Object[] inputs = new Object[1];
             R0_2 localKey = O.l_2.a;
-            O.j_2 current = (O.j_2) stateHost.k(localKey);
+            O.j_2 current = (O.j_2) composer.k(localKey);
             inputs[0] = current;
             x.C_2 kind = x.C_2.e;
             B_2 builder = new B_2(current, 1);
             D2.i_2 defaultValue = O.n_2.a;
             D2.i_2 saveSpec = new D2.i_2(kind, 8, builder);
-            boolean currentChanged = stateHost.h(current);
-            Object remembered = stateHost.G();
+            boolean currentChanged = composer.h(current);
+            Object remembered = composer.G();
             // The factory handed to a.a_2.I is recreated only when the value read from localKey
             // changes.
             if (currentChanged || remembered == F.l_2.a) {
                 remembered = new B.m_2(25, current);
-                stateHost.Z(remembered);
+                composer.Z(remembered);
             }
-            D_2 holder = (D_2) a.a_2.I(inputs, saveSpec, (q2.a_2) remembered, stateHost, 0, 4);
-            F.d.a(localKey.a(holder), N.f.b(1863926504, new k0.r_2(holder, 5, content), stateHost), stateHost, 56);
+            D_2 holder = (D_2) a.a_2.I(inputs, saveSpec, (q2.a_2) remembered, composer, 0, 4);
+            F.d.a(localKey.a(holder), N.f.b(1863926504, new k0.r_2(holder, 5, content), composer), composer, 56);
         }
-        s0_2 scope = stateHost.r();
+        s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new x_2(changed, 3, content);
         }
