@@ -128,20 +128,20 @@ class DispatchTask : Runnable {
 
             9 -> {
                 val holder = target as ServiceHolder
-                val named = (payload as NamedHolder).data
-                named.h
+                val dataHolder = (payload as NamedHolder).data
+                dataHolder.h
                 // use closes the holder after the block, including when it throws.
-                named.use { holder.service }
+                dataHolder.use { holder.service }
             }
 
             10 -> {
-                val named = target as DataHolder
-                named.h
+                val dataHolder = target as DataHolder
+                dataHolder.h
                 try {
                     (payload as ServiceHolder).service
                 } finally {
                     // Closed in finally so the holder is released even when the cast throws.
-                    named.close()
+                    dataHolder.close()
                 }
             }
 
@@ -267,8 +267,8 @@ class DispatchTask : Runnable {
             }
 
             5 -> {
-                val tag = target as Dispatcher
-                tag.dispatch(payload)
+                val dispatcher = target as Dispatcher
+                dispatcher.dispatch(payload)
             }
 
             6 -> {
@@ -276,10 +276,10 @@ class DispatchTask : Runnable {
                 // Removal happens under the notifier lock so it does not interleave with other
                 // listener calls on that notifier.
                 synchronized(notifier.lock) {
-                    val h = notifier.holder as ListenerRegistry
+                    val registry = notifier.holder as ListenerRegistry
                     @Suppress("UNCHECKED_CAST")
-                    val cache = (h.store as ListenerRegistry).store as MutableMap<Any?, Any?>
-                    val key = h.key as ListenerKey
+                    val cache = (registry.store as ListenerRegistry).store as MutableMap<Any?, Any?>
+                    val key = registry.key as ListenerKey
                     cache.remove(key)
                 }
             }
@@ -287,25 +287,25 @@ class DispatchTask : Runnable {
             7 -> {
                 val notifier = payload as Notifier
                 synchronized(notifier.lock) {
-                    val l = notifier.holder as ExceptionListener
-                    val ex = (target as PendingTask).exception()
+                    val listener = notifier.holder as ExceptionListener
+                    val exception = (target as PendingTask).exception()
                     // The task must have failed. A null exception throws here before the listener
                     // is called.
-                    Preconditions.checkNotNull(ex)
-                    l.onFailure(ex)
+                    Preconditions.checkNotNull(exception)
+                    listener.onFailure(exception)
                 }
             }
 
             2 -> {
-                val sc = payload as ScopedCallback
-                val info = (sc.manager as ClientManager).clients[sc.key as ClientKey] as ClientEntry?
-                if (info != null) {
-                    val cr = target as ConnectionResult
+                val callback = payload as ScopedCallback
+                val entry = (callback.manager as ClientManager).clients[callback.key as ClientKey] as ClientEntry?
+                if (entry != null) {
+                    val result = target as ConnectionResult
                     // An errorCode of 0 is treated as success. Any other code fails the entry
                     // unchanged.
-                    if (cr.errorCode == 0) {
-                        sc.connected = true
-                        val client = sc.client as ServiceClient
+                    if (result.errorCode == 0) {
+                        callback.connected = true
+                        val client = callback.client as ServiceClient
                         // An unconnected client connects with no account first and returns. The
                         // account connect below only happens once the client is already connected
                         // and an account was stored.
@@ -315,69 +315,69 @@ class DispatchTask : Runnable {
                             } catch (se: SecurityException) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", se)
                                 client.disconnect("Failed to get service from broker.")
-                                info.fail(ConnectionResult(10), null)
+                                entry.fail(ConnectionResult(10), null)
                             }
                             return
                         }
-                        if (!sc.connected) return
-                        val account = sc.account as IAccountAccessor? ?: return
-                        client.connect(account, sc.scopes as Set<*>)
+                        if (!callback.connected) return
+                        val account = callback.account as IAccountAccessor? ?: return
+                        client.connect(account, callback.scopes as Set<*>)
                     } else {
-                        info.fail(cr, null)
+                        entry.fail(result, null)
                     }
                 }
             }
 
             3 -> {
-                val resp = target as SignInResponse
-                val result = resp.result
+                val response = target as SignInResponse
+                val result = response.result
                 // Every exit from this branch calls task.finish(), including both failure returns.
-                val payload = this.payload as SignInHandle
+                val handle = this.payload as SignInHandle
                 if (result.errorCode != 0) {
-                    payload.callback.fail(result)
-                    payload.task.finish()
+                    handle.callback.fail(result)
+                    handle.task.finish()
                     return
                 }
-                val f = resp.resolved
-                Preconditions.checkNotNull(f)
-                val err = f.error
-                if (err.errorCode != 0) {
-                    val msg = err.toString()
+                val resolved = response.resolved
+                Preconditions.checkNotNull(resolved)
+                val error = resolved.error
+                if (error.errorCode != 0) {
+                    val msg = error.toString()
                     Log.wtf(
                         "SignInCoordinator", "Sign-in succeeded with resolve account failure: $msg",
                         java.lang.Exception(),
                     )
-                    payload.callback.fail(err)
-                    payload.task.finish()
+                    handle.callback.fail(error)
+                    handle.task.finish()
                     return
                 }
-                val info = payload.callback
-                val rawIface = f.binder
-                val accessor = if (rawIface == null) null else {
+                val callback = handle.callback
+                val binder = resolved.binder
+                val accessor = if (binder == null) null else {
                     // queryLocalInterface returns the object itself only within the same process.
                     // Otherwise the raw binder is wrapped in RoundSource.
-                    val q = rawIface.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor")
-                    if (q is IAccountAccessor) q else RoundSource(rawIface)
+                    val local = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor")
+                    if (local is IAccountAccessor) local else RoundSource(binder)
                 }
-                val scopes = payload.scopes
+                val scopes = handle.scopes
                 // Account and scopes are stored only together. Without both the entry fails
                 // instead of connecting.
                 if (accessor != null && scopes != null) {
-                    info.account = accessor
-                    info.scopes = scopes
+                    callback.account = accessor
+                    callback.scopes = scopes
                     // The connect is made only if the connection step already succeeded. Otherwise
                     // the stored account is used later.
-                    if (info.connected) {
-                        (info.client as ServiceClient).connect(accessor, scopes)
+                    if (callback.connected) {
+                        (callback.client as ServiceClient).connect(accessor, scopes)
                     }
                 } else {
                     Log.wtf(
                         "GoogleApiManager", "Received null response from onSignInSuccess",
                         java.lang.Exception(),
                     )
-                    info.fail(ConnectionResult(4))
+                    callback.fail(ConnectionResult(4))
                 }
-                payload.task.finish()
+                handle.task.finish()
             }
 
             4 -> {
