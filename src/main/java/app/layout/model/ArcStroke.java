@@ -49,66 +49,66 @@ public final class ArcStroke extends androidx.wear.protolayout.protobuf.y_2 {
 	}
 
 	public Degrees getLength() {
-		Degrees defaultDegrees = this.length_;
-		if (defaultDegrees == null) {
-			defaultDegrees = Degrees.getDefaultInstance();
+		Degrees length = this.length_;
+		if (length == null) {
+			length = Degrees.getDefaultInstance();
 		}
 
-		return defaultDegrees;
+		return length;
 	}
 
 	public Dimension getThickness() {
-		Dimension defaultDimension = this.thickness_;
-		if (defaultDimension == null) {
-			defaultDimension = Dimension.defaultInstance();
+		Dimension thickness = this.thickness_;
+		if (thickness == null) {
+			thickness = Dimension.defaultInstance();
 		}
 
-		return defaultDimension;
+		return thickness;
 	}
 
 	public ColorProp getColor() {
-		ColorProp defaultColor = this.color_;
-		if (defaultColor == null) {
-			defaultColor = ColorProp.getDefaultInstance();
+		ColorProp color = this.color_;
+		if (color == null) {
+			color = ColorProp.getDefaultInstance();
 		}
 
-		return defaultColor;
+		return color;
 	}
 
 	public Modifiers getModifiers() {
-		Modifiers defaultModifiers = this.modifiers_;
-		if (defaultModifiers == null) {
-			defaultModifiers = Modifiers.getDefaultInstance();
+		Modifiers modifiers = this.modifiers_;
+		if (modifiers == null) {
+			modifiers = Modifiers.getDefaultInstance();
 		}
 
-		return defaultModifiers;
+		return modifiers;
 	}
 
 	public StrokeCap getStrokeCap() {
-		StrokeCap defaultStrokeCap = this.strokeCap_;
-		if (defaultStrokeCap == null) {
-			defaultStrokeCap = StrokeCap.defaultInstance();
+		StrokeCap strokeCap = this.strokeCap_;
+		if (strokeCap == null) {
+			strokeCap = StrokeCap.defaultInstance();
 		}
 
-		return defaultStrokeCap;
+		return strokeCap;
 	}
 
 	public Brush getBrush() {
-		Brush defaultBrush = this.brush_;
-		if (defaultBrush == null) {
-			defaultBrush = Brush.defaultInstance();
+		Brush brush = this.brush_;
+		if (brush == null) {
+			brush = Brush.defaultInstance();
 		}
 
-		return defaultBrush;
+		return brush;
 	}
 
 	public ArcDirectionProp getArcDirection() {
-		ArcDirectionProp defaultArcDirectionProp = this.arcDirection_;
-		if (defaultArcDirectionProp == null) {
-			defaultArcDirectionProp = ArcDirectionProp.defaultInstance();
+		ArcDirectionProp arcDirection = this.arcDirection_;
+		if (arcDirection == null) {
+			arcDirection = ArcDirectionProp.defaultInstance();
 		}
 
-		return defaultArcDirectionProp;
+		return arcDirection;
 	}
 
 	@Override

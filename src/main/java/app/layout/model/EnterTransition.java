@@ -65,20 +65,20 @@ public final class EnterTransition extends androidx.wear.protolayout.protobuf.y_
 	}
 
 	public FadeInTransition getFadeIn() {
-		FadeInTransition defaultFadeInTransition = this.fadeIn_;
-		if (defaultFadeInTransition == null) {
-			defaultFadeInTransition = FadeInTransition.getDefaultInstance();
+		FadeInTransition fadeIn = this.fadeIn_;
+		if (fadeIn == null) {
+			fadeIn = FadeInTransition.getDefaultInstance();
 		}
 
-		return defaultFadeInTransition;
+		return fadeIn;
 	}
 
 	public SlideInTransition getSlideIn() {
-		SlideInTransition defaultSlideInTransition = this.slideIn_;
-		if (defaultSlideInTransition == null) {
-			defaultSlideInTransition = SlideInTransition.getDefaultInstance();
+		SlideInTransition slideIn = this.slideIn_;
+		if (slideIn == null) {
+			slideIn = SlideInTransition.getDefaultInstance();
 		}
 
-		return defaultSlideInTransition;
+		return slideIn;
 	}
 }

@@ -11,12 +11,12 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.y_2
 	}
 
 	public ActivityInfo getAndroidActivity() {
-		ActivityInfo defaultActivityInfo = this.androidActivity_;
-		if (defaultActivityInfo == null) {
-			defaultActivityInfo = ActivityInfo.defaultInstance();
+		ActivityInfo androidActivity = this.androidActivity_;
+		if (androidActivity == null) {
+			androidActivity = ActivityInfo.defaultInstance();
 		}
 
-		return defaultActivityInfo;
+		return androidActivity;
 	}
 
 	@Override

@@ -9,21 +9,21 @@ public final class Point2D extends androidx.wear.protolayout.protobuf.y_2 {
 	private Dimension y_;
 
 	public Dimension getXCoord() {
-		Dimension defaultDimension = this.x_;
-		if (defaultDimension == null) {
-			defaultDimension = Dimension.defaultInstance();
+		Dimension x = this.x_;
+		if (x == null) {
+			x = Dimension.defaultInstance();
 		}
 
-		return defaultDimension;
+		return x;
 	}
 
 	public Dimension getYCoord() {
-		Dimension defaultDimension = this.y_;
-		if (defaultDimension == null) {
-			defaultDimension = Dimension.defaultInstance();
+		Dimension y = this.y_;
+		if (y == null) {
+			y = Dimension.defaultInstance();
 		}
 
-		return defaultDimension;
+		return y;
 	}
 
 	public static TypedMessageBuilder newBuilder() {

@@ -11,12 +11,12 @@ public final class StateRequest extends androidx.wear.protolayout.protobuf.y_2 {
 	}
 
 	public RequestState getRequestState() {
-		RequestState defaultRequestState = this.requestState_;
-		if (defaultRequestState == null) {
-			defaultRequestState = RequestState.defaultInstance();
+		RequestState requestState = this.requestState_;
+		if (requestState == null) {
+			requestState = RequestState.defaultInstance();
 		}
 
-		return defaultRequestState;
+		return requestState;
 	}
 
 	@Override

@@ -31,12 +31,12 @@ public final class StringProp extends androidx.wear.protolayout.protobuf.y_2 {
 	}
 
 	public L_2 getDynamicValue() {
-		L_2 defaultDynamicValue = this.dynamicValue_;
-		if (defaultDynamicValue == null) {
-			defaultDynamicValue = L_2.defaultInstance();
+		L_2 dynamicValue = this.dynamicValue_;
+		if (dynamicValue == null) {
+			dynamicValue = L_2.defaultInstance();
 		}
 
-		return defaultDynamicValue;
+		return dynamicValue;
 	}
 
 	public boolean hasOptionalValue() {

@@ -22,8 +22,8 @@ public final class StringValue extends androidx.wear.protolayout.protobuf.y_2 {
 
     // Message operations, selected by the ordinal of the requested method.
     @Override
-    public final Object g(int visitor) {
-        return switch (r.f.a(visitor)) {
+    public final Object g(int method) {
+        return switch (r.f.a(method)) {
               case 0 -> (byte) 1;
               case 1 -> null;
               case 2 -> new androidx.wear.protolayout.protobuf.e0_2(
