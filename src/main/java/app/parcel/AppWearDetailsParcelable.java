@@ -30,15 +30,15 @@ public final class AppWearDetailsParcelable extends P1.a_2 {
         if (obj == null || AppWearDetailsParcelable.class != obj.getClass()) {
             return false;
         }
-        AppWearDetailsParcelable appWearDetailsParcelable = (AppWearDetailsParcelable) obj;
-        if (this.isWatchface == appWearDetailsParcelable.isWatchface) {
-            ArrayList arrayList = this.watchfaceCategories;
-            ArrayList arrayList2 = appWearDetailsParcelable.watchfaceCategories;
+        AppWearDetailsParcelable other = (AppWearDetailsParcelable) obj;
+        if (this.isWatchface == other.isWatchface) {
+            ArrayList categories = this.watchfaceCategories;
+            ArrayList otherCategories = other.watchfaceCategories;
             // This covers both lists being null; a null list never equals a non-null one.
-            if (arrayList == arrayList2) {
+            if (categories == otherCategories) {
                 return true;
             }
-            if (arrayList != null && arrayList.equals(arrayList2)) {
+            if (categories != null && categories.equals(otherCategories)) {
                 return true;
             }
         }
@@ -55,11 +55,11 @@ public final class AppWearDetailsParcelable extends P1.a_2 {
     @Override
     public final String toString() {
         // String.valueOf prints "null" for a missing list rather than throwing.
-        String valueOf = String.valueOf(this.watchfaceCategories);
+        String categories = String.valueOf(this.watchfaceCategories);
         StringBuilder sb = new StringBuilder("AppWearDetailsParcelable{isWatchface=");
         sb.append(this.isWatchface);
         sb.append(", watchfaceCategories=");
-        sb.append(valueOf);
+        sb.append(categories);
         sb.append("}");
         return sb.toString();
     }
