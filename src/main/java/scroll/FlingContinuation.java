@@ -9,7 +9,7 @@ import motion.AnimationHandle;
  */
 public final class FlingContinuation extends ContinuationBase {
     public float velocity;
-    public Object velocityValue;
+    public Object result;
     public int flingFlags;
     public int continuationState;
     public AnimationHandle scrollState;
@@ -23,7 +23,7 @@ public final class FlingContinuation extends ContinuationBase {
 
     @Override
     public final Object resume(Object value) {
-        this.velocityValue = value;
+        this.result = value;
         // Marks the continuation as resumed before re-entering the suspended call.
         continuationState |= Integer.MIN_VALUE;
         // Re-enters the same call with this object as its continuation, so execution continues

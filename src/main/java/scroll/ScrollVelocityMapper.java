@@ -9,8 +9,8 @@ import saveable.SaveScope;
 public final class ScrollVelocityMapper extends r2.i_2 implements q2.e_2 {
     public static final ScrollVelocityMapper INSTANCE = new ScrollVelocityMapper(2);
 
-    public ScrollVelocityMapper(int i) {
-        super(i);
+    public ScrollVelocityMapper(int arity) {
+        super(arity);
     }
 
     @Override

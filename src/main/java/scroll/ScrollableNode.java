@@ -25,8 +25,8 @@ public final class ScrollableNode extends RoundSyncer {
 
     @Override
     public final int getPageCount() {
-        // The state's value must be a ValueProducer that returns a Number; a non-integral result
-        // is truncated by intValue.
+        // The state's value must be a zero-argument function that returns a Number; a
+        // non-integral result is truncated by intValue.
         return ((Number) ((q2.a_2) pageCountState.getValue()).invoke()).intValue();
     }
 }

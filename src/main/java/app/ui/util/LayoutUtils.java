@@ -607,8 +607,8 @@ public abstract class LayoutUtils {
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == -1 && ((float) layout.getWidth()) < layout.getLineRight(line)) {
             float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
             // Distance from the ellipsis start to the line's right edge.
-            float lineRight = layout.getLineRight(line) - primaryHorizontal;
-            float ellipsisEnd = paint.measureText("…") + lineRight;
+            float ellipsisStart = layout.getLineRight(line) - primaryHorizontal;
+            float ellipsisEnd = paint.measureText("…") + ellipsisStart;
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
             switch (paragraphAlignment != null ? w0.d.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) {
                 case 1:

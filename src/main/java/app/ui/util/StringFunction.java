@@ -4,10 +4,10 @@ public final class StringFunction extends r2.i_2 implements q2.c_2 {
     public final int kind;
     public final String value;
 
-    public StringFunction(String str, int kind) {
+    public StringFunction(String value, int kind) {
         super(1);
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
