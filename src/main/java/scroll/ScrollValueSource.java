@@ -4,24 +4,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factory that builds a ScrollableNode from the captured axis, offset and producer.
+ * Zero-argument factory that builds a ScrollableNode from the captured page, offset fraction and
+ * page-count producer.
  */
 public final class ScrollValueSource extends Lambda implements Function0 {
-    public final float offset;
-    public final int axis;
-    public final Function0 source;
+    public final float offsetFraction;
+    public final int page;
+    public final Function0 pageCount;
 
-    public ScrollValueSource(int orientation, float offsetPx, Function0 scope) {
+    public ScrollValueSource(int page, float offsetFraction, Function0 pageCount) {
         super(0);
-        this.axis = orientation;
-        this.offset = offsetPx;
-        this.source = scope;
+        this.page = page;
+        this.offsetFraction = offsetFraction;
+        this.pageCount = pageCount;
     }
 
     @Override
     public final Object invoke() {
-        Object defaultSpec = ScrollableNode.DEFAULT_SPEC;
+        Object saver = ScrollableNode.SAVER;
         // Every call builds a new node; no instance is cached here.
-        return new ScrollableNode(this.axis, this.offset, this.source);
+        return new ScrollableNode(this.page, this.offsetFraction, this.pageCount);
     }
 }

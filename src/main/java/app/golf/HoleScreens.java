@@ -646,7 +646,7 @@ public abstract class HoleScreens {
             composer.p(false);
             float unusedOffset = scroll.ScrollDefaults.edgeFactor;
             Object[] inputs = new Object[0];
-            D2.i_2 saver = scroll.ScrollableNode.DEFAULT_SPEC;
+            D2.i_2 saver = scroll.ScrollableNode.SAVER;
             boolean pagerChanged = composer.d(startPage) | composer.c(0.0F);
             Object pagerInit = composer.G();
             // The pager's initial state is rebuilt whenever startPage differs from the stored one.
@@ -657,7 +657,7 @@ public abstract class HoleScreens {
             scroll.ScrollableNode pager = (scroll.ScrollableNode) a.a_2.I(inputs, saver, (Function0) pagerInit, composer, 0, 4);
             // The page-count lambda is written into the pager on every run, not only when the
             // pager is first built.
-            pager.scrollableState.setValue(pageCount);
+            pager.pageCountState.setValue(pageCount);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
                 ContextScope created = F.d.w(composer);
@@ -750,7 +750,7 @@ public abstract class HoleScreens {
                 B.e_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             F.d.N(composer, boxMaterialized, m0.f.c);
-            app.ui.util.LayoutUtils.FloatingSurface(0.0F, 0, 48, 3072, composer, N.f.b(-947707489, new PagerContent(model, scope, pager), composer), null, fillMaxSize,
+            app.ui.util.LayoutUtils.HorizontalPager(0.0F, 0, 48, 3072, composer, N.f.b(-947707489, new PagerContent(model, scope, pager), composer), null, fillMaxSize,
                     null, null, null, null, null, pager, null, false, false);
             composer.P(1213984220);
             // The overlays below are emitted in a fixed order, and every check is wrapped in its

@@ -11,12 +11,12 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.y_2
 	}
 
 	public ActivityInfo getAndroidActivity() {
-		ActivityInfo defaultActivityInfo = this.androidActivity_;
-		if (defaultActivityInfo == null) {
-			defaultActivityInfo = ActivityInfo.defaultInstance();
+		ActivityInfo androidActivity = this.androidActivity_;
+		if (androidActivity == null) {
+			androidActivity = ActivityInfo.defaultInstance();
 		}
 
-		return defaultActivityInfo;
+		return androidActivity;
 	}
 
 	@Override
@@ -74,6 +74,6 @@ public final class LaunchActivity extends androidx.wear.protolayout.protobuf.y_2
 	}
 
 	public static LaunchActivityBuilder newBuilder() {
-		return (LaunchActivityBuilder) ((LaunchActivityBuilder) DEFAULT_INSTANCE.f());
+		return (LaunchActivityBuilder) DEFAULT_INSTANCE.f();
 	}
 }

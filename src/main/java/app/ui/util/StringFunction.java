@@ -9,10 +9,10 @@ public final class StringFunction extends Lambda implements Function1 {
     public final int kind;
     public final String value;
 
-    public StringFunction(String str, int kind) {
+    public StringFunction(String value, int kind) {
         super(1);
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
