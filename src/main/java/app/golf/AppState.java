@@ -34,7 +34,7 @@ public final class AppState {
     public q2.c_2 warningSink;
     public Function0 roundEndCallback;
     public Function0 batterySource;
-    public CaddyLinkSender cloudSync;
+    public CaddyLinkSender phoneLink;
     public long lastBatteryLogMs;
     public Function0 advisoryCallback;
     public boolean slopeDirty;
@@ -65,7 +65,7 @@ public final class AppState {
     public final F.i0_2 adjustOverride;
     public final F.i0_2 tempC;
     public final F.g0_2 pressureHpa;
-    public final F.g0_2 lastAltitude;
+    public final F.g0_2 compassHeading;
     public final F.k0_2 bunkerFlag;
     public final F.k0_2 hazardFlag;
     public final F.k0_2 lastSwing;
@@ -75,7 +75,7 @@ public final class AppState {
     public final F.i0_2 swingCount;
     public final F.g0_2 swingRadius;
     public final List[] slopeSamples;
-    public final double[] learnedSlopes;
+    public final double[] teeAltitudes;
     public final boolean[] slopeLogged;
     public final F.k0_2 autoSwingOn;
     public final F.k0_2 autoTeeOn;
@@ -100,7 +100,7 @@ public final class AppState {
     public final F.k0_2 showMap;
     public final F.g0_2 stanceOffset;
     public final F.g0_2 headingCal;
-    public final F.i0_2 rawHole;
+    public final F.i0_2 compassAccuracy;
     public final P.s_2 clubs;
     public final F.i0_2 driverIdx;
     public final F.k0_2 manualPos;
@@ -139,7 +139,7 @@ public final class AppState {
         adjustOverride = F.d.F(0);
         tempC = F.d.F(30);
         pressureHpa = F.d.E(1010.0);
-        lastAltitude = F.d.E(Double.NaN);
+        compassHeading = F.d.E(Double.NaN);
         bunkerFlag = F.d.G(off, policy);
         hazardFlag = F.d.G(off, policy);
         lastSwing = F.d.G(null, policy);
@@ -157,7 +157,7 @@ public final class AppState {
         for (int i = 0; i < 18; i++) {
             baselines[i] = Double.NaN;
         }
-        learnedSlopes = baselines;
+        teeAltitudes = baselines;
         slopeLogged = new boolean[18];
         Boolean on = Boolean.TRUE;
         autoSwingOn = F.d.G(on, policy);
@@ -186,7 +186,7 @@ public final class AppState {
         showMap = F.d.G(on, policy);
         stanceOffset = F.d.E(-90.0);
         headingCal = F.d.E(0.0);
-        rawHole = F.d.F(-1);
+        compassAccuracy = F.d.F(-1);
         this.clubs = new P.s_2();
         driverIdx = F.d.F(0);
         manualPos = F.d.G(null, policy);
@@ -407,7 +407,7 @@ public final class AppState {
                 if (hole != null) {
                     int index = hole;
                     if (index >= 0 && index <= 17 && value != null) {
-                        learnedSlopes[hole.intValue()] = value;
+                        teeAltitudes[hole.intValue()] = value;
                     }
                 }
             }
@@ -598,7 +598,7 @@ public final class AppState {
                         adjust = t2.a_2.y(feet);
                     } else {
                         int current = holeIdx.f();
-                        double baseline = learnedSlopes[current];
+                        double baseline = teeAltitudes[current];
                         if (!Double.isNaN(baseline)) {
                             adjust = t2.a_2.y(feet - (getAltitude() - baseline) * 3.28084);
                         } else {
@@ -632,7 +632,7 @@ public final class AppState {
         Long ts = syncTs;
         editor.putLong(stampKey, ts != null ? ts.longValue() : System.currentTimeMillis()).apply();
         if (syncTs == null) {
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null && link.enabled && link.syncPending.compareAndSet(false, true)) {
                 link.executor.execute(new ConnectTask(link, 3));
             }
@@ -1171,7 +1171,7 @@ public final class AppState {
                 return;
             }
             double altitude = getAltitude();
-            double[] baselines = learnedSlopes;
+            double[] baselines = teeAltitudes;
             LatLon tee = info.tee;
             if (tee != null && r1.a_2.L(pos, tee) <= 35.0 && (Double.isNaN(baselines[hole]) || Math.abs(baselines[hole] - altitude) > 0.05)) {
                 baselines[hole] = altitude;
@@ -1264,7 +1264,7 @@ public final class AppState {
         Boolean unlocked = Boolean.FALSE;
         holeLocked.setValue(unlocked);
         resetHoleState();
-        CaddyLinkSender link = cloudSync;
+        CaddyLinkSender link = phoneLink;
         if (link != null) {
             link.sendHole(getCurrentHole().number);
         }
@@ -1285,7 +1285,7 @@ public final class AppState {
     public final void logScoreEdit(int hole) {
         if (hole >= 0 && hole < 18) {
             prefs.edit().putLong(B.e_2.g("scoreEdit", hole), System.currentTimeMillis()).apply();
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null) {
                 int number = ((Hole) getCourse().holes.get(hole)).number;
                 int score = ((Number) scores.get(hole)).intValue();
@@ -1332,7 +1332,7 @@ public final class AppState {
                 log = existing;
             }
             prefs.edit().putString("swings", log.length() != 0 ? log + "\n" + line : line).apply();
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null) {
                 long now = System.currentTimeMillis();
                 double peakValue = (int) Math.toDegrees(peak);
@@ -1404,7 +1404,7 @@ public final class AppState {
                     + formatCoord(target != null ? target.lat : 0.0) + "," + formatCoord(target != null ? target.lon : 0.0));
             prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
             label.setValue(club);
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null) {
                 int holeNo = getCurrentHole().number;
                 double accuracyValue = accuracy.f();
@@ -1555,7 +1555,7 @@ public final class AppState {
                 teeArrivalMs = 0L;
             }
             checkAdvisory();
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             int holeIndex = 0;
             if (link != null) {
                 Hole firstHole = (Hole) f2.l_2.l0(getCourse().holes);
@@ -1844,7 +1844,7 @@ public final class AppState {
         setStatusLine("");
         prefs.edit().putString("swings", "").putString("autolog", "").putString("slopelog", "")
                 .putString("skippedShots", "").putString("skippedSwings", "").apply();
-        CaddyLinkSender link = cloudSync;
+        CaddyLinkSender link = phoneLink;
         if (link != null) {
             link.linkPrefs.edit().remove("startMs").apply();
         }
@@ -2126,7 +2126,7 @@ public final class AppState {
         String samplesText = f2.l_2.o0(sampled, ";", null, null, new HoleLabelFormatter(this, 0), 30);
         ArrayList<Integer> withBaseline = new ArrayList<>();
         for (int hole = 0; hole < 18; hole++) {
-            if (!Double.isNaN(learnedSlopes[hole])) {
+            if (!Double.isNaN(teeAltitudes[hole])) {
                 withBaseline.add(Integer.valueOf(hole));
             }
         }
@@ -2232,7 +2232,7 @@ public final class AppState {
                 .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
                 .putString("", f2.l_2.o0(extraCounts, ",", null, null, null, 62)).apply();
         for (int i = 0; i < 18; i++) {
-            learnedSlopes[i] = Double.NaN;
+            teeAltitudes[i] = Double.NaN;
             slopeLogged[i] = false;
         }
         saveSlopes();
@@ -2262,7 +2262,7 @@ public final class AppState {
             list.clear();
         }
         for (int i = 0; i < 18; i++) {
-            learnedSlopes[i] = Double.NaN;
+            teeAltitudes[i] = Double.NaN;
             slopeLogged[i] = false;
         }
         prefs.edit().putString("slopeLearned", "").putString("", "").putString("slopelog", "").apply();
@@ -2289,7 +2289,7 @@ public final class AppState {
             int rounds = roundCount.f() + 1;
             roundCount.h(rounds);
             if (!endedFromPhone) {
-                CaddyLinkSender link = cloudSync;
+                CaddyLinkSender link = phoneLink;
                 if (link != null) {
                     link.sendRoundEnd("nothing");
                 }
@@ -2309,12 +2309,12 @@ public final class AppState {
             t2.a_2.R(out, json);
             resetRound();
             if (!endedFromPhone) {
-                CaddyLinkSender link = cloudSync;
+                CaddyLinkSender link = phoneLink;
                 if (link != null) {
                     link.sendRoundEnd("saved");
                 }
             }
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null && link.enabled) {
                 link.executor.execute(new FileSyncTask(link, true));
             }

@@ -125,7 +125,7 @@ class CaddyServiceProvider(private val app: CaddyApplication, private val kind: 
                 if (caddyLinkSender.enabled) {
                     caddyLinkSender.executor.execute(FileSyncTask(caddyLinkSender, false))
                 }
-                cloudSync = caddyLinkSender
+                phoneLink = caddyLinkSender
                 // Kind 1 stops the service and reschedules jobs, 2 only stops it, 3 sends a
                 // complication update.
                 roundEndCallback = CaddyServiceProvider(app, 1)

@@ -14,42 +14,42 @@ public final class ConnectTask implements Runnable {
     public final int kind;
     public final CaddyLinkSender owner;
 
-    public ConnectTask(CaddyLinkSender cloudSync, int i) {
+    public ConnectTask(CaddyLinkSender phoneLink, int i) {
         this.kind = i;
-        this.owner = cloudSync;
+        this.owner = phoneLink;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        CaddyLinkSender cloudSync = this.owner;
+        CaddyLinkSender phoneLink = this.owner;
         switch (i) {
             case 0:
                 try {
-                    cloudSync.nodesFetchedAt = 0L;
-                    cloudSync.lastDrainAt = 0L;
-                    cloudSync.sendSettings();
+                    phoneLink.nodesFetchedAt = 0L;
+                    phoneLink.lastDrainAt = 0L;
+                    phoneLink.sendSettings();
                     // Pending ended messages are resent only when no round has started.
-                    if (!cloudSync.hasStarted()) {
-                        cloudSync.resendPendingEnded();
+                    if (!phoneLink.hasStarted()) {
+                        phoneLink.resendPendingEnded();
                     }
-                    if (cloudSync.canSend()) {
-                        q2.a_2 scopedCallback = cloudSync.endedSupplier;
+                    if (phoneLink.canSend()) {
+                        q2.a_2 scopedCallback = phoneLink.endedSupplier;
                         if (scopedCallback != null) {
                             // Each element the supplier returns must be a String; each becomes one
                             // "/score" outbox entry.
                             for (Object str : (List) scopedCallback.invoke()) {
-                                cloudSync.appendOutbox("/score", (String) str);
+                                phoneLink.appendOutbox("/score", (String) str);
                             }
                         }
                         // An outbox left over on disk is drained even when no round has started.
-                        if (cloudSync.hasStarted() || cloudSync.outboxFile.exists()) {
-                            cloudSync.drainOutbox();
+                        if (phoneLink.hasStarted() || phoneLink.outboxFile.exists()) {
+                            phoneLink.drainOutbox();
                         }
                     }
-                    HintLevel sharingLevel = cloudSync.sharingLevel(false);
+                    HintLevel sharingLevel = phoneLink.sharingLevel(false);
                     if (sharingLevel != HintLevel.NONE) {
-                        cloudSync.uploadFiles(sharingLevel);
+                        phoneLink.uploadFiles(sharingLevel);
                     }
                     return;
                 } catch (Exception e) {
@@ -57,10 +57,10 @@ public final class ConnectTask implements Runnable {
                     return;
                 }
             case 1:
-                cloudSync.sendSettings();
+                phoneLink.sendSettings();
                 return;
             case 2:
-                cloudSync.resendPendingEnded();
+                phoneLink.resendPendingEnded();
                 return;
             default:
                 try {
@@ -69,9 +69,9 @@ public final class ConnectTask implements Runnable {
                     Thread.sleep(1500L);
                 } catch (InterruptedException unused) {
                 }
-                AtomicBoolean atomicBoolean = cloudSync.syncPending;
+                AtomicBoolean atomicBoolean = phoneLink.syncPending;
                 atomicBoolean.set(false);
-                cloudSync.sendSettings();
+                phoneLink.sendSettings();
                 return;
         }
     }

@@ -9,18 +9,18 @@ public final class FileSyncTask implements Runnable {
     public final CaddyLinkSender owner;
     public final boolean force;
 
-    public FileSyncTask(CaddyLinkSender cloudSync, boolean z) {
-        this.owner = cloudSync;
+    public FileSyncTask(CaddyLinkSender phoneLink, boolean z) {
+        this.owner = phoneLink;
         this.force = z;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        CaddyLinkSender cloudSync = this.owner;
+        CaddyLinkSender phoneLink = this.owner;
         try {
-            HintLevel hintLevelSharingLevel = cloudSync.sharingLevel(this.force);
+            HintLevel hintLevelSharingLevel = phoneLink.sharingLevel(this.force);
             if (hintLevelSharingLevel != HintLevel.NONE) {
-                cloudSync.uploadFiles(hintLevelSharingLevel);
+                phoneLink.uploadFiles(hintLevelSharingLevel);
             }
         } catch (Exception e) {
             // Failures are logged with the "files:" prefix and dropped.

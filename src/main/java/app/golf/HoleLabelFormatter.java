@@ -14,14 +14,14 @@ public final class HoleLabelFormatter implements q2.c_2 {
     @Override
     public final Object k(Object p1) {
         // Output looks like "3:1.0,2.5". Kinds 0 and the default both print one decimal. Kind 1
-        // prints the learned slope with two decimals. The index must lie within both arrays.
+        // prints the tee altitude with two decimals. The index must lie within both arrays.
         switch (this.kind) {
             case 0:
                 int i = ((Integer) p1).intValue();
                 return i + ":" + f2.l_2.o0(this.state.slopeSamples[i], ",", (CharSequence) null, (CharSequence) null, new MappingFunction(2), 30);
             case 1:
                 int i2 = ((Integer) p1).intValue();
-                return i2 + ":" + String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(this.state.learnedSlopes[i2])});
+                return i2 + ":" + String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(this.state.teeAltitudes[i2])});
             default:
                 int i3 = ((Integer) p1).intValue();
                 return i3 + ":" + f2.l_2.o0(this.state.slopeSamples[i3], ",", (CharSequence) null, (CharSequence) null, new MappingFunction(4), 30);

@@ -3496,7 +3496,7 @@ public abstract class HoleScreens {
                 // the aim due east: y = sin(deltaLon), x = 0, atan2 gives 90, so the bearing is
                 // 90.
                 double bearing = (Math.toDegrees(Math.atan2(y, xFirst - Math.cos(deltaLon) * xSecond)) + 360.0) % 360.0;
-                double heading = roundTracker.lastAltitude.f();
+                double heading = roundTracker.compassHeading.f();
                 // The needle angle is the bearing relative to where the watch points. It is not
                 // normalised here and can fall anywhere from below -360 to above 360. An unknown
                 // (NaN) heading pins the needle at 0, so it points straight up instead of carrying
@@ -3566,7 +3566,7 @@ public abstract class HoleScreens {
                 // A NaN heading shows the not-ready text without reading accuracy at all. Accuracy
                 // only decides between the drifting and numeric texts.
                 boolean headingUnknown = Double.isNaN(heading);
-                F.i0_2 accuracy = roundTracker.rawHole;
+                F.i0_2 accuracy = roundTracker.compassAccuracy;
                 String status;
                 if (headingUnknown) {
                     status = "Compass not ready";

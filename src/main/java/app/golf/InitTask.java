@@ -27,28 +27,28 @@ public final class InitTask implements Runnable {
         Object obj = this.first;
         switch (i) {
             case 0:
-                CaddyLinkSender cloudSync = (CaddyLinkSender) obj;
+                CaddyLinkSender phoneLink = (CaddyLinkSender) obj;
                 String path = (String) this.second;
                 String payload = (String) this.third;
                 try {
                     // Before a round has started, its start message is queued ahead of this
                     // payload so it drains first. startMs and the JSON use the same timestamp.
-                    if (!cloudSync.hasStarted()) {
-                        q2.a_2 scopedCallback = cloudSync.stateSupplier;
+                    if (!phoneLink.hasStarted()) {
+                        q2.a_2 scopedCallback = phoneLink.stateSupplier;
                         RoundStart roundStart = scopedCallback != null ? (RoundStart) scopedCallback.invoke() : null;
                         long jCurrentTimeMillis = System.currentTimeMillis();
-                        cloudSync.linkPrefs.edit().putLong("startMs", jCurrentTimeMillis).apply();
+                        phoneLink.linkPrefs.edit().putLong("startMs", jCurrentTimeMillis).apply();
                         // With no round-start state only startMs is saved.
                         if (roundStart != null) {
                             // Reading INIT forces MessageJson's static initializer to run.
                             int i2 = MessageJson.INIT;
-                            cloudSync.appendOutbox("/start_golf_round", MessageJson.startRoundJson(roundStart.course, roundStart.tee, roundStart.rating, roundStart.slope, roundStart.hcpIndex, roundStart.mode, jCurrentTimeMillis));
+                            phoneLink.appendOutbox("/start_golf_round", MessageJson.startRoundJson(roundStart.course, roundStart.tee, roundStart.rating, roundStart.slope, roundStart.hcpIndex, roundStart.mode, jCurrentTimeMillis));
                         }
                     }
-                    cloudSync.appendOutbox(path, payload);
+                    phoneLink.appendOutbox(path, payload);
                     // The payload stays queued when sending is not possible.
-                    if (cloudSync.canSend()) {
-                        cloudSync.drainOutbox();
+                    if (phoneLink.canSend()) {
+                        phoneLink.drainOutbox();
                     }
                     return;
                 } catch (Exception e) {

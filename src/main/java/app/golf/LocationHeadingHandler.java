@@ -84,9 +84,9 @@ public final class LocationHeadingHandler implements q2.c_2 {
                         r2.h_2.h("model");
                         throw null;
                     }
-                    // The true heading is stored in lastAltitude, and the error check below reads
+                    // The true heading is stored in compassHeading, and the error check below reads
                     // it back from there.
-                    roundTracker3.lastAltitude.h(trueHeading);
+                    roundTracker3.compassHeading.h(trueHeading);
                     AimStats aimStats = mainActivity.aimLogger;
                     if (aimStats != null) {
                         AppState roundTracker4 = mainActivity.model;
@@ -119,9 +119,9 @@ public final class LocationHeadingHandler implements q2.c_2 {
                         // The error needs an aim point, a stored heading that is not NaN, and a
                         // position. stanceOffset is added to the heading before the difference is
                         // wrapped.
-                        if (geoPoint5 != null && !Double.isNaN(roundTracker5.lastAltitude.f()) && geoPoint3 != null) {
+                        if (geoPoint5 != null && !Double.isNaN(roundTracker5.compassHeading.f()) && geoPoint3 != null) {
                             double bearing = AppState.bearingDeg(geoPoint3, geoPoint5);
-                            double heading = roundTracker5.lastAltitude.f();
+                            double heading = roundTracker5.compassHeading.f();
                             bearingError = AppState.normalizeDeg(bearing - (roundTracker5.stanceOffset.f() + heading));
                         }
                         AppState roundTracker6 = mainActivity.model;

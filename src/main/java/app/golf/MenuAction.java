@@ -133,16 +133,16 @@ public final class MenuAction implements q2.a_2 {
                     r2.h_2.h("model");
                     throw null;
                 }
-                // resetRound runs before "discarded" is sent. With no cloudSync nothing is sent.
+                // resetRound runs before "discarded" is sent. With no phoneLink nothing is sent.
                 appState8.resetRound();
                 AppState appState9 = this.activity.model;
                 if (appState9 == null) {
                     r2.h_2.h("model");
                     throw null;
                 }
-                CaddyLinkSender cloudSync = appState9.cloudSync;
-                if (cloudSync != null) {
-                    cloudSync.sendRoundEnd("discarded");
+                CaddyLinkSender phoneLink = appState9.phoneLink;
+                if (phoneLink != null) {
+                    phoneLink.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication4 = this.activity.app;
                 if (caddyApplication4 == null) {
@@ -161,9 +161,9 @@ public final class MenuAction implements q2.a_2 {
                 }
                 // Uses abandonRound instead of resetRound, but sends the same "discarded" reason.
                 appState10.abandonRound();
-                CaddyLinkSender cloudSync2 = appState10.cloudSync;
-                if (cloudSync2 != null) {
-                    cloudSync2.sendRoundEnd("discarded");
+                CaddyLinkSender phoneLink2 = appState10.phoneLink;
+                if (phoneLink2 != null) {
+                    phoneLink2.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication5 = this.activity.app;
                 if (caddyApplication5 == null) {

@@ -91,7 +91,7 @@ public final class PhoneCommandTask implements Runnable {
                             }
                         }
                         for (int i = 0; i < 18; i++) {
-                            settings.learnedSlopes[i] = Double.NaN;
+                            settings.teeAltitudes[i] = Double.NaN;
                             settings.slopeLogged[i] = false;
                         }
                         prefs.edit().putString("slopeLearned", settings.describeSlopes()).putString("", "").putString("slopelog", "").apply();
@@ -108,7 +108,7 @@ public final class PhoneCommandTask implements Runnable {
                     settings.startIdx.h(0);
                     prefs.edit().putInt("startIdx", 0).apply();
                     settings.resetHoleState();
-                    CaddyLinkSender linkSender = settings.cloudSync;
+                    CaddyLinkSender linkSender = settings.phoneLink;
                     if (linkSender != null) {
                         linkSender.sendHole(settings.getCurrentHole().number);
                     }

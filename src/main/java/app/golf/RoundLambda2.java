@@ -214,18 +214,18 @@ public final class RoundLambda2 implements q2.a_2 {
                 case 22: {
                     double previousCal = appState.headingCal.f();
                     LatLon aimPoint = appState.getAimPoint();
-                    // Calibration needs an aim point, a non-NaN lastAltitude and a GPS position.
+                    // Calibration needs an aim point, a non-NaN compassHeading and a GPS position.
                     // If any is missing, it falls through to the error message and headingCal
                     // stays unchanged.
                     if (aimPoint != null) {
-                        F.g0_2 lastAltitude = appState.lastAltitude;
-                        if (!Double.isNaN(lastAltitude.f())) {
+                        F.g0_2 compassHeading = appState.compassHeading;
+                        if (!Double.isNaN(compassHeading.f())) {
                             LatLon gpsPos = appState.getGpsPos();
                             if (gpsPos != null) {
-                                // Signed turn from the lastAltitude reading to the GPS bearing of
+                                // Signed turn from the compassHeading reading to the GPS bearing of
                                 // the aim point. For example, a bearing of 30 and a reading of 350
                                 // give -320, which wraps to +40.
-                                double delta = AppState.normalizeDeg(AppState.bearingDeg(gpsPos, aimPoint) - lastAltitude.f());
+                                double delta = AppState.normalizeDeg(AppState.bearingDeg(gpsPos, aimPoint) - compassHeading.f());
                                 F.g0_2 headingCal = appState.headingCal;
                                 headingCal.h(t.H_2.g(AppState.normalizeDeg(headingCal.f() + delta), -180.0d, 180.0d));
                                 // Stored as a float, so the persisted value can lose precision

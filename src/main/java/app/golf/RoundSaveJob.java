@@ -4,7 +4,7 @@ import com.callania.watch.MainActivity;
 
 import a.a_2;
 
-/** Sends the current hole through CloudSync unless requested is set. */
+/** Sends the current hole through the phone link unless requested is set. */
 public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
     /**
      * true suppresses the send.
@@ -37,15 +37,15 @@ public final class RoundSaveJob extends k2.i_2 implements q2.e_2 {
                 r2.h_2.h("model");
                 throw null;
             }
-            CaddyLinkSender cloudSync = appState.cloudSync;
-            // With no cloudSync nothing is sent.
-            if (cloudSync != null) {
+            CaddyLinkSender phoneLink = appState.phoneLink;
+            // With no phoneLink nothing is sent.
+            if (phoneLink != null) {
                 if (appState == null) {
                     r2.h_2.h("model");
                     throw null;
                 }
                 // Sends the current hole's ref, not its index in the round.
-                cloudSync.sendHole(appState.getCurrentHole().number);
+                phoneLink.sendHole(appState.getCurrentHole().number);
             }
         }
         return e2.m_2.a;

@@ -36,7 +36,7 @@ public final class SensorCallback implements q2.c_2 {
                 }
                 // The model gets every value, even repeated ones; only the log line is
                 // deduplicated.
-                appState.rawHole.h(intValue);
+                appState.compassAccuracy.h(intValue);
                 // log the compass accuracy only when it changes
                 AimStats aimStats = this.activity.aimLogger;
                 // Nothing is logged without a logger or once done is set.
@@ -102,7 +102,7 @@ public final class SensorCallback implements q2.c_2 {
                     compass2.sensorManager.unregisterListener(compass2);
                     AppState appState2 = mainActivity.model;
                     if (appState2 != null) {
-                        appState2.lastAltitude.h(Double.NaN);
+                        appState2.compassHeading.h(Double.NaN);
                     } else {
                         r2.h_2.h("model");
                         throw null;

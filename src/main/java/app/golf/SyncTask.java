@@ -10,9 +10,9 @@ public final class SyncTask implements Runnable {
     public final CaddyLinkSender owner;
     public final String key;
 
-    public SyncTask(CaddyLinkSender cloudSync, String str, int i) {
+    public SyncTask(CaddyLinkSender phoneLink, String str, int i) {
         this.kind = i;
-        this.owner = cloudSync;
+        this.owner = phoneLink;
         this.key = str;
     }
 
@@ -20,24 +20,24 @@ public final class SyncTask implements Runnable {
     public final void run() {
         int i = this.kind;
         String str = this.key;
-        CaddyLinkSender cloudSync = this.owner;
+        CaddyLinkSender phoneLink = this.owner;
         switch (i) {
             case 0:
-                long j = cloudSync.linkPrefs.getLong("sent:" + str, -1L);
+                long j = phoneLink.linkPrefs.getLong("sent:" + str, -1L);
                 // -1 means no "sent:" time was stored, and then no "ack:" entry is written.
                 // Otherwise the ack copies the sent time.
                 if (j >= 0) {
-                    cloudSync.linkPrefs.edit().putLong("ack:" + str, j).apply();
+                    phoneLink.linkPrefs.edit().putLong("ack:" + str, j).apply();
                     return;
                 }
                 return;
             default:
                 // A position goes out only after drainOutbox returns true and at least one node is
                 // found.
-                if (cloudSync.drainOutbox()) {
-                    List listFetchNodeIds = cloudSync.fetchNodeIds();
+                if (phoneLink.drainOutbox()) {
+                    List listFetchNodeIds = phoneLink.fetchNodeIds();
                     if (!listFetchNodeIds.isEmpty()) {
-                        cloudSync.sendToNodes(listFetchNodeIds, "/pos", str);
+                        phoneLink.sendToNodes(listFetchNodeIds, "/pos", str);
                         return;
                     }
                     return;

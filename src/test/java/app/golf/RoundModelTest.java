@@ -284,11 +284,11 @@ public class RoundModelTest {
         GpsCallback barometer = new GpsCallback(app, 2);
         m.onLocation(TEE1, 5f);
         barometer.k(1000.0);
-        assertEquals(m.getAltitude(), m.learnedSlopes[0], 1e-9);
+        assertEquals(m.getAltitude(), m.teeAltitudes[0], 1e-9);
         // About 8.4 m higher on the green.
         m.onLocation(north(395), 5f);
         barometer.k(999.0);
-        double feet = (m.getAltitude() - m.learnedSlopes[0]) * 3.28084;
+        double feet = (m.getAltitude() - m.teeAltitudes[0]) * 3.28084;
         assertEquals(27.7, feet, 0.2);
         assertEquals(List.of(feet), m.slopeSamples[0]);
         assertTrue(prefs.getString("slopelog", "").length() > 0);

@@ -84,9 +84,9 @@ class MainActivity : ComponentActivity() {
             model.learnSlope()
         }
         val debugHeading = debugIntent.getIntExtra("dbgHeading", -1)
-        // A value of 0 or more is written to lastAltitude. The compass callback below skips its
+        // A value of 0 or more is written to compassHeading. The compass callback below skips its
         // writes whenever dbgHeading is present, so this value is not overwritten.
-        if (debugHeading >= 0) model.lastAltitude.h(debugHeading.toDouble())
+        if (debugHeading >= 0) model.compassHeading.h(debugHeading.toDouble())
         if (debugIntent.getBooleanExtra("dbgClearShots", false)) model.clearShots()
         if (debugIntent.getBooleanExtra("dbgClearSlope", false)) model.clearSlopes()
         if (debugIntent.getBooleanExtra("dbgClearAll", false)) {
@@ -218,10 +218,10 @@ class MainActivity : ComponentActivity() {
         model.saveSlopes()
         aimLogger?.logSummary()
         super.onPause()
-        // lastAltitude becomes NaN while paused, so the last compass value is not shown as
+        // compassHeading becomes NaN while paused, so the last compass value is not shown as
         // current.
         compass?.sensorManager?.unregisterListener(compass)
-        model.lastAltitude.h(Double.NaN)
+        model.compassHeading.h(Double.NaN)
         // Paired with addOwner in onResume.
         app.removeOwner(LaunchMode.ACTIVITY)
     }

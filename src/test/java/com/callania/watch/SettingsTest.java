@@ -152,7 +152,7 @@ public class SettingsTest {
         fix(40.5, -75.25, 4f);
         shadowOf(activity.getSystemService(SensorManager.class)).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(rotation).setValues(new float[]{0f, 0f, 0f, 1f}).setTimestamp(1).build(), rotation);
-        double heading = m.lastAltitude.f();
+        double heading = m.compassHeading.f();
         assertFalse(Double.isNaN(heading));
         tap(root, "Calibrate");
         long correction = Math.round(AppState.normalizeDeg(AppState.bearingDeg(new LatLon(40.5, -75.25), new LatLon(40.503, -75.25)) - heading));

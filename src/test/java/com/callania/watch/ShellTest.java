@@ -250,14 +250,14 @@ public class ShellTest {
         double magnetic = (Math.toDegrees(o[0]) + 360) % 360;
         double declination = new GeomagneticField(40.5f, -75.25f, 0f, System.currentTimeMillis()).getDeclination();
         send(rotation, vector);
-        assertEquals((10.0 + declination + magnetic + 360) % 360, model.lastAltitude.f(), 1e-6);
+        assertEquals((10.0 + declination + magnetic + 360) % 360, model.compassHeading.f(), 1e-6);
 
         activity.compass.onAccuracyChanged(rotation, 2);
-        assertEquals(2, model.rawHole.f());
+        assertEquals(2, model.compassAccuracy.f());
 
         onPageChanged.k(2);
         assertFalse(sensors.hasListener(activity.compass));
-        assertTrue(Double.isNaN(model.lastAltitude.f()));
+        assertTrue(Double.isNaN(model.compassHeading.f()));
     }
 
     @Test
