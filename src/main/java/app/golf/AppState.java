@@ -51,9 +51,9 @@ public final class AppState {
     public int puttPuttsBefore;
     public long lastFixMs;
     public q2.c_2 pendingShotListener;
-    public long autoTeeDeadlineMs;
-    public int autoShotIdx;
-    public LatLon autoTeePos;
+    public long armedUntilMs;
+    public int armedShotNo;
+    public LatLon armedPos;
     public final CourseConfig bundledCourse;
     public final SharedPreferences prefs;
     public CourseConfig course;
@@ -71,7 +71,7 @@ public final class AppState {
     public final F.k0_2 lastSwing;
     public final F.k0_2 swingHint;
     public final F.k0_2 statusLine;
-    public int autoTeeHoleNo;
+    public int armedHoleNo;
     public final F.i0_2 swingCount;
     public final F.g0_2 swingRadius;
     public final List[] slopeSamples;
@@ -102,18 +102,18 @@ public final class AppState {
     public final F.g0_2 headingCal;
     public final F.i0_2 compassAccuracy;
     public final P.s_2 clubs;
-    public final F.i0_2 driverIdx;
+    public final F.i0_2 selectedClubIdx;
     public final F.k0_2 manualPos;
     public final F.i0_2 manualHoleIdx;
     public final P.s_2 scores;
     public final P.s_2 putts;
     public final P.s_2 pens;
-    public final P.s_2 extraCounts;
+    public final P.s_2 fairways;
     public final P.s_2 shots;
     public final F.k0_2 shotHint;
     public final F.k0_2 actionText;
     public final F.k0_2 clubLabel;
-    public final F.i0_2 presetIdx;
+    public final F.i0_2 teeBoxIdx;
     public final F.k0_2 setupHint;
     public final P.s_2 markLines;
     public final F.i0_2 startIdx;
@@ -145,7 +145,7 @@ public final class AppState {
         lastSwing = F.d.G(null, policy);
         swingHint = F.d.G("Tap Arm, then swing", policy);
         statusLine = F.d.G("", policy);
-        autoTeeHoleNo = -1;
+        armedHoleNo = -1;
         swingCount = F.d.F(0);
         swingRadius = F.d.E(1.5);
         List[] samples = new List[18];
@@ -188,18 +188,18 @@ public final class AppState {
         headingCal = F.d.E(0.0);
         compassAccuracy = F.d.F(-1);
         this.clubs = new P.s_2();
-        driverIdx = F.d.F(0);
+        selectedClubIdx = F.d.F(0);
         manualPos = F.d.G(null, policy);
         manualHoleIdx = F.d.F(-1);
         this.scores = new P.s_2();
         this.putts = new P.s_2();
         this.pens = new P.s_2();
-        this.extraCounts = new P.s_2();
+        this.fairways = new P.s_2();
         shots = new P.s_2();
         shotHint = F.d.G("Mark your first shot", policy);
         actionText = F.d.G("", policy);
         clubLabel = F.d.G("", policy);
-        presetIdx = F.d.F(2);
+        teeBoxIdx = F.d.F(2);
         F.d.F(150);
         F.d.F(150);
         F.d.F(0);
@@ -278,24 +278,24 @@ public final class AppState {
             }
             target.add(Integer.valueOf(stored));
         }
-        String extrasText = this.prefs.getString("", null);
-        ArrayList<Integer> savedExtras;
-        if (extrasText != null) {
-            savedExtras = new ArrayList<>();
-            for (Object part : (Iterable) z2.f.B(extrasText, new String[]{","})) {
+        String fairwaysText = this.prefs.getString("", null);
+        ArrayList<Integer> savedFairways;
+        if (fairwaysText != null) {
+            savedFairways = new ArrayList<>();
+            for (Object part : (Iterable) z2.f.B(fairwaysText, new String[]{","})) {
                 Integer value = z2.m_2.n((String) part);
                 if (value != null) {
-                    savedExtras.add(value);
+                    savedFairways.add(value);
                 }
             }
         } else {
-            savedExtras = null;
+            savedFairways = null;
         }
         for (int i = 0; i < 18; i++) {
-            P.s_2 target = this.extraCounts;
+            P.s_2 target = this.fairways;
             Integer value;
             int stored;
-            if (savedExtras != null && (value = (Integer) f2.l_2.m0(i, savedExtras)) != null) {
+            if (savedFairways != null && (value = (Integer) f2.l_2.m0(i, savedFairways)) != null) {
                 stored = value;
             } else {
                 stored = 0;
@@ -718,11 +718,11 @@ public final class AppState {
         Integer zeroPens = 0;
         pens.set(hole, zeroPens);
         Integer zeroExtras = 0;
-        extraCounts.set(hole, zeroExtras);
+        fairways.set(hole, zeroExtras);
         prefs.edit().putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
                 .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
-                .putString("", f2.l_2.o0(extraCounts, ",", null, null, null, 62)).apply();
-        autoTeeDeadlineMs = 0L;
+                .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
+        armedUntilMs = 0L;
     }
 
     public final double getHcpIndex() {
@@ -941,7 +941,7 @@ public final class AppState {
             tracker.stopTimer("teeListen");
         }
         boolean listen;
-        if (getAutoSwing() && (now < autoTeeDeadlineMs || now < 0L) || teeReady) {
+        if (getAutoSwing() && (now < armedUntilMs || now < 0L) || teeReady) {
             listen = true;
         } else {
             listen = false;
@@ -1014,16 +1014,16 @@ public final class AppState {
             shotSource.setValue("track");
             setLastShotMs(System.currentTimeMillis());
             if (getAutoSwing()) {
-                autoTeeDeadlineMs = System.currentTimeMillis() + 90000;
-                autoTeeHoleNo = getCurrentHole().number;
+                armedUntilMs = System.currentTimeMillis() + 90000;
+                armedHoleNo = getCurrentHole().number;
                 int count = 0;
                 for (Object line : shotList) {
                     if (r2.h_2.a(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
                         count++;
                     }
                 }
-                autoShotIdx = count;
-                autoTeePos = getGpsPos();
+                armedShotNo = count;
+                armedPos = getGpsPos();
                 q2.c_2 swingListener = autoSwingListener;
                 if (swingListener != null) {
                     swingListener.k(Boolean.TRUE);
@@ -1109,8 +1109,8 @@ public final class AppState {
                 int remaining = swingCount.f() - (swingLines.size() - kept.size());
                 setSwingCount(remaining < 0 ? 0 : remaining);
             }
-            if (autoTeeHoleNo == getCurrentHole().number && autoShotIdx == count) {
-                autoTeeDeadlineMs = 0L;
+            if (armedHoleNo == getCurrentHole().number && armedShotNo == count) {
+                armedUntilMs = 0L;
                 updateListening();
             }
             String newLast = (String) f2.l_2.q0(shotList);
@@ -1260,7 +1260,7 @@ public final class AppState {
             start.h(hole);
             this.prefs.edit().putInt("startIdx", start.f()).apply();
         }
-        autoTeeDeadlineMs = 0L;
+        armedUntilMs = 0L;
         Boolean unlocked = Boolean.FALSE;
         holeLocked.setValue(unlocked);
         resetHoleState();
@@ -1291,9 +1291,9 @@ public final class AppState {
                 int score = ((Number) scores.get(hole)).intValue();
                 int holePutts = ((Number) putts.get(hole)).intValue();
                 int holePens = ((Number) pens.get(hole)).intValue();
-                int extras = ((Number) extraCounts.get(hole)).intValue();
+                int fairway = ((Number) fairways.get(hole)).intValue();
                 int version = MessageJson.INIT;
-                link.send("/score", MessageJson.holeScoreJson(number, score, holePutts, holePens, extras, System.currentTimeMillis()));
+                link.send("/score", MessageJson.holeScoreJson(number, score, holePutts, holePens, fairway, System.currentTimeMillis()));
             }
         }
     }
@@ -1677,12 +1677,12 @@ public final class AppState {
         }
         LatLon pos = getGpsPos();
         long now = System.currentTimeMillis();
-        long deadline = autoTeeDeadlineMs;
+        long deadline = armedUntilMs;
         F.i0_2 count = this.swingCount;
         if (now < deadline) {
-            LatLon armedAt = this.autoTeePos;
-            if (armedAt != null && pos != null && r1.a_2.L(armedAt, pos) < 10.0 && getCurrentHole().number == autoTeeHoleNo) {
-                autoTeeDeadlineMs = 0L;
+            LatLon armedAt = this.armedPos;
+            if (armedAt != null && pos != null && r1.a_2.L(armedAt, pos) < 10.0 && getCurrentHole().number == armedHoleNo) {
+                armedUntilMs = 0L;
                 String club = (String) clubLabel.getValue();
                 if (club.length() == 0) {
                     ClubSuggestion suggestion = suggestClub();
@@ -1697,10 +1697,10 @@ public final class AppState {
                     }
                     club = fallback;
                 }
-                recordSwing(swing, stamp, club, getCurrentHole().number, this.autoShotIdx);
+                recordSwing(swing, stamp, club, getCurrentHole().number, this.armedShotNo);
                 setSwingCount(count.f() + 1);
                 hint.setValue("Saved");
-                int shotNo = this.autoShotIdx;
+                int shotNo = this.armedShotNo;
                 setStatusLine((shotNo != 1 ? shotNo != 2 ? shotNo != 3 ? shotNo + "" : "" : "" : "") + " shot, hole " + getCurrentHole().number + ""
                         + club);
                 logAutoEvent(swing, "shot");
@@ -1863,7 +1863,7 @@ public final class AppState {
         }
         HashMap<Integer, LatLon> pins = new HashMap<>();
         HashMap<Integer, LatLon> tees = new HashMap<>();
-        String teeColor = (String) HoleScreens.colorNames.get(presetIdx.f());
+        String teeColor = (String) HoleScreens.colorNames.get(teeBoxIdx.f());
         for (Object line : markLines) {
             List fields = z2.f.A((String) line, new char[]{','});
             if (fields.size() >= 9) {
@@ -1931,7 +1931,7 @@ public final class AppState {
             position++;
         }
         int selected = driver >= 0 ? driver : fallback;
-        driverIdx.h(selected);
+        selectedClubIdx.h(selected);
     }
 
     public final JSONObject buildRoundJson() throws JSONException {
@@ -2220,7 +2220,7 @@ public final class AppState {
             scores.set(i, zero);
             putts.set(i, zero);
             pens.set(i, zero);
-            extraCounts.set(i, zero);
+            fairways.set(i, zero);
         }
         SharedPreferences.Editor editor = prefs.edit();
         for (int i = 0; i < 18; i++) {
@@ -2230,7 +2230,7 @@ public final class AppState {
         prefs.edit().putString("scores", f2.l_2.o0(scores, ",", null, null, null, 62))
                 .putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
                 .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
-                .putString("", f2.l_2.o0(extraCounts, ",", null, null, null, 62)).apply();
+                .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
         for (int i = 0; i < 18; i++) {
             teeAltitudes[i] = Double.NaN;
             slopeLogged[i] = false;

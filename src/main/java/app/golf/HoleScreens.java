@@ -2869,7 +2869,7 @@ public abstract class HoleScreens {
             F.d.N(composer, teeMaterialized, setModifier);
             // teeBox is used directly as an index into colorNames, so it must lie in 0..4. A value
             // outside that range throws IndexOutOfBoundsException during composition.
-            int teeIndex = m.presetIdx.f();
+            int teeIndex = m.teeBoxIdx.f();
             String teeLabel = "Tee box: " + HoleScreens.colorNames.get(teeIndex);
             long teeColor = Theme.colorDark;
             composer.P(616467767);
@@ -4489,7 +4489,7 @@ public abstract class HoleScreens {
             if (composer.O || !r2.h_2.a(composer.G(), fairKey))
                 B.e_2.o(fairKey, composer, fairKey, setKeyHash);
             F.d.N(composer, fairNodeMod, setModifier);
-            P.s_2 fairways = m.extraCounts;
+            P.s_2 fairways = m.fairways;
             int fairway = ((Number) fairways.get(idx)).intValue();
             // Fairway codes are 1 for Hit and 2 for Missed. Any other value, including zero, shows
             // an en dash.

@@ -1,8 +1,8 @@
 package app.golf;
 
 /**
- * Kind 0 goes to the previous hole and kind 1 to the next. Kind 2 cycles the colour preset. Any
- * other kind saves a TEE mark named by the current preset.
+ * Kind 0 goes to the previous hole and kind 1 to the next. Kind 2 cycles the tee box. Any
+ * other kind saves a TEE mark named by the current tee box.
  */
 public final class NavigationAction implements q2.a_2 {
     public final int kind;
@@ -32,16 +32,16 @@ public final class NavigationAction implements q2.a_2 {
                 return e2.m_2.a;
             case 2:
                 AppState appState3 = this.model;
-                // Wraps to the start: with 4 names, 3 becomes 0.
-                int next = (appState3.presetIdx.f() + 1) % HoleScreens.colorNames.size();
-                appState3.presetIdx.h(next);
-                // Overrides are reapplied after the index changes, so they follow the new preset.
+                // Wraps to the start: with 5 names, 4 becomes 0.
+                int next = (appState3.teeBoxIdx.f() + 1) % HoleScreens.colorNames.size();
+                appState3.teeBoxIdx.h(next);
+                // Overrides are reapplied after the index changes, so they follow the new tee box.
                 appState3.refreshCourse();
                 return e2.m_2.a;
             default:
                 AppState appState4 = this.model;
-                int preset = appState4.presetIdx.f();
-                AppState.saveMark(appState4, "TEE", (String) HoleScreens.colorNames.get(preset), 28);
+                int teeBox = appState4.teeBoxIdx.f();
+                AppState.saveMark(appState4, "TEE", (String) HoleScreens.colorNames.get(teeBox), 28);
                 return e2.m_2.a;
         }
     }

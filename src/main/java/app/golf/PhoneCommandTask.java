@@ -132,7 +132,7 @@ public final class PhoneCommandTask implements Runnable {
                     int strokes = json.getInt("strokes");
                     int putts = json.getInt("putts");
                     int pens = json.getInt("pens");
-                    int extra = json.getInt("");
+                    int fairway = json.getInt("");
                     long edited = json.getLong("edited");
                     Iterator it = settings.getCourse().holes.iterator();
                     int holeIndex = 0;
@@ -157,8 +157,8 @@ public final class PhoneCommandTask implements Runnable {
                     settings.scores.set(holeIndex, t.H_2.i(strokes, 0, 15));
                     settings.putts.set(holeIndex, t.H_2.i(putts, 0, 9));
                     settings.pens.set(holeIndex, t.H_2.i(pens, 0, 9));
-                    settings.extraCounts.set(holeIndex, t.H_2.i(extra, 0, 2));
-                    prefs.edit().putString("scores", f2.l_2.o0(settings.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(settings.putts, ",", null, null, null, 62)).putString("pens", f2.l_2.o0(settings.pens, ",", null, null, null, 62)).putString("", f2.l_2.o0(settings.extraCounts, ",", null, null, null, 62)).putLong("scoreEdit" + holeIndex, edited).apply();
+                    settings.fairways.set(holeIndex, t.H_2.i(fairway, 0, 2));
+                    prefs.edit().putString("scores", f2.l_2.o0(settings.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(settings.putts, ",", null, null, null, 62)).putString("pens", f2.l_2.o0(settings.pens, ",", null, null, null, 62)).putString("", f2.l_2.o0(settings.fairways, ",", null, null, null, 62)).putLong("scoreEdit" + holeIndex, edited).apply();
                     EventLog.INSTANCE.logEvent("phone score APPLIED hole " + json.getInt("hole") + " strokes " + json.getInt("strokes"));
                     Log.i("CaddyLink", "applied phone score for hole " + json.getInt("hole"));
                     return;
@@ -387,7 +387,7 @@ public final class PhoneCommandTask implements Runnable {
                                 ArrayList sorted = f2.l_2.s0(f2.l_2.u0(others, new SortKeyComparator(1)), putter);
                                 clubs.clear();
                                 clubs.addAll(sorted);
-                                settings.driverIdx.h(t.H_2.i(settings.driverIdx.f(), 0, clubs.size() - 1));
+                                settings.selectedClubIdx.h(t.H_2.i(settings.selectedClubIdx.f(), 0, clubs.size() - 1));
                                 settings.saveClubs();
                                 settings.stampChanged("");
                                 applied++;

@@ -126,7 +126,7 @@ public final class RoundLambda2 implements q2.a_2 {
                     for (Number number : (ArrayList<Number>) editedHoles) {
                         int hole = number.intValue();
                         int version = MessageJson.INIT;
-                        holeScores.add(MessageJson.holeScoreJson(((Hole) appState.getCourse().holes.get(hole)).number, ((Number) appState.scores.get(hole)).intValue(), ((Number) appState.putts.get(hole)).intValue(), ((Number) appState.pens.get(hole)).intValue(), ((Number) appState.extraCounts.get(hole)).intValue(), appState.prefs.getLong("scoreEdit" + hole, 0L)));
+                        holeScores.add(MessageJson.holeScoreJson(((Hole) appState.getCourse().holes.get(hole)).number, ((Number) appState.scores.get(hole)).intValue(), ((Number) appState.putts.get(hole)).intValue(), ((Number) appState.pens.get(hole)).intValue(), ((Number) appState.fairways.get(hole)).intValue(), appState.prefs.getLong("scoreEdit" + hole, 0L)));
                     }
                     // The list is in hole order, and it is empty when no hole qualifies.
                     return holeScores;

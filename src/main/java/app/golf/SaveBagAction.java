@@ -100,7 +100,7 @@ public final class SaveBagAction implements q2.a_2 {
                     }
                 }
                 // Selects the new club, falling back to index 0 if it is not found.
-                appState.driverIdx.h(index >= 0 ? index : 0);
+                appState.selectedClubIdx.h(index >= 0 ? index : 0);
                 appState.saveClubs();
                 appState.markChanged("bag");
             }

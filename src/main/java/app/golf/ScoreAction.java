@@ -65,12 +65,12 @@ public final class ScoreAction implements q2.a_2 {
             case 5: {
                 // Cycles the value through 0, 1, 2 and persists the whole list.
                 AppState appState6 = (AppState) this.index;
-                P.s_2 scoreArray5 = appState6.extraCounts;
+                P.s_2 scoreArray5 = appState6.fairways;
                 int i5 = this.value;
                 // Values run 0, 1, 2 and wrap, so 2 becomes 0.
                 scoreArray5.set(i5, (((Number) scoreArray5.get(i5)).intValue() + 1) % 3);
                 // The whole list is saved under "fw" as comma-joined text such as "0,2,1".
-                appState6.prefs.edit().putString("fw", f2.l_2.o0(appState6.extraCounts, ",", null, null, null, 62)).apply();
+                appState6.prefs.edit().putString("fw", f2.l_2.o0(appState6.fairways, ",", null, null, null, 62)).apply();
                 appState6.logScoreEdit(i5);
                 return e2.m_2.a;
             }

@@ -191,7 +191,7 @@ public class RoundModelTest {
         m.setPens(0, 1);
         m.setPutts(0, 3);
         assertEquals(6, m.scores.get(0));
-        m.extraCounts.set(0, 1);
+        m.fairways.set(0, 1);
         assertEquals("6,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0", prefs.getString("scores", null));
         assertEquals("3", prefs.getString("putts", null).split(",")[0]);
         assertEquals("1", prefs.getString("pens", null).split(",")[0]);

@@ -115,12 +115,12 @@ class MainActivity : ComponentActivity() {
             if (i >= 0) {
                 // Arrays are zeroed first, then written back as comma-joined strings.
                 model.scores[i] = 0
-                model.putts[i] = 0; model.pens[i] = 0; model.extraCounts[i] = 0
+                model.putts[i] = 0; model.pens[i] = 0; model.fairways[i] = 0
                 model.prefs.edit()
                     .putString("scores", model.scores.joinToString(","))
                     .putString("putts", model.putts.joinToString(","))
                     .putString("pens", model.pens.joinToString(","))
-                    .putString("fw", model.extraCounts.joinToString(","))
+                    .putString("fw", model.fairways.joinToString(","))
                     .apply()
                 // Logged shots on that hole go too.
                 model.shots.removeAll { (it as String).split(',').getOrNull(1) == resetHole.toString() }
