@@ -713,12 +713,9 @@ public final class AppState {
             int remaining = swingCount.f() - holeSwings.size();
             setSwingCount(remaining < 0 ? 0 : remaining);
         }
-        Integer zeroPutts = 0;
-        putts.set(hole, zeroPutts);
-        Integer zeroPens = 0;
-        pens.set(hole, zeroPens);
-        Integer zeroExtras = 0;
-        fairways.set(hole, zeroExtras);
+        putts.set(hole, 0);
+        pens.set(hole, 0);
+        fairways.set(hole, 0);
         prefs.edit().putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
                 .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
                 .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
@@ -774,7 +771,6 @@ public final class AppState {
 
     public final int holeStrokes(int index) {
         int playing = getPlayingHandicap();
-        int extra = 0;
         if (playing < 0) {
             playing = 0;
         }
@@ -788,7 +784,7 @@ public final class AppState {
         if (strokeIndex <= 0) {
             return 0;
         }
-        return playing / 18 + (strokeIndex <= playing % 18 ? 1 : extra);
+        return playing / 18 + (strokeIndex <= playing % 18 ? 1 : 0);
     }
 
     public final String lastShotClub() {
@@ -807,8 +803,7 @@ public final class AppState {
     }
 
     public final void toggleAutoSwing() {
-        Boolean enabled = !getAutoSwing();
-        autoSwingOn.setValue(enabled);
+        autoSwingOn.setValue(!getAutoSwing());
         this.prefs.edit().putBoolean("autoSwing", getAutoSwing()).apply();
         markChanged("autoSwing");
         if (!getAutoSwing()) {
@@ -827,8 +822,7 @@ public final class AppState {
     }
 
     public final void toggleAutoTee() {
-        Boolean enabled = !getAutoTee();
-        autoTeeOn.setValue(enabled);
+        autoTeeOn.setValue(!getAutoTee());
         this.prefs.edit().putBoolean("", getAutoTee()).apply();
         markChanged("");
         EventLog.INSTANCE.logEvent("" + getAutoTee());
@@ -850,8 +844,7 @@ public final class AppState {
     }
 
     public final void toggleShowMap() {
-        Boolean visible = !getShowMap();
-        showMap.setValue(visible);
+        showMap.setValue(!getShowMap());
         this.prefs.edit().putBoolean("showMap", getShowMap()).apply();
         markChanged("showMap");
     }
@@ -887,8 +880,7 @@ public final class AppState {
     }
 
     public final void togglePhotoMap() {
-        Boolean visible = !getPhotoMap();
-        photoMap.setValue(visible);
+        photoMap.setValue(!getPhotoMap());
         this.prefs.edit().putBoolean("photoMap", getPhotoMap()).apply();
         markChanged("photoMap");
     }
@@ -1261,8 +1253,7 @@ public final class AppState {
             this.prefs.edit().putInt("startIdx", start.f()).apply();
         }
         armedUntilMs = 0L;
-        Boolean unlocked = Boolean.FALSE;
-        holeLocked.setValue(unlocked);
+        holeLocked.setValue(Boolean.FALSE);
         resetHoleState();
         CaddyLinkSender link = phoneLink;
         if (link != null) {
@@ -1642,7 +1633,7 @@ public final class AppState {
                 LatLon tee = ((Hole) item).tee;
                 if (current != holeIdx.f() && tee != null && r1.a_2.L(pos, tee) < 15.0 && (toPin == null || toPin > 60.0)) {
                     if (isHoleInProgress()) {
-                        if (promptedHole != holeIdx.f() && (Integer) holePrompt.getValue() == null) {
+                        if (promptedHole != holeIdx.f() && holePrompt.getValue() == null) {
                             promptedHole = holeIdx.f();
                             setHolePrompt(current);
                         }
@@ -1921,7 +1912,6 @@ public final class AppState {
         F.i0_2 manualHole = this.manualHoleIdx;
         int driver = -1;
         manualHole.h(-1);
-        int fallback = 0;
         int position = 0;
         for (Object item : clubs) {
             if (r2.h_2.a(((Club) item).name, "Driver")) {
@@ -1930,8 +1920,7 @@ public final class AppState {
             }
             position++;
         }
-        int selected = driver >= 0 ? driver : fallback;
-        selectedClubIdx.h(selected);
+        selectedClubIdx.h(driver >= 0 ? driver : 0);
     }
 
     public final JSONObject buildRoundJson() throws JSONException {
@@ -1943,7 +1932,7 @@ public final class AppState {
             started = nowStamp();
         }
         round.put("course", getCourse().course);
-        round.put("courseId", (String) courseId.getValue());
+        round.put("courseId", courseId.getValue());
         round.put("started", started);
         CourseConfig config = getCourse();
         int start = t.H_2.i(startIdx.f(), 0, getCourse().holes.size() - 1);
@@ -2062,7 +2051,7 @@ public final class AppState {
         String log = "";
         String latText = pos != null ? formatCoord(pos.lat) : "";
         String lonText = pos != null ? formatCoord(pos.lon) : "";
-        Object peak = swing != null ? (Object) Integer.valueOf((int) Math.toDegrees(swing.peakRad)) : "";
+        Object peak = swing != null ? Integer.valueOf((int) Math.toDegrees(swing.peakRad)) : "";
         String tempoText = swing != null ? String.format(Locale.US, "", swing.tempo) : "";
         int maxed = swing != null && swing.maxed ? 1 : 0;
         String powerText = swing != null ? String.format(Locale.US, "", swing.peakAccelG) : "";
@@ -2085,7 +2074,6 @@ public final class AppState {
         LatLon pos = getGpsPos();
         LatLon tee = getCurrentHole().tee;
         long now = System.currentTimeMillis();
-        Long none = null;
         Double toTee;
         if (pos != null && tee != null) {
             toTee = r1.a_2.L(pos, tee) / 1.09361;
@@ -2094,7 +2082,7 @@ public final class AppState {
         }
         boolean enabled = getAutoTee();
         long fixTime = this.lastFixMs;
-        Long sinceFix = fixTime != 0L ? Long.valueOf(now - fixTime) : none;
+        Long sinceFix = fixTime != 0L ? Long.valueOf(now - fixTime) : null;
         F.g0_2 accuracy = this.gpsAccuracy;
         double accuracyValue = accuracy.f();
         int onHole = countShotsOnHole();
@@ -2252,13 +2240,11 @@ public final class AppState {
     }
 
     public final void setBannerVisible(boolean visible) {
-        Boolean value = visible;
-        bannerVisible.setValue(value);
+        bannerVisible.setValue(visible);
     }
 
     public final void clearSlopes() {
-        List[] samples = slopeSamples;
-        for (List list : samples) {
+        for (List list : slopeSamples) {
             list.clear();
         }
         for (int i = 0; i < 18; i++) {
@@ -2360,8 +2346,7 @@ public final class AppState {
     }
 
     public final void setHintVisible(boolean visible) {
-        Boolean value = visible;
-        hintVisible.setValue(value);
+        hintVisible.setValue(visible);
     }
 
     /** Target override, else the middle of the green outline, else the pin. */
@@ -2399,7 +2384,7 @@ public final class AppState {
     public final LatLon getTargetOverride() {
         if (manualHoleIdx.f() == holeIdx.f()) {
             F.k0_2 manual = this.manualPos;
-            if ((LatLon) manual.getValue() != null) {
+            if (manual.getValue() != null) {
                 return (LatLon) manual.getValue();
             }
         }
