@@ -1023,9 +1023,9 @@ public final class AppState {
             }
         }
         if (listener != null && shotList.size() > countBefore) {
-            String club = z2.f.G((String) f2.l_2.p0(shotList), ',');
+            String stamp = z2.f.G((String) f2.l_2.p0(shotList), ',');
             int hole = index.f();
-            listener.k(new ShotUpdater(this, hole, club, staleFix, markedAt));
+            listener.k(new ShotUpdater(this, hole, stamp, staleFix, markedAt));
         }
     }
 

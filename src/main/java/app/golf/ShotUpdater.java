@@ -5,43 +5,43 @@ import java.util.ConcurrentModificationException;
 
 
 /**
- * Moves the newest shot of the named player to the current GPS position, but only when the fix and
- * the distance rules allow it.
+ * Moves the newest shot with the given stamp to the current GPS position, but only when the fix
+ * and the distance rules allow it.
  */
 public final class ShotUpdater implements q2.c_2 {
-    public final long fixTime;
-    public final AppState hole;
-    public final int index;
-    public final boolean isFixed;
-    public final String playerName;
+    public final long markedAtMs;
+    public final AppState model;
+    public final int holeIndex;
+    public final boolean staleFix;
+    public final String shotStamp;
 
-    public ShotUpdater(AppState roundTracker, int i, String str, boolean z, long l) {
-        this.hole = roundTracker;
-        this.index = i;
-        this.playerName = str;
-        this.isFixed = z;
-        this.fixTime = l;
+    public ShotUpdater(AppState model, int holeIndex, String shotStamp, boolean staleFix, long markedAtMs) {
+        this.model = model;
+        this.holeIndex = holeIndex;
+        this.shotStamp = shotStamp;
+        this.staleFix = staleFix;
+        this.markedAtMs = markedAtMs;
     }
 
     @Override
     public final Object k(Object p1) {
-        AppState roundtracker;
+        AppState model;
         int shotIdx;
         ArrayList parts;
         Double shotLat, shotLon;
-        LatLon golfLnglat, gpsPos;
+        LatLon shotPos, gpsPos;
         F.g0_2 accCell;
-        int clampedIndex;
-        roundtracker = this.hole;
-        // Acts only on the hole given by index and only while a GPS position exists.
-        if (roundtracker.holeIdx.f() == this.index
-                && (gpsPos = roundtracker.getGpsPos()) != null) {
-            Long sinceFix = roundtracker.msSinceFix();
+        int unplaced;
+        model = this.model;
+        // Acts only on the hole given by holeIndex and only while a GPS position exists.
+        if (model.holeIdx.f() == this.holeIndex
+                && (gpsPos = model.getGpsPos()) != null) {
+            Long sinceFix = model.msSinceFix();
             // A missing fix counts as Long.MAX_VALUE, so the update only happens within 3 s of a
             // fix.
             if ((sinceFix != null ? sinceFix.longValue() : Long.MAX_VALUE) <= 3000L) {
                 shotIdx = -1;
-                P.s_2 shots = roundtracker.shots;
+                P.s_2 shots = model.shots;
                 // search from the newest shot backwards
                 int ix = shots.size() - 1;
                 // The list must not change during the backward scan. A change of its count throws
@@ -54,7 +54,7 @@ public final class ShotUpdater implements q2.c_2 {
                     P.t_2.a(ix, shots.size());
                     Object line = shots.get(ix);
                     ix--;
-                    if (z2.f.G((String) line, ',').equals(this.playerName)) {
+                    if (z2.f.G((String) line, ',').equals(this.shotStamp)) {
                         // ix was already lowered, so the matching line is at ix + 1.
                         shotIdx = ix + 1;
                         break;
@@ -68,16 +68,16 @@ public final class ShotUpdater implements q2.c_2 {
                     if (parts.size() >= 8
                             && (shotLat = z2.l_2.l((String) parts.get(3))) != null
                             && (shotLon = z2.l_2.l((String) parts.get(4))) != null) {
-                        golfLnglat = new LatLon(shotLat, shotLon);
+                        shotPos = new LatLon(shotLat, shotLon);
                         // A stored 0,0 counts as no position yet and takes the time-limited path
                         // below.
-                        clampedIndex = (shotLat == 0.0 && shotLon == 0.0) ? 1 : 0;
-                        accCell = roundtracker.gpsAccuracy;
-                        if (!isFixed && clampedIndex == 0) {
+                        unplaced = (shotLat == 0.0 && shotLon == 0.0) ? 1 : 0;
+                        accCell = model.gpsAccuracy;
+                        if (!staleFix && unplaced == 0) {
                             // A placed shot only moves if the fix is within 8 m (8.74888 yd) and its
                             // accuracy is no worse than the stored one, with 99 used when field 5
                             // does not parse.
-                            if (r1.a_2.L(golfLnglat, gpsPos) > 8.74888) {
+                            if (r1.a_2.L(shotPos, gpsPos) > 8.74888) {
                                 return e2.m_2.a;
                             }
                             double accuracy = accCell.f();
@@ -85,7 +85,7 @@ public final class ShotUpdater implements q2.c_2 {
                             if (accuracy > (maxAcc != null ? maxAcc.doubleValue() : 99.0)) {
                                 return e2.m_2.a;
                             }
-                        } else if (System.currentTimeMillis() - fixTime > 8000L) {
+                        } else if (System.currentTimeMillis() - markedAtMs > 8000L) {
                             return e2.m_2.a;
                         }
 
@@ -95,7 +95,7 @@ public final class ShotUpdater implements q2.c_2 {
                         shots.set(shotIdx, f2.l_2.o0(parts, ",", null, null, null, 62));
                         // The whole shot list is saved newline-joined after the one line is
                         // replaced.
-                        roundtracker.prefs.edit().putString("shots", f2.l_2.o0(roundtracker.shots, "\n", null, null, null, 62)).apply();
+                        model.prefs.edit().putString("shots", f2.l_2.o0(model.shots, "\n", null, null, null, 62)).apply();
                     }
                 }
             }
