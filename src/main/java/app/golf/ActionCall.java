@@ -1,32 +1,32 @@
 package app.golf;
 
 /**
- * Deferred call to HoleScreens.startPlayback for one target and callback.
+ * Deferred call to HoleScreens.scrollToPage for one scope and pager.
  */
 public final class ActionCall implements q2.a_2 {
     public final int kind;
-    public final F2.d target;
-    public final scroll.RoundSyncer callback;
+    public final F2.d scope;
+    public final scroll.RoundSyncer pager;
 
-    public ActionCall(int kind, F2.d target, scroll.RoundSyncer callback) {
+    public ActionCall(int kind, F2.d scope, scroll.RoundSyncer pager) {
         this.kind = kind;
-        this.target = target;
-        this.callback = callback;
+        this.scope = scope;
+        this.pager = pager;
     }
 
     @Override
     public final Object a() {
-        // The mapping from kind to the last argument runs in reverse: kind 0 passes 2, kind 1
+        // The mapping from kind to the page runs in reverse: kind 0 passes 2, kind 1
         // passes 1, and any other kind passes 0.
         switch (this.kind) {
             case 0:
-                HoleScreens.scrollToPage(this.target, this.callback, 2);
+                HoleScreens.scrollToPage(this.scope, this.pager, 2);
                 return e2.m_2.a;
             case 1:
-                HoleScreens.scrollToPage(this.target, this.callback, 1);
+                HoleScreens.scrollToPage(this.scope, this.pager, 1);
                 return e2.m_2.a;
             default:
-                HoleScreens.scrollToPage(this.target, this.callback, 0);
+                HoleScreens.scrollToPage(this.scope, this.pager, 0);
                 return e2.m_2.a;
         }
     }

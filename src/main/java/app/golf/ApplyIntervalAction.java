@@ -4,29 +4,29 @@ package app.golf;
  * Stores a score for one hole when run.
  */
 public final class ApplyIntervalAction implements q2.a_2 {
-    public final AppState session;
+    public final AppState model;
     public final int index;
-    public final int baseInterval;
-    public final Hole config;
+    public final int currentScore;
+    public final Hole hole;
 
-    public ApplyIntervalAction(AppState appState, int index, int baseInterval, Hole hole) {
-        this.session = appState;
+    public ApplyIntervalAction(AppState appState, int index, int currentScore, Hole hole) {
+        this.model = appState;
         this.index = index;
-        this.baseInterval = baseInterval;
-        this.config = hole;
+        this.currentScore = currentScore;
+        this.hole = hole;
     }
 
     @Override
     public final Object a() {
         // A positive base is raised by one: base 4 stores 5. Zero or below falls back to par.
-        int score = this.baseInterval;
+        int score = this.currentScore;
         // Without a previous value, start from the hole's par
         if (score <= 0) {
-            score = this.config.par;
+            score = this.hole.par;
         } else {
             score++;
         }
-        this.session.setScore(this.index, score);
+        this.model.setScore(this.index, score);
         return e2.m_2.a;
     }
 }

@@ -5,14 +5,14 @@ package app.golf;
  * none is open does it act on the pager.
  */
 public final class BackPressHandler implements q2.a_2 {
-    public final AppState session;
-    public final scroll.ScrollableNode quitPrompt;
+    public final AppState model;
+    public final scroll.ScrollableNode pager;
     public final F.d0_2 quitShown;
     public final F2.d scope;
 
-    public BackPressHandler(AppState appState, scroll.ScrollableNode quitPrompt, F.d0_2 quitShown, F2.d scope) {
-        this.session = appState;
-        this.quitPrompt = quitPrompt;
+    public BackPressHandler(AppState appState, scroll.ScrollableNode pager, F.d0_2 quitShown, F2.d scope) {
+        this.model = appState;
+        this.pager = pager;
         this.quitShown = quitShown;
         this.scope = scope;
     }
@@ -24,12 +24,12 @@ public final class BackPressHandler implements q2.a_2 {
         // instead of logging another prompt.
         if (((Boolean) quitShown.getValue()).booleanValue()) {
             quitShown.setValue(Boolean.FALSE);
-        } else if (((String) this.session.message.getValue()) != null) {
-            this.session.message.setValue(null);
-        } else if (((Boolean) this.session.hintVisible.getValue()).booleanValue()) {
-            this.session.setHintVisible(false);
+        } else if (((String) this.model.message.getValue()) != null) {
+            this.model.message.setValue(null);
+        } else if (((Boolean) this.model.hintVisible.getValue()).booleanValue()) {
+            this.model.setHintVisible(false);
         } else {
-            scroll.RoundSyncer pagerState = this.quitPrompt;
+            scroll.RoundSyncer pagerState = this.pager;
             // On the first page back asks to quit, elsewhere it returns to the first page
             if (pagerState.j() == 0) {
                 EventLog eventLog = EventLog.INSTANCE;

@@ -11,12 +11,12 @@ public final class ClubSuggestion {
      * Argument order is club, shortBy, overBy, alt, which differs from field order. club must be
      * non-null; alt may be null.
      */
-    public ClubSuggestion(Club carry, double d, double d2, Club carry2) {
-        r2.h_2.e(carry, "club");
-        this.club = carry;
-        this.shortBy = d;
-        this.overBy = d2;
-        this.alt = carry2;
+    public ClubSuggestion(Club club, double shortBy, double overBy, Club alt) {
+        r2.h_2.e(club, "club");
+        this.club = club;
+        this.shortBy = shortBy;
+        this.overBy = overBy;
+        this.alt = alt;
     }
 
     public boolean equals(Object other) {
@@ -34,8 +34,8 @@ public final class ClubSuggestion {
         // Folds club, shortBy, overBy and alt in the order equals compares them. A null alt counts
         // as 0.
         int hash = ((Double.hashCode(this.shortBy) + ((this.club.hashCode() + 0) * 31)) * 31) + Double.hashCode(this.overBy);
-        Club carry = this.alt;
-        return hash * 31 + (carry == null ? 0 : carry.hashCode());
+        Club alt = this.alt;
+        return hash * 31 + (alt == null ? 0 : alt.hashCode());
     }
 
     public String toString() {

@@ -14,9 +14,9 @@ public final class CounterAction implements q2.a_2 {
     public final int kind;
     public final Object target;
 
-    public CounterAction(int flags, Object target2) {
-        this.kind = flags;
-        this.target = target2;
+    public CounterAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -5,6 +5,6 @@ import scroll.RoundSyncer
 /**
  * Forwards both arguments to the pager state's animateScrollTo.
  */
-internal suspend fun delayedSync(state: RoundSyncer, reason: Int) {
-  state.animateScrollTo(reason, 0f, null)
+internal suspend fun animateToPage(pager: RoundSyncer, page: Int) {
+  pager.animateScrollTo(page, 0f, null)
 }

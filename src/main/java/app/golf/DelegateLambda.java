@@ -1,24 +1,24 @@
 package app.golf;
 
 public final class DelegateLambda implements q2.e_2 {
-    public final int f;
-    public final AppState rt;
-    public final long time0;
+    public final int flags;
+    public final AppState model;
+    public final long shotMs;
 
-    public DelegateLambda(AppState rt, long time0, int f) {
-        this.rt = rt;
-        this.time0 = time0;
-        this.f = f;
+    public DelegateLambda(AppState model, long shotMs, int flags) {
+        this.model = model;
+        this.shotMs = shotMs;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Forwards to HoleScreens.ClubPicker with the stored tracker and time, passing f with its
-        // lowest bit set through F.d.Q.
+        // Forwards to HoleScreens.ClubPicker with the stored model and shot time, passing flags with
+        // its lowest bit set through F.d.Q.
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        int changed = F.d.Q(this.f | 1);
-        HoleScreens.ClubPicker(this.rt, this.time0, composer, changed);
+        int changed = F.d.Q(this.flags | 1);
+        HoleScreens.ClubPicker(this.model, this.shotMs, composer, changed);
         return e2.m_2.a;
     }
 }

@@ -4,16 +4,13 @@ public final class DialogAction implements q2.e_2 {
     public final int kind;
     public final AppState viewModel;
     public final String message;
-    public final int index;
+    public final int flags;
 
-    /**
-     * The int stored in index is used only as the flags for changedFlags, not as a position.
-     */
-    public DialogAction(AppState appState, String message, int i, int kind) {
+    public DialogAction(AppState appState, String message, int flags, int kind) {
         this.kind = kind;
         this.viewModel = appState;
         this.message = message;
-        this.index = i;
+        this.flags = flags;
     }
 
     @Override
@@ -21,14 +18,14 @@ public final class DialogAction implements q2.e_2 {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 draws ActionRow and any other kind draws drawClubCard, both with the same
+        // Kind 0 draws ActionRow and any other kind draws showHoleInfo, both with the same
         // viewModel and message.
         switch (kind) {
             case 0:
-                HoleScreens.ActionRow(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
+                HoleScreens.ActionRow(F.d.Q(this.flags | 1), composer, this.viewModel, this.message);
                 return e2.m_2.a;
             default:
-                HoleScreens.showHoleInfo(F.d.Q(this.index | 1), composer, this.viewModel, this.message);
+                HoleScreens.showHoleInfo(F.d.Q(this.flags | 1), composer, this.viewModel, this.message);
                 return e2.m_2.a;
         }
     }

@@ -9,10 +9,10 @@ public final class DismissAction implements q2.a_2 {
     public final q2.a_2 callback;
     public final AppState state;
 
-    public DismissAction(AppState rt, q2.a_2 cb, int k) {
-        this.kind = k;
-        this.state = rt;
-        this.callback = cb;
+    public DismissAction(AppState state, q2.a_2 callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
     }
 
     @Override

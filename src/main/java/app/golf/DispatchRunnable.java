@@ -4,8 +4,8 @@ import B0.m_2;
 import b.l_2;
 
 /**
- * The behaviour is chosen by kind. Kind 0 records a hole switch on AppState, kind 1 calls O on the
- * target, and any other kind delivers TRUE for a registry key.
+ * The behaviour is chosen by kind. Kind 0 records the tee prompt's hole on AppState, kind 1 calls
+ * O on the target, and any other kind delivers TRUE for a registry key.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -35,8 +35,9 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 AppState appState = (AppState) target;
-                // The hole is recorded only when an advance is pending, the value is new, it is
-                // still the current hole, and the putting zone applies. Otherwise nothing changes.
+                // The hole is recorded only when a tee arrival is pending, the value is new, it is
+                // still the current hole, and the player is still at its unplayed tee. Otherwise
+                // nothing changes.
                 if (appState.teeArrivalMs != 0 && appState.teePromptHole != value && appState.holeIdx.f() == value && appState.atTeeUnplayed()) {
                     appState.teePromptHole = value;
                     return;

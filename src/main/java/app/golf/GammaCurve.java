@@ -13,8 +13,8 @@ public final class GammaCurve implements androidx.concurrent.futures.CallbackToF
     }
 
     @Override // CallbackToFutureAdapter.Resolver
-    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer service) {
-        return YardsTileService.provideResources(service);
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
+        return YardsTileService.provideResources(completer);
     }
 
     @Override // I0.j_2

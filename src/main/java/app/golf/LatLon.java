@@ -4,9 +4,9 @@ public final class LatLon {
     public final double lat;
     public final double lon;
 
-    public LatLon(double d, double d2) {
-        this.lat = d;
-        this.lon = d2;
+    public LatLon(double lat, double lon) {
+        this.lat = lat;
+        this.lon = lon;
     }
 
     public boolean equals(Object obj) {

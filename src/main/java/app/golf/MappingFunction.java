@@ -11,8 +11,8 @@ import java.util.Locale;
 public final class MappingFunction implements q2.c_2 {
     public final int kind;
 
-    public MappingFunction(int k) {
-        this.kind = k;
+    public MappingFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

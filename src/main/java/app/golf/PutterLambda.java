@@ -9,17 +9,17 @@ public final class PutterLambda implements q2.e_2 {
     /**
      * Parameter order is flags, kind, state, action, unlike the field order.
      */
-    public PutterLambda(int f, int k, AppState st, q2.a_2 act) {
-        this.kind = k;
-        this.state = st;
-        this.action = act;
-        this.flags = f;
+    public PutterLambda(int flags, int kind, AppState state, q2.a_2 action) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object arg, Object changed) {
         int changed2;
-        F.p_2 p21 = (F.p_2) arg;
+        F.p_2 composer = (F.p_2) arg;
         Integer p2 = (Integer) changed;
         // Kind picks the screen: 0 round in progress, 1 history, 2 compass, and any other value
         // the hole card.
@@ -27,23 +27,23 @@ public final class PutterLambda implements q2.e_2 {
             case 0:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
-                HoleScreens.drawRoundInProgress(this.state, this.action, p21, changed2);
+                HoleScreens.drawRoundInProgress(this.state, this.action, composer, changed2);
                 return e2.m_2.a;
             case 1:
                 changed2 = F.d.Q(this.flags | 1);
                 // Kind 1 uses getClass only to fail on a null argument. The other kinds unbox it.
                 p2.getClass();
-                HoleScreens.showHistory(this.state, this.action, p21, changed2);
+                HoleScreens.showHistory(this.state, this.action, composer, changed2);
                 return e2.m_2.a;
             case 2:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
-                HoleScreens.drawCompassScreen(this.state, this.action, p21, changed2);
+                HoleScreens.drawCompassScreen(this.state, this.action, composer, changed2);
                 return e2.m_2.a;
             default:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
-                HoleScreens.holeCard(this.state, this.action, p21, changed2);
+                HoleScreens.holeCard(this.state, this.action, composer, changed2);
                 return e2.m_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class RestoreDefaultsAction implements q2.a_2 {
                 return res;
             default:
                 List list;
-                // The tracker exposes only toggles, so each setting is flipped only when it is off
+                // The model exposes only toggles, so each setting is flipped only when it is off
                 // its default: game mode 0, auto swing on, auto tee off, both maps on.
                 if (this.state.gameMode.f() != 0) {
                     this.state.toggleGameMode();

@@ -48,15 +48,15 @@ public final class RestoreDefaultsContent implements q2.e_2 {
             s.q0_2.c(composer, androidx.compose.foundation.layout.b_2.b(columnScope, 10));
             long restoreColor = Y.l_2.b(4289930782L);
             composer.P(1633754427);
-            AppState roundTracker = this.model;
-            boolean modelChanged = composer.h(roundTracker);
+            AppState model = this.model;
+            boolean modelChanged = composer.h(model);
             Object remembered = composer.G();
             F.Y_2 empty = F.l_2.a;
             F.d0_2 dismissState = this.onDismiss;
             // The Restore action is rebuilt when the model check reports a change or nothing is
-            // stored yet, so it stays tied to the current RoundTracker.
+            // stored yet, so it stays tied to the current model.
             if (modelChanged || remembered == empty) {
-                remembered = new RestoreDefaultsAction(roundTracker, dismissState, 1);
+                remembered = new RestoreDefaultsAction(model, dismissState, 1);
                 composer.Z(remembered);
             }
             q2.a_2 onRestore = (q2.a_2) remembered;

@@ -18,7 +18,7 @@ public final class RoundLambda implements q2.e_2 {
         // The second argument must be an Integer; it is unboxed and then ignored.
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind picks the screen: 0 drawHoleInfo, 1 showHoleInfo, 2 HoleGrid, 3 putsEntryScreen, 4
+        // Kind picks the screen: 0 drawHoleInfo, 1 yardageScreen, 2 HoleGrid, 3 drawPuttsDialog, 4
         // showHoleScore, 5 Scorecard, 6 drawSettingsMenu. Any other value falls through to
         // ClubPicker.
         switch (kind) {

@@ -11,11 +11,11 @@ public final class RoundSum {
     public final int par;
     public final int played;
 
-    public RoundSum(int i, int i2, int i3, boolean z) {
-        this.gross = i;
-        this.par = i2;
-        this.played = i3;
-        this.edited = z;
+    public RoundSum(int gross, int par, int played, boolean edited) {
+        this.gross = gross;
+        this.par = par;
+        this.played = played;
+        this.edited = edited;
     }
 
     public boolean equals(Object obj) {

@@ -6,21 +6,21 @@ public final class ScoreLambda implements q2.e_2 {
     public final int holeIndex;
     public final AppState state;
 
-    public ScoreLambda(int holeIndex2, int f, AppState rt, q2.a_2 action2) {
-        this.state = rt;
-        this.holeIndex = holeIndex2;
-        this.action = action2;
-        this.flags = f;
+    public ScoreLambda(int holeIndex, int flags, AppState state, q2.a_2 action) {
+        this.state = state;
+        this.holeIndex = holeIndex;
+        this.action = action;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object arg, Object changed) {
-        F.p_2 p21 = (F.p_2) arg;
+        F.p_2 composer = (F.p_2) arg;
         ((Integer) changed).intValue();
         int changed2 = F.d.Q(this.flags | 1);
-        // Forwards to unscoredHoleScreen with the stored hole index and action, passing flags with
+        // Forwards to drawUnscoredHoleDialog with the stored hole index and action, passing flags with
         // its lowest bit set through F.d.Q.
-        HoleScreens.drawUnscoredHoleDialog(this.state, this.holeIndex, this.action, p21, changed2);
+        HoleScreens.drawUnscoredHoleDialog(this.state, this.holeIndex, this.action, composer, changed2);
         return e2.m_2.a;
     }
 }

@@ -10,27 +10,27 @@ public final class ScreenLambda implements q2.e_2 {
     public final int flags;
     public final AppState state;
 
-    public ScreenLambda(AppState st, q2.a_2 act, q2.a_2 act2, int f, int k) {
-        this.kind = k;
-        this.state = st;
-        this.action = act;
-        this.secondAction = act2;
-        this.flags = f;
+    public ScreenLambda(AppState state, q2.a_2 action, q2.a_2 secondAction, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object arg, Object changed) {
         int changed2;
-        F.p_2 p21 = (F.p_2) arg;
+        F.p_2 composer = (F.p_2) arg;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 changed2 = F.d.Q(this.flags | 1);
-                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
+                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, composer, changed2);
                 return e2.m_2.a;
             default:
                 changed2 = F.d.Q(this.flags | 1);
-                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
+                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, composer, changed2);
                 return e2.m_2.a;
         }
     }

@@ -7,5 +7,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ScrollToPageTask(private val pager: scroll.RoundSyncer, private val page: Int, completion: i2.d?) : q2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
-        (suspend { delayedSync(pager, page) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { animateToPage(pager, page) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

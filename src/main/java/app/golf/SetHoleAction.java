@@ -1,26 +1,26 @@
 package app.golf;
 
 public final class SetHoleAction implements q2.a_2 {
-    public final int hole;
+    public final int currentScore;
     public final AppState state;
     public final int index;
 
-    public SetHoleAction(int hole2, int index2, AppState state2) {
-        this.hole = hole2;
-        this.state = state2;
-        this.index = index2;
+    public SetHoleAction(int currentScore, int index, AppState state) {
+        this.currentScore = currentScore;
+        this.state = state;
+        this.index = index;
     }
 
     @Override
     public final Object a() {
         // Stores one less than the given value: 5 becomes 4 and 1 becomes 0. Zero or a negative
         // value leaves the score unchanged.
-        int holeVal = this.hole;
+        int current = this.currentScore;
         int score;
-        if (holeVal > 1) {
-            score = holeVal - 1;
+        if (current > 1) {
+            score = current - 1;
             this.state.setScore(this.index, score);
-        } else if (holeVal == 1) {
+        } else if (current == 1) {
             score = 0;
             this.state.setScore(this.index, score);
         }

@@ -8,23 +8,22 @@ public final class StateLambda implements q2.e_2 {
     public final AppState state;
 
     /**
-     * The parameter names do not line up with the fields: action22 goes to action2 and action3 to
-     * action. The dialog receives action2, action1, action in that order.
+     * The dialog receives action2, action1, action in that order.
      */
-    public StateLambda(AppState state2, q2.a_2 action22, q2.a_2 action12, q2.a_2 action3, int flags2) {
-        this.state = state2;
-        this.action2 = action22;
-        this.action1 = action12;
-        this.action = action3;
-        this.flags = flags2;
+    public StateLambda(AppState state, q2.a_2 action2, q2.a_2 action1, q2.a_2 action, int flags) {
+        this.state = state;
+        this.action2 = action2;
+        this.action1 = action1;
+        this.action = action;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object arg, Object changed) {
-        F.p_2 p21 = (F.p_2) arg;
+        F.p_2 composer = (F.p_2) arg;
         ((Integer) changed).intValue();
         int changed2 = F.d.Q(this.flags | 1);
-        HoleScreens.showSaveRoundDialog(this.state, this.action2, this.action1, this.action, p21, changed2);
+        HoleScreens.showSaveRoundDialog(this.state, this.action2, this.action1, this.action, composer, changed2);
         return e2.m_2.a;
     }
 }
