@@ -10,5 +10,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ClubPickerEffect(private val model: AppState, private val shotMs: Long, completion: i2.d?) : q2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
-        (suspend { model.clearRoundAfterDelay(shotMs) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { model.clearShotAfterDelay(shotMs) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

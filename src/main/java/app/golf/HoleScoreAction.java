@@ -11,10 +11,10 @@ public final class HoleScoreAction implements q2.a_2 {
     public final AppState state;
     public final Object source;
 
-    public HoleScoreAction(AppState rt, Object src, int flags) {
-        this.kind = flags;
-        this.state = rt;
-        this.source = src;
+    public HoleScoreAction(AppState state, Object source, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.source = source;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class HoleScoreAction implements q2.a_2 {
                 int prevPutts = this.state.puttPuttsBefore;
                 int prevScore = this.state.puttScoreBefore;
                 this.state.putts.set(idx, Integer.valueOf(clampedPutt));
-                // With no earlier score the strokes are rebuilt from countPutts, penalties and
+                // With no earlier score the strokes are rebuilt from countNonPuttShots, penalties and
                 // putts. Otherwise the putt change is applied to the old score: score 5 with 2
                 // putts, now 3 putts, gives 6.
                 if (prevScore == 0) {

@@ -10,5 +10,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MessageEffect(private val model: AppState, private val message: String?, completion: i2.d?) : q2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
-        (suspend { model.expireRoundState(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { model.clearErrorAfterDelay(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,14 +1,14 @@
 package app.golf;
 
 public final class PagerContent implements q2.g_2 {
-    public final AppState $state;
-    public final F2.d $wear;
-    public final scroll.ScrollableNode $stopScroll;
+    public final AppState state;
+    public final F2.d scope;
+    public final scroll.ScrollableNode pager;
 
-    public PagerContent(AppState appState, F2.d wear, scroll.ScrollableNode stopScroll) {
-        this.$state = appState;
-        this.$wear = wear;
-        this.$stopScroll = stopScroll;
+    public PagerContent(AppState appState, F2.d scope, scroll.ScrollableNode pager) {
+        this.state = appState;
+        this.scope = scope;
+        this.pager = pager;
     }
 
     @Override
@@ -19,57 +19,57 @@ public final class PagerContent implements q2.g_2 {
         ((Number) obj3).intValue();
         r2.h_2.e(pagerScope, "$this$HorizontalPager");
         F.Y_2 empty = F.l_2.a;
-        // Page 0 is the compass, 1 the second screen, 2 the hole score, 3 the scorecard and 4 the
+        // Page 0 is the compass, 1 the hole card, 2 the hole score, 3 the scorecard and 4 the
         // history. Every other index, including negatives, shows the settings menu.
         if (page == 0) {
             composer.P(820271693);
             composer.P(820272622);
-            boolean changed = composer.h(this.$wear) | composer.f(this.$stopScroll);
+            boolean changed = composer.h(this.scope) | composer.f(this.pager);
             Object rememberedValue = composer.G();
-            // A new PagerAction is built only when a change is reported for $wear or $stopScroll,
+            // A new ActionCall is built only when a change is reported for scope or pager,
             // or when nothing is stored yet. Otherwise the stored action is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ActionCall(1, this.$wear, this.$stopScroll);
+                rememberedValue = new ActionCall(1, this.scope, this.pager);
                 composer.Z(rememberedValue);
             }
             q2.a_2 onAction = (q2.a_2) rememberedValue;
             composer.p(false);
-            HoleScreens.drawCompassScreen(this.$state, onAction, composer, 0);
+            HoleScreens.drawCompassScreen(this.state, onAction, composer, 0);
             composer.p(false);
             return e2.m_2.a;
         }
         if (page == 1) {
             composer.P(820273611);
             composer.P(820274478);
-            boolean changed = composer.h(this.$wear) | composer.f(this.$stopScroll);
+            boolean changed = composer.h(this.scope) | composer.f(this.pager);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ActionCall(2, this.$wear, this.$stopScroll);
+                rememberedValue = new ActionCall(2, this.scope, this.pager);
                 composer.Z(rememberedValue);
             }
             q2.a_2 onAction = (q2.a_2) rememberedValue;
             composer.p(false);
-            HoleScreens.holeCard(this.$state, onAction, composer, 0);
+            HoleScreens.holeCard(this.state, onAction, composer, 0);
             composer.p(false);
             return e2.m_2.a;
         }
         if (page == 2) {
             composer.P(820275439);
-            HoleScreens.showHoleScore(this.$state, composer, 0);
+            HoleScreens.showHoleScore(this.state, composer, 0);
             composer.p(false);
             return e2.m_2.a;
         }
         if (page == 3) {
             composer.P(820276403);
-            HoleScreens.Scorecard(this.$state, composer, 0);
+            HoleScreens.Scorecard(this.state, composer, 0);
             composer.p(false);
         } else if (page != 4) {
             composer.P(820278702);
-            HoleScreens.drawSettingsMenu(this.$state, composer, 0);
+            HoleScreens.drawSettingsMenu(this.state, composer, 0);
             composer.p(false);
         } else {
             composer.P(820277492);
-            HoleScreens.showHistory(this.$state, null, composer, 0);
+            HoleScreens.showHistory(this.state, null, composer, 0);
             composer.p(false);
         }
         return e2.m_2.a;

@@ -10,9 +10,9 @@ public final class ResetStateAction implements q2.a_2 {
     public final int kind;
     public final F.d0_2 flag;
 
-    public ResetStateAction(F.d0_2 holder, int mode) {
-        this.kind = mode;
-        this.flag = holder;
+    public ResetStateAction(F.d0_2 flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override

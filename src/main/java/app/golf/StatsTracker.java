@@ -18,32 +18,32 @@ public final class StatsTracker {
     public static final HashMap<String, Integer> counts = new HashMap<>();
     public static final List timerKeys = f2.m_2.X(new String[]{"screen", "ambient", "gyro", "gpsHigh", "gpsIdle", "teeListen"});
 
-    public final synchronized void startTimer(String str) {
+    public final synchronized void startTimer(String name) {
         // A second start while the timer runs is ignored, so the first start time stands and time
         // is never counted twice.
-        if (!startMillis.containsKey(str)) {
-            startMillis.put(str, Long.valueOf(System.currentTimeMillis()));
+        if (!startMillis.containsKey(name)) {
+            startMillis.put(name, Long.valueOf(System.currentTimeMillis()));
         }
     }
 
-    public final synchronized void stopTimer(String str) {
-        Long started = startMillis.remove(str);
+    public final synchronized void stopTimer(String name) {
+        Long started = startMillis.remove(name);
         // Stopping a timer that is not running changes nothing.
         if (started == null) {
             return;
         }
         long start = started.longValue();
         HashMap<String, Long> map = totalMillis;
-        Long l = map.get(str);
+        Long l = map.get(name);
         // Elapsed time adds to the earlier total. For example, a 1500 ms run on top of 2000 ms
         // stored gives 3500.
-        map.put(str, Long.valueOf((System.currentTimeMillis() - start) + (l != null ? l.longValue() : 0L)));
+        map.put(name, Long.valueOf((System.currentTimeMillis() - start) + (l != null ? l.longValue() : 0L)));
     }
 
-    public final synchronized void incrementCount(String str) {
+    public final synchronized void incrementCount(String name) {
         HashMap<String, Integer> map = counts;
-        Integer num = map.get(str);
-        map.put(str, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
+        Integer num = map.get(name);
+        map.put(name, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
     }
 
     // Running timers count up to now; totals are reported in whole seconds.

@@ -23,12 +23,12 @@ public final class SwingLambda implements q2.e_2 {
     /**
      * Argument order differs from field order: flags and kind come last.
      */
-    public SwingLambda(AppState appState, SwingRecorder swingRecorder, int i, boolean z, q2.a_2 first, q2.a_2 second, q2.a_2 third, q2.a_2 fourth, q2.a_2 fifth, q2.c_2 callback, int flags, int kind) {
+    public SwingLambda(AppState appState, SwingRecorder swingRecorder, int index, boolean enabled, q2.a_2 first, q2.a_2 second, q2.a_2 third, q2.a_2 fourth, q2.a_2 fifth, q2.c_2 callback, int flags, int kind) {
         this.kind = kind;
         this.state = appState;
         this.recorder = swingRecorder;
-        this.index = i;
-        this.enabled = z;
+        this.index = index;
+        this.enabled = enabled;
         this.firstAction = first;
         this.secondAction = second;
         this.thirdAction = third;

@@ -12,13 +12,13 @@ public final class SwingResult {
     /**
      * Argument order: peakRad, tempo, backS, downS, maxed, peakAccelG.
      */
-    public SwingResult(double d, double d2, double d3, double d4, boolean z, double d5) {
-        this.peakRad = d;
-        this.tempo = d2;
-        this.backS = d3;
-        this.downS = d4;
-        this.maxed = z;
-        this.peakAccelG = d5;
+    public SwingResult(double peakRad, double tempo, double backS, double downS, boolean maxed, double peakAccelG) {
+        this.peakRad = peakRad;
+        this.tempo = tempo;
+        this.backS = backS;
+        this.downS = downS;
+        this.maxed = maxed;
+        this.peakAccelG = peakAccelG;
     }
 
     public boolean equals(Object obj) {

@@ -10,10 +10,10 @@ public final class SyncTask implements Runnable {
     public final CaddyLinkSender owner;
     public final String key;
 
-    public SyncTask(CaddyLinkSender phoneLink, String str, int i) {
-        this.kind = i;
+    public SyncTask(CaddyLinkSender phoneLink, String key, int kind) {
+        this.kind = kind;
         this.owner = phoneLink;
-        this.key = str;
+        this.key = key;
     }
 
     @Override // java.lang.Runnable
@@ -23,11 +23,11 @@ public final class SyncTask implements Runnable {
         CaddyLinkSender phoneLink = this.owner;
         switch (i) {
             case 0:
-                long j = phoneLink.linkPrefs.getLong("sent:" + str, -1L);
+                long sentAt = phoneLink.linkPrefs.getLong("sent:" + str, -1L);
                 // -1 means no "sent:" time was stored, and then no "ack:" entry is written.
                 // Otherwise the ack copies the sent time.
-                if (j >= 0) {
-                    phoneLink.linkPrefs.edit().putLong("ack:" + str, j).apply();
+                if (sentAt >= 0) {
+                    phoneLink.linkPrefs.edit().putLong("ack:" + str, sentAt).apply();
                     return;
                 }
                 return;
