@@ -21,11 +21,11 @@ public final class AimStats {
      */
     public double minError = Double.MAX_VALUE;
     public double maxError = -1.7976931348623157E308;
-    public double minMagnitude = Double.MAX_VALUE;
-    public double maxMagnitude = -1.7976931348623157E308;
+    public double minDrift = Double.MAX_VALUE;
+    public double maxDrift = -1.7976931348623157E308;
     public double maxStep;
-    public Double prevMagnitude;
-    public Double magWobble;
+    public Double firstHeading;
+    public Double prevHeading;
     public boolean done;
     public final long windowMillis = 60000;
 
@@ -83,9 +83,9 @@ public final class AimStats {
                     level = "UNKNOWN";
                     break;
             }
-            // Locale.US keeps the decimal point a '.' whatever the device locale. The magnitude
-            // range prints NaN until magWobble is set.
-            String line = String.format(Locale.US, "SUMMARY samples=%d err mean=%+.2f sd=%.2f min=%+.2f max=%+.2f range=%.2f magWobble=%.2f maxStep=%.2f accuracy=%s", new Object[]{Integer.valueOf(this.count), Double.valueOf(mean), Double.valueOf(sd), Double.valueOf(this.count > 0 ? this.minError : Double.NaN), Double.valueOf(this.count > 0 ? this.maxError : Double.NaN), Double.valueOf(this.count > 0 ? this.maxError - this.minError : Double.NaN), Double.valueOf(this.magWobble != null ? this.maxMagnitude - this.minMagnitude : Double.NaN), Double.valueOf(this.maxStep), level});
+            // Locale.US keeps the decimal point a '.' whatever the device locale. The drift
+            // range prints NaN until prevHeading is set.
+            String line = String.format(Locale.US, "SUMMARY samples=%d err mean=%+.2f sd=%.2f min=%+.2f max=%+.2f range=%.2f magWobble=%.2f maxStep=%.2f accuracy=%s", new Object[]{Integer.valueOf(this.count), Double.valueOf(mean), Double.valueOf(sd), Double.valueOf(this.count > 0 ? this.minError : Double.NaN), Double.valueOf(this.count > 0 ? this.maxError : Double.NaN), Double.valueOf(this.count > 0 ? this.maxError - this.minError : Double.NaN), Double.valueOf(this.prevHeading != null ? this.maxDrift - this.minDrift : Double.NaN), Double.valueOf(this.maxStep), level});
             Log.i(this.tag, line);
         }
     }

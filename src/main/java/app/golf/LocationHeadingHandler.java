@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Callback with two behaviours chosen by kind. Kind 0 takes a location result for a RoundTracker
+ * Callback with two behaviours chosen by kind. Kind 0 takes a location result for an AppState
  * target. Any other kind takes a magnetic heading in degrees for an Intent target with a
  * MainActivity extra. Wrong types fail with ClassCastException.
  */
@@ -44,9 +44,9 @@ public final class LocationHeadingHandler implements q2.c_2 {
                 if (location != null) {
                     roundTracker.onLocation(new LatLon(location.getLatitude(), location.getLongitude()), location.getAccuracy());
                 } else {
-                    q2.c_2 roundSource = roundTracker.warningSink;
-                    if (roundSource != null) {
-                        roundSource.k(AlertType.WARN);
+                    q2.c_2 sink = roundTracker.warningSink;
+                    if (sink != null) {
+                        sink.k(AlertType.WARN);
                     }
                 }
                 ((q2.c_2) extraArg).k(Boolean.valueOf(location != null));
@@ -145,11 +145,11 @@ public final class LocationHeadingHandler implements q2.c_2 {
                             if (elapsedRealtime > aimStats.windowMillis) {
                                 aimStats.logSummary();
                             } else {
-                                Double firstHeading = aimStats.prevMagnitude;
-                                // The first heading of the window is kept in maxStepMeters as the
+                                Double firstHeading = aimStats.firstHeading;
+                                // The first heading of the window is kept in firstHeading as the
                                 // reference for drift.
                                 if (firstHeading == null) {
-                                    aimStats.prevMagnitude = magneticHeading;
+                                    aimStats.firstHeading = magneticHeading;
                                     firstHeading = Double.valueOf(doubleValue);
                                 }
                                 // Drift uses the raw magnetic value. Java's % leaves a value in
@@ -162,16 +162,16 @@ public final class LocationHeadingHandler implements q2.c_2 {
                                 if (drift < -180.0) {
                                     drift += 360.0;
                                 }
-                                if (drift < aimStats.minMagnitude) {
-                                    aimStats.minMagnitude = drift;
+                                if (drift < aimStats.minDrift) {
+                                    aimStats.minDrift = drift;
                                 }
-                                if (drift > aimStats.maxMagnitude) {
-                                    aimStats.maxMagnitude = drift;
+                                if (drift > aimStats.maxDrift) {
+                                    aimStats.maxDrift = drift;
                                 }
-                                // magWobble holds the previous heading. maxStep keeps the largest
+                                // prevHeading holds the previous heading. maxStep keeps the largest
                                 // absolute change between consecutive samples, wrapped the same
                                 // way as drift.
-                                Number previousHeading = aimStats.magWobble;
+                                Number previousHeading = aimStats.prevHeading;
                                 if (previousHeading != null) {
                                     double step = (doubleValue - previousHeading.doubleValue()) % 360.0;
                                     if (step > 180.0) {
@@ -185,7 +185,7 @@ public final class LocationHeadingHandler implements q2.c_2 {
                                         aimStats.maxStep = abs;
                                     }
                                 }
-                                aimStats.magWobble = magneticHeading;
+                                aimStats.prevHeading = magneticHeading;
                                 // Count, sum and sum of squares allow the mean and spread of the
                                 // error. Samples without an error are left out of all of them.
                                 if (bearingError != null) {
