@@ -15,7 +15,7 @@ import org.json.JSONObject
 import java.io.File
 
 /**
- * Each call runs the branch chosen by [kind]; kinds 1, 2, 3 and 10 are also handed to the tracker
+ * Each call runs the branch chosen by [kind]; kinds 1, 2, 3 and 10 are also handed to the model
  * as callbacks.
  */
 class CaddyServiceProvider(private val app: CaddyApplication, private val kind: Int) : () -> Any? {
@@ -137,7 +137,7 @@ class CaddyServiceProvider(private val app: CaddyApplication, private val kind: 
         2 -> app.stopRoundService()
         3 -> app.sendComplicationUpdate()
         // True only with a position whose fix is under 15 minutes (900,000 ms) old, no target
-        // override, no lastShotMs2, outside the green area and lastShotMs false; lastFixMs 0
+        // override, no lastShotMs, outside the green area and trackingActive false; lastFixMs 0
         // counts as no fix.
         4 -> { val s = app.getSettings(); s.getGpsPos() != null && s.lastFixMs != 0L && System.currentTimeMillis() - s.lastFixMs <= 15 * 60_000L && s.getTargetOverride() == null && s.lastShotMs.value == null && !s.isInGreenArea() && !(s.trackingActive.value as Boolean) }
         5 -> CaddyLinkSender(app)

@@ -15,8 +15,8 @@ public final class GpsCallback implements q2.c_2 {
     public final int kind;
     public final CaddyApplication app;
 
-    public GpsCallback(CaddyApplication caddyApplication, int i) {
-        this.kind = i;
+    public GpsCallback(CaddyApplication caddyApplication, int kind) {
+        this.kind = kind;
         this.app = caddyApplication;
     }
 
@@ -53,7 +53,7 @@ public final class GpsCallback implements q2.c_2 {
                 }
                 if (armed) {
                     this.app.getSettings().swingHint.setValue("Ready. Swing when you like.");
-                } else if ((SwingResult) this.app.getSettings().lastSwing.getValue() == null) {
+                } else if (this.app.getSettings().lastSwing.getValue() == null) {
                     this.app.getSettings().swingHint.setValue("Tap Arm, then swing");
                 }
                 return e2.m_2.a;

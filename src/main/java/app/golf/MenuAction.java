@@ -15,14 +15,14 @@ public final class MenuAction implements q2.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MenuAction(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MenuAction(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override // q2.a_2
     public final Object a() {
-        int i2 = 0;
+        int scored = 0;
         switch (this.kind) {
             case 0:
                 EventLog.INSTANCE.logEvent("tap: quit (notice)");
@@ -83,10 +83,10 @@ public final class MenuAction implements q2.a_2 {
                         }
                         // Each index must exist in scores, and each entry must be a Number.
                         if (((Number) appState4.scores.get(iNextInt)).intValue() > 0) {
-                            i2++;
+                            scored++;
                             // The count goes negative only after int overflow; that branch ends in
                             // throw null.
-                            if (i2 < 0) {
+                            if (scored < 0) {
                                 f2.m_2.a0();
                                 throw null;
                             }
@@ -99,7 +99,7 @@ public final class MenuAction implements q2.a_2 {
                     throw null;
                 }
                 StringBuilder sb = new StringBuilder("tap: save & quit, scored=");
-                sb.append(i2);
+                sb.append(scored);
                 sb.append(" shots=");
                 sb.append(appState5.shots.size());
                 eventLog.logEvent(sb.toString());

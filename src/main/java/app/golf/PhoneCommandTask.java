@@ -168,13 +168,13 @@ public final class PhoneCommandTask implements Runnable {
                     AppState settings = this.app.getSettings();
                     JSONObject json = this.payload;
                     String round = json.optString("round");
-                    File roundsFile = settings.dataDir;
+                    File roundsDir = settings.dataDir;
                     boolean ok;
                     File parentFile;
-                    if (roundsFile != null && (parentFile = roundsFile.getParentFile()) != null) {
+                    if (roundsDir != null && (parentFile = roundsDir.getParentFile()) != null) {
                         ok = false;
                         try {
-                            ok = RoundFiles.deleteRound(roundsFile, new File(parentFile, "edits"), new File(parentFile, "rounds_deleted"), round);
+                            ok = RoundFiles.deleteRound(roundsDir, new File(parentFile, "edits"), new File(parentFile, "rounds_deleted"), round);
                         } catch (Exception e) {
                             // a failed delete counts as not deleted
                         }
@@ -222,9 +222,9 @@ public final class PhoneCommandTask implements Runnable {
                     int status = PhoneLinkService.status;
                     AppState settings = this.app.getSettings();
                     JSONObject json = this.payload;
-                    File roundsFile = settings.dataDir;
-                    if (roundsFile != null) {
-                        File parentFile = roundsFile.getParentFile();
+                    File roundsDir = settings.dataDir;
+                    if (roundsDir != null) {
+                        File parentFile = roundsDir.getParentFile();
                         if (parentFile != null) {
                             editsDir = new File(parentFile, "edits");
                         }
@@ -273,7 +273,7 @@ public final class PhoneCommandTask implements Runnable {
                                 settings.toggleGameMode();
                             }
                             settings.stampChanged("mode");
-                            applied = 0 + 1;
+                            applied++;
                         }
                         if (sm.has("hcpIndex") && AppState.isNewer(ms, settings, "hcpIndex")) {
                             settings.syncTs = Long.valueOf(ms.getLong("hcpIndex"));

@@ -22,8 +22,8 @@ public final class RoundLambda2 implements q2.a_2 {
      * kind selects the branch that a() runs; any value above 28 falls through to the default
      * branch, which moves to the next hole.
      */
-    public RoundLambda2(AppState appState, int i) {
-        this.kind = i;
+    public RoundLambda2(AppState appState, int kind) {
+        this.kind = kind;
         this.state = appState;
     }
 
@@ -198,7 +198,7 @@ public final class RoundLambda2 implements q2.a_2 {
                     if (value != null) {
                         int targetHole = value.intValue();
                         appState.setHolePrompt(null);
-                        // clearHoleShots reads holeIdx before goToHole runs, so it clears the hole
+                        // clearHoleShots reads holeIdx before setHoleIdx runs, so it clears the hole
                         // being left.
                         appState.clearHoleShots(appState.holeIdx.f());
                         appState.setHoleIdx(targetHole);

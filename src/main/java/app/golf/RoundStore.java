@@ -92,9 +92,9 @@ public abstract class RoundStore {
     /**
      * A missing file or any read or parse failure yields null.
      */
-    public static JSONObject read(File file, String str) {
+    public static JSONObject read(File dir, String name) {
         try {
-            return new JSONObject(t2.a_2.w(new File(file, str)));
+            return new JSONObject(t2.a_2.w(new File(dir, name)));
         } catch (Exception unused) {
             return null;
         }

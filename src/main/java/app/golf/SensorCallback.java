@@ -16,8 +16,8 @@ public final class SensorCallback implements q2.c_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public SensorCallback(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public SensorCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -26,9 +26,9 @@ public final class SensorCallback implements q2.c_2 {
         switch (this.kind) {
             case 0:
                 // obj must be a non-null Integer; null fails on unboxing.
-                int intValue = (Integer) obj;
+                int accuracy = (Integer) obj;
                 // Accuracy values outside 0 to 3 are logged as UNKNOWN.
-                String str = "UNKNOWN";
+                String level = "UNKNOWN";
                 AppState appState = this.activity.model;
                 if (appState == null) {
                     r2.h_2.h("model");
@@ -36,22 +36,22 @@ public final class SensorCallback implements q2.c_2 {
                 }
                 // The model gets every value, even repeated ones; only the log line is
                 // deduplicated.
-                appState.compassAccuracy.h(intValue);
+                appState.compassAccuracy.h(accuracy);
                 // log the compass accuracy only when it changes
                 AimStats aimStats = this.activity.aimLogger;
                 // Nothing is logged without a logger or once done is set.
-                if (aimStats != null && !aimStats.done && intValue != aimStats.accuracyLevel) {
-                    aimStats.accuracyLevel = intValue;
-                    if (intValue == 0) {
-                        str = "UNRELIABLE";
-                    } else if (intValue == 1) {
-                        str = "LOW";
-                    } else if (intValue == 2) {
-                        str = "MEDIUM";
-                    } else if (intValue == 3) {
-                        str = "HIGH";
+                if (aimStats != null && !aimStats.done && accuracy != aimStats.accuracyLevel) {
+                    aimStats.accuracyLevel = accuracy;
+                    if (accuracy == 0) {
+                        level = "UNRELIABLE";
+                    } else if (accuracy == 1) {
+                        level = "LOW";
+                    } else if (accuracy == 2) {
+                        level = "MEDIUM";
+                    } else if (accuracy == 3) {
+                        level = "HIGH";
                     }
-                    Log.i(aimStats.tag, "compass accuracy -> ".concat(str));
+                    Log.i(aimStats.tag, "compass accuracy -> ".concat(level));
                 }
                 return e2.m_2.a;
             case 1:
@@ -74,11 +74,11 @@ public final class SensorCallback implements q2.c_2 {
                 }
                 return e2.m_2.a;
             default:
-                int intValue2 = (Integer) obj;
+                int screenState = (Integer) obj;
                 MainActivity mainActivity = this.activity;
-                mainActivity.screenState = intValue2;
+                mainActivity.screenState = screenState;
                 // States 0 and 5 resume compass readings; every other state stops them.
-                if (intValue2 == 0 || intValue2 == 5) {
+                if (screenState == 0 || screenState == 5) {
                     Compass compass = mainActivity.compass;
                     if (compass == null) {
                         r2.h_2.h("compass");
