@@ -656,7 +656,7 @@ public final class AppState {
         return !r2.h_2.a((String) courseId.getValue(), "bundled");
     }
 
-    /** Moves a hole's shots and swings to the skipped logs and clears its putts and penalties. */
+    /** Moves a hole's shots and swings to the skipped logs and clears its putts, penalties and fairway. */
     public final void clearHoleShots(int hole) {
         String tag = B.e_2.g("", ((Hole) getCourse().holes.get(hole)).number);
         ArrayList<String> holeShots = new ArrayList<>();
