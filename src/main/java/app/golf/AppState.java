@@ -37,7 +37,7 @@ public final class AppState {
     public Function1 warningSink;
     public Function0 roundEndCallback;
     public Function0 batterySource;
-    public CaddyLinkSender cloudSync;
+    public CaddyLinkSender phoneLink;
     public long lastBatteryLogMs;
     public Function0 advisoryCallback;
     public boolean slopeDirty;
@@ -54,9 +54,9 @@ public final class AppState {
     public int puttPuttsBefore;
     public long lastFixMs;
     public Function1 pendingShotListener;
-    public long autoTeeDeadlineMs;
-    public int autoShotIdx;
-    public LatLon autoTeePos;
+    public long armedUntilMs;
+    public int armedShotNo;
+    public LatLon armedPos;
     public final CourseConfig bundledCourse;
     public final SharedPreferences prefs;
     public CourseConfig course;
@@ -68,17 +68,17 @@ public final class AppState {
     public final F.i0_2 adjustOverride;
     public final F.i0_2 tempC;
     public final F.g0_2 pressureHpa;
-    public final F.g0_2 lastAltitude;
+    public final F.g0_2 compassHeading;
     public final F.k0_2 bunkerFlag;
     public final F.k0_2 hazardFlag;
     public final F.k0_2 lastSwing;
     public final F.k0_2 swingHint;
     public final F.k0_2 statusLine;
-    public int autoTeeHoleNo;
+    public int armedHoleNo;
     public final F.i0_2 swingCount;
     public final F.g0_2 swingRadius;
     public final List[] slopeSamples;
-    public final double[] learnedSlopes;
+    public final double[] teeAltitudes;
     public final boolean[] slopeLogged;
     public final F.k0_2 autoSwingOn;
     public final F.k0_2 autoTeeOn;
@@ -103,20 +103,20 @@ public final class AppState {
     public final F.k0_2 showMap;
     public final F.g0_2 stanceOffset;
     public final F.g0_2 headingCal;
-    public final F.i0_2 rawHole;
+    public final F.i0_2 compassAccuracy;
     public final P.s_2 clubs;
-    public final F.i0_2 driverIdx;
+    public final F.i0_2 selectedClubIdx;
     public final F.k0_2 manualPos;
     public final F.i0_2 manualHoleIdx;
     public final P.s_2 scores;
     public final P.s_2 putts;
     public final P.s_2 pens;
-    public final P.s_2 extraCounts;
+    public final P.s_2 fairways;
     public final P.s_2 shots;
     public final F.k0_2 shotHint;
     public final F.k0_2 actionText;
     public final F.k0_2 clubLabel;
-    public final F.i0_2 presetIdx;
+    public final F.i0_2 teeBoxIdx;
     public final F.k0_2 setupHint;
     public final P.s_2 markLines;
     public final F.i0_2 startIdx;
@@ -142,13 +142,13 @@ public final class AppState {
         adjustOverride = F.d.F(0);
         tempC = F.d.F(30);
         pressureHpa = F.d.E(1010.0);
-        lastAltitude = F.d.E(Double.NaN);
+        compassHeading = F.d.E(Double.NaN);
         bunkerFlag = F.d.G(off, policy);
         hazardFlag = F.d.G(off, policy);
         lastSwing = F.d.G(null, policy);
         swingHint = F.d.G("Tap Arm, then swing", policy);
         statusLine = F.d.G("", policy);
-        autoTeeHoleNo = -1;
+        armedHoleNo = -1;
         swingCount = F.d.F(0);
         swingRadius = F.d.E(1.5);
         List[] samples = new List[18];
@@ -160,7 +160,7 @@ public final class AppState {
         for (int i = 0; i < 18; i++) {
             baselines[i] = Double.NaN;
         }
-        learnedSlopes = baselines;
+        teeAltitudes = baselines;
         slopeLogged = new boolean[18];
         Boolean on = Boolean.TRUE;
         autoSwingOn = F.d.G(on, policy);
@@ -189,20 +189,20 @@ public final class AppState {
         showMap = F.d.G(on, policy);
         stanceOffset = F.d.E(-90.0);
         headingCal = F.d.E(0.0);
-        rawHole = F.d.F(-1);
+        compassAccuracy = F.d.F(-1);
         this.clubs = new P.s_2();
-        driverIdx = F.d.F(0);
+        selectedClubIdx = F.d.F(0);
         manualPos = F.d.G(null, policy);
         manualHoleIdx = F.d.F(-1);
         this.scores = new P.s_2();
         this.putts = new P.s_2();
         this.pens = new P.s_2();
-        this.extraCounts = new P.s_2();
+        this.fairways = new P.s_2();
         shots = new P.s_2();
         shotHint = F.d.G("Mark your first shot", policy);
         actionText = F.d.G("", policy);
         clubLabel = F.d.G("", policy);
-        presetIdx = F.d.F(2);
+        teeBoxIdx = F.d.F(2);
         F.d.F(150);
         F.d.F(150);
         F.d.F(0);
@@ -281,24 +281,24 @@ public final class AppState {
             }
             target.add(Integer.valueOf(stored));
         }
-        String extrasText = this.prefs.getString("", null);
-        ArrayList<Integer> savedExtras;
-        if (extrasText != null) {
-            savedExtras = new ArrayList<>();
-            for (Object part : (Iterable) z2.f.B(extrasText, new String[]{","})) {
+        String fairwaysText = this.prefs.getString("", null);
+        ArrayList<Integer> savedFairways;
+        if (fairwaysText != null) {
+            savedFairways = new ArrayList<>();
+            for (Object part : (Iterable) z2.f.B(fairwaysText, new String[]{","})) {
                 Integer value = z2.m_2.n((String) part);
                 if (value != null) {
-                    savedExtras.add(value);
+                    savedFairways.add(value);
                 }
             }
         } else {
-            savedExtras = null;
+            savedFairways = null;
         }
         for (int i = 0; i < 18; i++) {
-            P.s_2 target = this.extraCounts;
+            P.s_2 target = this.fairways;
             Integer value;
             int stored;
-            if (savedExtras != null && (value = (Integer) f2.l_2.m0(i, savedExtras)) != null) {
+            if (savedFairways != null && (value = (Integer) f2.l_2.m0(i, savedFairways)) != null) {
                 stored = value;
             } else {
                 stored = 0;
@@ -410,7 +410,7 @@ public final class AppState {
                 if (hole != null) {
                     int index = hole;
                     if (index >= 0 && index <= 17 && value != null) {
-                        learnedSlopes[hole.intValue()] = value;
+                        teeAltitudes[hole.intValue()] = value;
                     }
                 }
             }
@@ -601,7 +601,7 @@ public final class AppState {
                         adjust = t2.a_2.y(feet);
                     } else {
                         int current = holeIdx.f();
-                        double baseline = learnedSlopes[current];
+                        double baseline = teeAltitudes[current];
                         if (!Double.isNaN(baseline)) {
                             adjust = t2.a_2.y(feet - (getAltitude() - baseline) * 3.28084);
                         } else {
@@ -635,7 +635,7 @@ public final class AppState {
         Long ts = syncTs;
         editor.putLong(stampKey, ts != null ? ts.longValue() : System.currentTimeMillis()).apply();
         if (syncTs == null) {
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null && link.enabled && link.syncPending.compareAndSet(false, true)) {
                 link.executor.execute(new ConnectTask(link, 3));
             }
@@ -659,7 +659,7 @@ public final class AppState {
         return !Intrinsics.areEqual((String) courseId.getValue(), "bundled");
     }
 
-    /** Moves a hole's shots and swings to the skipped logs and clears its putts and penalties. */
+    /** Moves a hole's shots and swings to the skipped logs and clears its putts, penalties and fairway. */
     public final void clearHoleShots(int hole) {
         String tag = B.e_2.g("", ((Hole) getCourse().holes.get(hole)).number);
         ArrayList<String> holeShots = new ArrayList<>();
@@ -716,16 +716,13 @@ public final class AppState {
             int remaining = swingCount.f() - holeSwings.size();
             setSwingCount(remaining < 0 ? 0 : remaining);
         }
-        Integer zeroPutts = 0;
-        putts.set(hole, zeroPutts);
-        Integer zeroPens = 0;
-        pens.set(hole, zeroPens);
-        Integer zeroExtras = 0;
-        extraCounts.set(hole, zeroExtras);
+        putts.set(hole, 0);
+        pens.set(hole, 0);
+        fairways.set(hole, 0);
         prefs.edit().putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
                 .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
-                .putString("", f2.l_2.o0(extraCounts, ",", null, null, null, 62)).apply();
-        autoTeeDeadlineMs = 0L;
+                .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
+        armedUntilMs = 0L;
     }
 
     public final double getHcpIndex() {
@@ -777,7 +774,6 @@ public final class AppState {
 
     public final int holeStrokes(int index) {
         int playing = getPlayingHandicap();
-        int extra = 0;
         if (playing < 0) {
             playing = 0;
         }
@@ -791,7 +787,7 @@ public final class AppState {
         if (strokeIndex <= 0) {
             return 0;
         }
-        return playing / 18 + (strokeIndex <= playing % 18 ? 1 : extra);
+        return playing / 18 + (strokeIndex <= playing % 18 ? 1 : 0);
     }
 
     public final String lastShotClub() {
@@ -810,8 +806,7 @@ public final class AppState {
     }
 
     public final void toggleAutoSwing() {
-        Boolean enabled = !getAutoSwing();
-        autoSwingOn.setValue(enabled);
+        autoSwingOn.setValue(!getAutoSwing());
         this.prefs.edit().putBoolean("autoSwing", getAutoSwing()).apply();
         markChanged("autoSwing");
         if (!getAutoSwing()) {
@@ -830,8 +825,7 @@ public final class AppState {
     }
 
     public final void toggleAutoTee() {
-        Boolean enabled = !getAutoTee();
-        autoTeeOn.setValue(enabled);
+        autoTeeOn.setValue(!getAutoTee());
         this.prefs.edit().putBoolean("", getAutoTee()).apply();
         markChanged("");
         EventLog.INSTANCE.logEvent("" + getAutoTee());
@@ -853,8 +847,7 @@ public final class AppState {
     }
 
     public final void toggleShowMap() {
-        Boolean visible = !getShowMap();
-        showMap.setValue(visible);
+        showMap.setValue(!getShowMap());
         this.prefs.edit().putBoolean("showMap", getShowMap()).apply();
         markChanged("showMap");
     }
@@ -890,8 +883,7 @@ public final class AppState {
     }
 
     public final void togglePhotoMap() {
-        Boolean visible = !getPhotoMap();
-        photoMap.setValue(visible);
+        photoMap.setValue(!getPhotoMap());
         this.prefs.edit().putBoolean("photoMap", getPhotoMap()).apply();
         markChanged("photoMap");
     }
@@ -944,7 +936,7 @@ public final class AppState {
             tracker.stopTimer("teeListen");
         }
         boolean listen;
-        if (getAutoSwing() && (now < autoTeeDeadlineMs || now < 0L) || teeReady) {
+        if (getAutoSwing() && (now < armedUntilMs || now < 0L) || teeReady) {
             listen = true;
         } else {
             listen = false;
@@ -1017,16 +1009,16 @@ public final class AppState {
             shotSource.setValue("track");
             setLastShotMs(System.currentTimeMillis());
             if (getAutoSwing()) {
-                autoTeeDeadlineMs = System.currentTimeMillis() + 90000;
-                autoTeeHoleNo = getCurrentHole().number;
+                armedUntilMs = System.currentTimeMillis() + 90000;
+                armedHoleNo = getCurrentHole().number;
                 int count = 0;
                 for (Object line : shotList) {
                     if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
                         count++;
                     }
                 }
-                autoShotIdx = count;
-                autoTeePos = getGpsPos();
+                armedShotNo = count;
+                armedPos = getGpsPos();
                 Function1 swingListener = autoSwingListener;
                 if (swingListener != null) {
                     swingListener.invoke(Boolean.TRUE);
@@ -1034,9 +1026,9 @@ public final class AppState {
             }
         }
         if (listener != null && shotList.size() > countBefore) {
-            String club = z2.f.G((String) f2.l_2.p0(shotList), ',');
+            String stamp = z2.f.G((String) f2.l_2.p0(shotList), ',');
             int hole = index.f();
-            listener.invoke(new ShotUpdater(this, hole, club, staleFix, markedAt));
+            listener.invoke(new ShotUpdater(this, hole, stamp, staleFix, markedAt));
         }
     }
 
@@ -1112,8 +1104,8 @@ public final class AppState {
                 int remaining = swingCount.f() - (swingLines.size() - kept.size());
                 setSwingCount(remaining < 0 ? 0 : remaining);
             }
-            if (autoTeeHoleNo == getCurrentHole().number && autoShotIdx == count) {
-                autoTeeDeadlineMs = 0L;
+            if (armedHoleNo == getCurrentHole().number && armedShotNo == count) {
+                armedUntilMs = 0L;
                 updateListening();
             }
             String newLast = (String) f2.l_2.q0(shotList);
@@ -1174,7 +1166,7 @@ public final class AppState {
                 return;
             }
             double altitude = getAltitude();
-            double[] baselines = learnedSlopes;
+            double[] baselines = teeAltitudes;
             LatLon tee = info.tee;
             if (tee != null && r1.a_2.L(pos, tee) <= 35.0 && (Double.isNaN(baselines[hole]) || Math.abs(baselines[hole] - altitude) > 0.05)) {
                 baselines[hole] = altitude;
@@ -1263,11 +1255,10 @@ public final class AppState {
             start.h(hole);
             this.prefs.edit().putInt("startIdx", start.f()).apply();
         }
-        autoTeeDeadlineMs = 0L;
-        Boolean unlocked = Boolean.FALSE;
-        holeLocked.setValue(unlocked);
+        armedUntilMs = 0L;
+        holeLocked.setValue(Boolean.FALSE);
         resetHoleState();
-        CaddyLinkSender link = cloudSync;
+        CaddyLinkSender link = phoneLink;
         if (link != null) {
             link.sendHole(getCurrentHole().number);
         }
@@ -1288,15 +1279,15 @@ public final class AppState {
     public final void logScoreEdit(int hole) {
         if (hole >= 0 && hole < 18) {
             prefs.edit().putLong(B.e_2.g("scoreEdit", hole), System.currentTimeMillis()).apply();
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null) {
                 int number = ((Hole) getCourse().holes.get(hole)).number;
                 int score = ((Number) scores.get(hole)).intValue();
                 int holePutts = ((Number) putts.get(hole)).intValue();
                 int holePens = ((Number) pens.get(hole)).intValue();
-                int extras = ((Number) extraCounts.get(hole)).intValue();
+                int fairway = ((Number) fairways.get(hole)).intValue();
                 int version = MessageJson.INIT;
-                link.send("/score", MessageJson.holeScoreJson(number, score, holePutts, holePens, extras, System.currentTimeMillis()));
+                link.send("/score", MessageJson.holeScoreJson(number, score, holePutts, holePens, fairway, System.currentTimeMillis()));
             }
         }
     }
@@ -1335,7 +1326,7 @@ public final class AppState {
                 log = existing;
             }
             prefs.edit().putString("swings", log.length() != 0 ? log + "\n" + line : line).apply();
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null) {
                 long now = System.currentTimeMillis();
                 double peakValue = (int) Math.toDegrees(peak);
@@ -1407,7 +1398,7 @@ public final class AppState {
                     + formatCoord(target != null ? target.lat : 0.0) + "," + formatCoord(target != null ? target.lon : 0.0));
             prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
             label.setValue(club);
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null) {
                 int holeNo = getCurrentHole().number;
                 double accuracyValue = accuracy.f();
@@ -1558,7 +1549,7 @@ public final class AppState {
                 teeArrivalMs = 0L;
             }
             checkAdvisory();
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             int holeIndex = 0;
             if (link != null) {
                 Hole firstHole = (Hole) f2.l_2.l0(getCourse().holes);
@@ -1645,7 +1636,7 @@ public final class AppState {
                 LatLon tee = ((Hole) item).tee;
                 if (current != holeIdx.f() && tee != null && r1.a_2.L(pos, tee) < 15.0 && (toPin == null || toPin > 60.0)) {
                     if (isHoleInProgress()) {
-                        if (promptedHole != holeIdx.f() && (Integer) holePrompt.getValue() == null) {
+                        if (promptedHole != holeIdx.f() && holePrompt.getValue() == null) {
                             promptedHole = holeIdx.f();
                             setHolePrompt(current);
                         }
@@ -1680,12 +1671,12 @@ public final class AppState {
         }
         LatLon pos = getGpsPos();
         long now = System.currentTimeMillis();
-        long deadline = autoTeeDeadlineMs;
+        long deadline = armedUntilMs;
         F.i0_2 count = this.swingCount;
         if (now < deadline) {
-            LatLon armedAt = this.autoTeePos;
-            if (armedAt != null && pos != null && r1.a_2.L(armedAt, pos) < 10.0 && getCurrentHole().number == autoTeeHoleNo) {
-                autoTeeDeadlineMs = 0L;
+            LatLon armedAt = this.armedPos;
+            if (armedAt != null && pos != null && r1.a_2.L(armedAt, pos) < 10.0 && getCurrentHole().number == armedHoleNo) {
+                armedUntilMs = 0L;
                 String club = (String) clubLabel.getValue();
                 if (club.length() == 0) {
                     ClubSuggestion suggestion = suggestClub();
@@ -1700,10 +1691,10 @@ public final class AppState {
                     }
                     club = fallback;
                 }
-                recordSwing(swing, stamp, club, getCurrentHole().number, this.autoShotIdx);
+                recordSwing(swing, stamp, club, getCurrentHole().number, this.armedShotNo);
                 setSwingCount(count.f() + 1);
                 hint.setValue("Saved");
-                int shotNo = this.autoShotIdx;
+                int shotNo = this.armedShotNo;
                 setStatusLine((shotNo != 1 ? shotNo != 2 ? shotNo != 3 ? shotNo + "" : "" : "" : "") + " shot, hole " + getCurrentHole().number + ""
                         + club);
                 logAutoEvent(swing, "shot");
@@ -1847,7 +1838,7 @@ public final class AppState {
         setStatusLine("");
         prefs.edit().putString("swings", "").putString("autolog", "").putString("slopelog", "")
                 .putString("skippedShots", "").putString("skippedSwings", "").apply();
-        CaddyLinkSender link = cloudSync;
+        CaddyLinkSender link = phoneLink;
         if (link != null) {
             link.linkPrefs.edit().remove("startMs").apply();
         }
@@ -1866,7 +1857,7 @@ public final class AppState {
         }
         HashMap<Integer, LatLon> pins = new HashMap<>();
         HashMap<Integer, LatLon> tees = new HashMap<>();
-        String teeColor = (String) HoleScreens.colorNames.get(presetIdx.f());
+        String teeColor = (String) HoleScreens.colorNames.get(teeBoxIdx.f());
         for (Object line : markLines) {
             List fields = z2.f.A((String) line, new char[]{','});
             if (fields.size() >= 9) {
@@ -1924,7 +1915,6 @@ public final class AppState {
         F.i0_2 manualHole = this.manualHoleIdx;
         int driver = -1;
         manualHole.h(-1);
-        int fallback = 0;
         int position = 0;
         for (Object item : clubs) {
             if (Intrinsics.areEqual(((Club) item).name, "Driver")) {
@@ -1933,8 +1923,7 @@ public final class AppState {
             }
             position++;
         }
-        int selected = driver >= 0 ? driver : fallback;
-        driverIdx.h(selected);
+        selectedClubIdx.h(driver >= 0 ? driver : 0);
     }
 
     public final JSONObject buildRoundJson() throws JSONException {
@@ -1946,7 +1935,7 @@ public final class AppState {
             started = nowStamp();
         }
         round.put("course", getCourse().course);
-        round.put("courseId", (String) courseId.getValue());
+        round.put("courseId", courseId.getValue());
         round.put("started", started);
         CourseConfig config = getCourse();
         int start = t.H_2.i(startIdx.f(), 0, getCourse().holes.size() - 1);
@@ -2065,7 +2054,7 @@ public final class AppState {
         String log = "";
         String latText = pos != null ? formatCoord(pos.lat) : "";
         String lonText = pos != null ? formatCoord(pos.lon) : "";
-        Object peak = swing != null ? (Object) Integer.valueOf((int) Math.toDegrees(swing.peakRad)) : "";
+        Object peak = swing != null ? Integer.valueOf((int) Math.toDegrees(swing.peakRad)) : "";
         String tempoText = swing != null ? String.format(Locale.US, "", swing.tempo) : "";
         int maxed = swing != null && swing.maxed ? 1 : 0;
         String powerText = swing != null ? String.format(Locale.US, "", swing.peakAccelG) : "";
@@ -2088,7 +2077,6 @@ public final class AppState {
         LatLon pos = getGpsPos();
         LatLon tee = getCurrentHole().tee;
         long now = System.currentTimeMillis();
-        Long none = null;
         Double toTee;
         if (pos != null && tee != null) {
             toTee = r1.a_2.L(pos, tee) / 1.09361;
@@ -2097,7 +2085,7 @@ public final class AppState {
         }
         boolean enabled = getAutoTee();
         long fixTime = this.lastFixMs;
-        Long sinceFix = fixTime != 0L ? Long.valueOf(now - fixTime) : none;
+        Long sinceFix = fixTime != 0L ? Long.valueOf(now - fixTime) : null;
         F.g0_2 accuracy = this.gpsAccuracy;
         double accuracyValue = accuracy.f();
         int onHole = countShotsOnHole();
@@ -2129,7 +2117,7 @@ public final class AppState {
         String samplesText = f2.l_2.o0(sampled, ";", null, null, new HoleLabelFormatter(this, 0), 30);
         ArrayList<Integer> withBaseline = new ArrayList<>();
         for (int hole = 0; hole < 18; hole++) {
-            if (!Double.isNaN(learnedSlopes[hole])) {
+            if (!Double.isNaN(teeAltitudes[hole])) {
                 withBaseline.add(Integer.valueOf(hole));
             }
         }
@@ -2223,7 +2211,7 @@ public final class AppState {
             scores.set(i, zero);
             putts.set(i, zero);
             pens.set(i, zero);
-            extraCounts.set(i, zero);
+            fairways.set(i, zero);
         }
         SharedPreferences.Editor editor = prefs.edit();
         for (int i = 0; i < 18; i++) {
@@ -2233,9 +2221,9 @@ public final class AppState {
         prefs.edit().putString("scores", f2.l_2.o0(scores, ",", null, null, null, 62))
                 .putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
                 .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
-                .putString("", f2.l_2.o0(extraCounts, ",", null, null, null, 62)).apply();
+                .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
         for (int i = 0; i < 18; i++) {
-            learnedSlopes[i] = Double.NaN;
+            teeAltitudes[i] = Double.NaN;
             slopeLogged[i] = false;
         }
         saveSlopes();
@@ -2255,17 +2243,15 @@ public final class AppState {
     }
 
     public final void setBannerVisible(boolean visible) {
-        Boolean value = visible;
-        bannerVisible.setValue(value);
+        bannerVisible.setValue(visible);
     }
 
     public final void clearSlopes() {
-        List[] samples = slopeSamples;
-        for (List list : samples) {
+        for (List list : slopeSamples) {
             list.clear();
         }
         for (int i = 0; i < 18; i++) {
-            learnedSlopes[i] = Double.NaN;
+            teeAltitudes[i] = Double.NaN;
             slopeLogged[i] = false;
         }
         prefs.edit().putString("slopeLearned", "").putString("", "").putString("slopelog", "").apply();
@@ -2292,7 +2278,7 @@ public final class AppState {
             int rounds = roundCount.f() + 1;
             roundCount.h(rounds);
             if (!endedFromPhone) {
-                CaddyLinkSender link = cloudSync;
+                CaddyLinkSender link = phoneLink;
                 if (link != null) {
                     link.sendRoundEnd("nothing");
                 }
@@ -2312,12 +2298,12 @@ public final class AppState {
             t2.a_2.R(out, json);
             resetRound();
             if (!endedFromPhone) {
-                CaddyLinkSender link = cloudSync;
+                CaddyLinkSender link = phoneLink;
                 if (link != null) {
                     link.sendRoundEnd("saved");
                 }
             }
-            CaddyLinkSender link = cloudSync;
+            CaddyLinkSender link = phoneLink;
             if (link != null && link.enabled) {
                 link.executor.execute(new FileSyncTask(link, true));
             }
@@ -2363,8 +2349,7 @@ public final class AppState {
     }
 
     public final void setHintVisible(boolean visible) {
-        Boolean value = visible;
-        hintVisible.setValue(value);
+        hintVisible.setValue(visible);
     }
 
     /** Target override, else the middle of the green outline, else the pin. */
@@ -2402,7 +2387,7 @@ public final class AppState {
     public final LatLon getTargetOverride() {
         if (manualHoleIdx.f() == holeIdx.f()) {
             F.k0_2 manual = this.manualPos;
-            if ((LatLon) manual.getValue() != null) {
+            if (manual.getValue() != null) {
                 return (LatLon) manual.getValue();
             }
         }

@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CompassSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1 $record;
-    public final scroll.ScrollableNode $sync;
+    public final Function1 onPageChanged;
+    public final scroll.ScrollableNode pager;
 
-    public CompassSyncJob(Function1 record, scroll.ScrollableNode sync, Continuation continuation) {
+    public CompassSyncJob(Function1 onPageChanged, scroll.ScrollableNode pager, Continuation continuation) {
         super(2, continuation);
-        this.$record = record;
-        this.$sync = sync;
+        this.onPageChanged = onPageChanged;
+        this.pager = pager;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CompassSyncJob(this.$record, this.$sync, continuation);
+        return new CompassSyncJob(this.onPageChanged, this.pager, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through create and runs its body immediately, passing along the
-        // value read from $sync.
+        // value read from pager.
         CompassSyncJob job = (CompassSyncJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -36,9 +36,9 @@ public final class CompassSyncJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.O(obj);
-        int position = this.$sync.j();
+        int position = this.pager.j();
         Integer boxedPosition = new Integer(position);
-        this.$record.invoke(boxedPosition);
+        this.onPageChanged.invoke(boxedPosition);
         return Unit.INSTANCE;
     }
 }

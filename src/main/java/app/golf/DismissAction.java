@@ -12,10 +12,10 @@ public final class DismissAction implements Function0 {
     public final Function0 callback;
     public final AppState state;
 
-    public DismissAction(AppState rt, Function0 cb, int k) {
-        this.kind = k;
-        this.state = rt;
-        this.callback = cb;
+    public DismissAction(AppState state, Function0 callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
     }
 
     @Override

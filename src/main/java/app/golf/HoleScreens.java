@@ -2881,7 +2881,7 @@ public abstract class HoleScreens {
             F.d.N(composer, teeMaterialized, setModifier);
             // teeIndex is used directly as an index into colorNames, so it must lie in 0..4. A value
             // outside that range throws IndexOutOfBoundsException during composition.
-            int teeIndex = model.presetIdx.f();
+            int teeIndex = model.teeBoxIdx.f();
             String teeLabel = "Tee box: " + HoleScreens.colorNames.get(teeIndex);
             long teeColor = Theme.colorDark;
             composer.P(616467767);
@@ -3508,7 +3508,7 @@ public abstract class HoleScreens {
                 // the aim due east: y = sin(deltaLon), x = 0, atan2 gives 90, so the bearing is
                 // 90.
                 double bearing = (Math.toDegrees(Math.atan2(y, xFirst - Math.cos(deltaLon) * xSecond)) + 360.0) % 360.0;
-                double heading = model.lastAltitude.f();
+                double heading = model.compassHeading.f();
                 // The needle angle is the bearing relative to where the watch points. It is not
                 // normalised here and can fall anywhere from below -360 to above 360. An unknown
                 // (NaN) heading pins the needle at 0, so it points straight up instead of carrying
@@ -3578,7 +3578,7 @@ public abstract class HoleScreens {
                 // A NaN heading shows the not-ready text without reading accuracy at all. Accuracy
                 // only decides between the drifting and numeric texts.
                 boolean headingUnknown = Double.isNaN(heading);
-                F.i0_2 accuracy = model.rawHole;
+                F.i0_2 accuracy = model.compassAccuracy;
                 String status;
                 if (headingUnknown) {
                     status = "Compass not ready";
@@ -4501,7 +4501,7 @@ public abstract class HoleScreens {
             if (composer.O || !Intrinsics.areEqual(composer.G(), fairKey))
                 B.e_2.o(fairKey, composer, fairKey, setKeyHash);
             F.d.N(composer, fairNodeMod, setModifier);
-            P.s_2 fairways = model.extraCounts;
+            P.s_2 fairways = model.fairways;
             int fairway = ((Number) fairways.get(idx)).intValue();
             // Fairway codes are 1 for Hit and 2 for Missed. Any other value, including zero, shows
             // an en dash.

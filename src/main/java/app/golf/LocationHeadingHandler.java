@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback with two behaviours chosen by kind. Kind 0 takes a location result for a RoundTracker
+ * Callback with two behaviours chosen by kind. Kind 0 takes a location result for an AppState
  * target. Any other kind takes a magnetic heading in degrees for an Intent target with a
  * MainActivity extra. Wrong types fail with ClassCastException.
  */
@@ -47,9 +47,9 @@ public final class LocationHeadingHandler implements Function1 {
                 if (location != null) {
                     roundTracker.onLocation(new LatLon(location.getLatitude(), location.getLongitude()), location.getAccuracy());
                 } else {
-                    Function1 roundSource = roundTracker.warningSink;
-                    if (roundSource != null) {
-                        roundSource.invoke(AlertType.WARN);
+                    Function1 sink = roundTracker.warningSink;
+                    if (sink != null) {
+                        sink.invoke(AlertType.WARN);
                     }
                 }
                 ((Function1) extraArg).invoke(Boolean.valueOf(location != null));
@@ -87,9 +87,9 @@ public final class LocationHeadingHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    // The true heading is stored in lastAltitude, and the error check below reads
+                    // The true heading is stored in compassHeading, and the error check below reads
                     // it back from there.
-                    roundTracker3.lastAltitude.h(trueHeading);
+                    roundTracker3.compassHeading.h(trueHeading);
                     AimStats aimStats = mainActivity.aimLogger;
                     if (aimStats != null) {
                         AppState roundTracker4 = mainActivity.model;
@@ -122,9 +122,9 @@ public final class LocationHeadingHandler implements Function1 {
                         // The error needs an aim point, a stored heading that is not NaN, and a
                         // position. stanceOffset is added to the heading before the difference is
                         // wrapped.
-                        if (geoPoint5 != null && !Double.isNaN(roundTracker5.lastAltitude.f()) && geoPoint3 != null) {
+                        if (geoPoint5 != null && !Double.isNaN(roundTracker5.compassHeading.f()) && geoPoint3 != null) {
                             double bearing = AppState.bearingDeg(geoPoint3, geoPoint5);
-                            double heading = roundTracker5.lastAltitude.f();
+                            double heading = roundTracker5.compassHeading.f();
                             bearingError = AppState.normalizeDeg(bearing - (roundTracker5.stanceOffset.f() + heading));
                         }
                         AppState roundTracker6 = mainActivity.model;
@@ -148,11 +148,11 @@ public final class LocationHeadingHandler implements Function1 {
                             if (elapsedRealtime > aimStats.windowMillis) {
                                 aimStats.logSummary();
                             } else {
-                                Double firstHeading = aimStats.prevMagnitude;
-                                // The first heading of the window is kept in maxStepMeters as the
+                                Double firstHeading = aimStats.firstHeading;
+                                // The first heading of the window is kept in firstHeading as the
                                 // reference for drift.
                                 if (firstHeading == null) {
-                                    aimStats.prevMagnitude = magneticHeading;
+                                    aimStats.firstHeading = magneticHeading;
                                     firstHeading = Double.valueOf(doubleValue);
                                 }
                                 // Drift uses the raw magnetic value. Java's % leaves a value in
@@ -165,16 +165,16 @@ public final class LocationHeadingHandler implements Function1 {
                                 if (drift < -180.0) {
                                     drift += 360.0;
                                 }
-                                if (drift < aimStats.minMagnitude) {
-                                    aimStats.minMagnitude = drift;
+                                if (drift < aimStats.minDrift) {
+                                    aimStats.minDrift = drift;
                                 }
-                                if (drift > aimStats.maxMagnitude) {
-                                    aimStats.maxMagnitude = drift;
+                                if (drift > aimStats.maxDrift) {
+                                    aimStats.maxDrift = drift;
                                 }
-                                // magWobble holds the previous heading. maxStep keeps the largest
+                                // prevHeading holds the previous heading. maxStep keeps the largest
                                 // absolute change between consecutive samples, wrapped the same
                                 // way as drift.
-                                Number previousHeading = aimStats.magWobble;
+                                Number previousHeading = aimStats.prevHeading;
                                 if (previousHeading != null) {
                                     double step = (doubleValue - previousHeading.doubleValue()) % 360.0;
                                     if (step > 180.0) {
@@ -188,7 +188,7 @@ public final class LocationHeadingHandler implements Function1 {
                                         aimStats.maxStep = abs;
                                     }
                                 }
-                                aimStats.magWobble = magneticHeading;
+                                aimStats.prevHeading = magneticHeading;
                                 // Count, sum and sum of squares allow the mean and spread of the
                                 // error. Samples without an error are left out of all of them.
                                 if (bearingError != null) {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class MappingFunction implements Function1 {
     public final int kind;
 
-    public MappingFunction(int k) {
-        this.kind = k;
+    public MappingFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class MenuAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public MenuAction(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MenuAction(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override // Function0
     public final Object invoke() {
-        int i2 = 0;
+        int scored = 0;
         switch (this.kind) {
             case 0:
                 EventLog.INSTANCE.logEvent("tap: quit (notice)");
@@ -86,10 +86,10 @@ public final class MenuAction implements Function0 {
                         }
                         // Each index must exist in scores, and each entry must be a Number.
                         if (((Number) appState4.scores.get(iNextInt)).intValue() > 0) {
-                            i2++;
+                            scored++;
                             // The count goes negative only after int overflow; that branch ends in
                             // throw null.
-                            if (i2 < 0) {
+                            if (scored < 0) {
                                 f2.m_2.a0();
                                 throw null;
                             }
@@ -102,7 +102,7 @@ public final class MenuAction implements Function0 {
                     throw null;
                 }
                 StringBuilder sb = new StringBuilder("tap: save & quit, scored=");
-                sb.append(i2);
+                sb.append(scored);
                 sb.append(" shots=");
                 sb.append(appState5.shots.size());
                 eventLog.logEvent(sb.toString());
@@ -136,16 +136,16 @@ public final class MenuAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
-                // resetRound runs before "discarded" is sent. With no cloudSync nothing is sent.
+                // resetRound runs before "discarded" is sent. With no phoneLink nothing is sent.
                 appState8.resetRound();
                 AppState appState9 = this.activity.model;
                 if (appState9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
-                CaddyLinkSender cloudSync = appState9.cloudSync;
-                if (cloudSync != null) {
-                    cloudSync.sendRoundEnd("discarded");
+                CaddyLinkSender phoneLink = appState9.phoneLink;
+                if (phoneLink != null) {
+                    phoneLink.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication4 = this.activity.app;
                 if (caddyApplication4 == null) {
@@ -164,9 +164,9 @@ public final class MenuAction implements Function0 {
                 }
                 // Uses abandonRound instead of resetRound, but sends the same "discarded" reason.
                 appState10.abandonRound();
-                CaddyLinkSender cloudSync2 = appState10.cloudSync;
-                if (cloudSync2 != null) {
-                    cloudSync2.sendRoundEnd("discarded");
+                CaddyLinkSender phoneLink2 = appState10.phoneLink;
+                if (phoneLink2 != null) {
+                    phoneLink2.sendRoundEnd("discarded");
                 }
                 CaddyApplication caddyApplication5 = this.activity.app;
                 if (caddyApplication5 == null) {

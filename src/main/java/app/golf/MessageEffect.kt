@@ -10,5 +10,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MessageEffect(private val model: AppState, private val message: String?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { model.expireRoundState(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { model.clearErrorAfterDelay(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

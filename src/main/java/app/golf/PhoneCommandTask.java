@@ -92,7 +92,7 @@ public final class PhoneCommandTask implements Runnable {
                             }
                         }
                         for (int i = 0; i < 18; i++) {
-                            settings.learnedSlopes[i] = Double.NaN;
+                            settings.teeAltitudes[i] = Double.NaN;
                             settings.slopeLogged[i] = false;
                         }
                         prefs.edit().putString("slopeLearned", settings.describeSlopes()).putString("", "").putString("slopelog", "").apply();
@@ -109,7 +109,7 @@ public final class PhoneCommandTask implements Runnable {
                     settings.startIdx.h(0);
                     prefs.edit().putInt("startIdx", 0).apply();
                     settings.resetHoleState();
-                    CaddyLinkSender linkSender = settings.cloudSync;
+                    CaddyLinkSender linkSender = settings.phoneLink;
                     if (linkSender != null) {
                         linkSender.sendHole(settings.getCurrentHole().number);
                     }
@@ -133,7 +133,7 @@ public final class PhoneCommandTask implements Runnable {
                     int strokes = json.getInt("strokes");
                     int putts = json.getInt("putts");
                     int pens = json.getInt("pens");
-                    int extra = json.getInt("");
+                    int fairway = json.getInt("");
                     long edited = json.getLong("edited");
                     Iterator it = settings.getCourse().holes.iterator();
                     int holeIndex = 0;
@@ -158,8 +158,8 @@ public final class PhoneCommandTask implements Runnable {
                     settings.scores.set(holeIndex, t.H_2.i(strokes, 0, 15));
                     settings.putts.set(holeIndex, t.H_2.i(putts, 0, 9));
                     settings.pens.set(holeIndex, t.H_2.i(pens, 0, 9));
-                    settings.extraCounts.set(holeIndex, t.H_2.i(extra, 0, 2));
-                    prefs.edit().putString("scores", f2.l_2.o0(settings.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(settings.putts, ",", null, null, null, 62)).putString("pens", f2.l_2.o0(settings.pens, ",", null, null, null, 62)).putString("", f2.l_2.o0(settings.extraCounts, ",", null, null, null, 62)).putLong("scoreEdit" + holeIndex, edited).apply();
+                    settings.fairways.set(holeIndex, t.H_2.i(fairway, 0, 2));
+                    prefs.edit().putString("scores", f2.l_2.o0(settings.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(settings.putts, ",", null, null, null, 62)).putString("pens", f2.l_2.o0(settings.pens, ",", null, null, null, 62)).putString("", f2.l_2.o0(settings.fairways, ",", null, null, null, 62)).putLong("scoreEdit" + holeIndex, edited).apply();
                     EventLog.INSTANCE.logEvent("phone score APPLIED hole " + json.getInt("hole") + " strokes " + json.getInt("strokes"));
                     Log.i("CaddyLink", "applied phone score for hole " + json.getInt("hole"));
                     return;
@@ -169,13 +169,13 @@ public final class PhoneCommandTask implements Runnable {
                     AppState settings = this.app.getSettings();
                     JSONObject json = this.payload;
                     String round = json.optString("round");
-                    File roundsFile = settings.dataDir;
+                    File roundsDir = settings.dataDir;
                     boolean ok;
                     File parentFile;
-                    if (roundsFile != null && (parentFile = roundsFile.getParentFile()) != null) {
+                    if (roundsDir != null && (parentFile = roundsDir.getParentFile()) != null) {
                         ok = false;
                         try {
-                            ok = RoundFiles.deleteRound(roundsFile, new File(parentFile, "edits"), new File(parentFile, "rounds_deleted"), round);
+                            ok = RoundFiles.deleteRound(roundsDir, new File(parentFile, "edits"), new File(parentFile, "rounds_deleted"), round);
                         } catch (Exception e) {
                             // a failed delete counts as not deleted
                         }
@@ -223,9 +223,9 @@ public final class PhoneCommandTask implements Runnable {
                     int status = PhoneLinkService.status;
                     AppState settings = this.app.getSettings();
                     JSONObject json = this.payload;
-                    File roundsFile = settings.dataDir;
-                    if (roundsFile != null) {
-                        File parentFile = roundsFile.getParentFile();
+                    File roundsDir = settings.dataDir;
+                    if (roundsDir != null) {
+                        File parentFile = roundsDir.getParentFile();
                         if (parentFile != null) {
                             editsDir = new File(parentFile, "edits");
                         }
@@ -274,7 +274,7 @@ public final class PhoneCommandTask implements Runnable {
                                 settings.toggleGameMode();
                             }
                             settings.stampChanged("mode");
-                            applied = 0 + 1;
+                            applied++;
                         }
                         if (sm.has("hcpIndex") && AppState.isNewer(ms, settings, "hcpIndex")) {
                             settings.syncTs = Long.valueOf(ms.getLong("hcpIndex"));
@@ -388,7 +388,7 @@ public final class PhoneCommandTask implements Runnable {
                                 ArrayList sorted = f2.l_2.s0(f2.l_2.u0(others, new SortKeyComparator(1)), putter);
                                 clubs.clear();
                                 clubs.addAll(sorted);
-                                settings.driverIdx.h(t.H_2.i(settings.driverIdx.f(), 0, clubs.size() - 1));
+                                settings.selectedClubIdx.h(t.H_2.i(settings.selectedClubIdx.f(), 0, clubs.size() - 1));
                                 settings.saveClubs();
                                 settings.stampChanged("");
                                 applied++;

@@ -13,17 +13,17 @@ public final class PutterLambda implements Function2 {
     /**
      * Parameter order is flags, kind, state, action, unlike the field order.
      */
-    public PutterLambda(int f, int k, AppState st, Function0 act) {
-        this.kind = k;
-        this.state = st;
-        this.action = act;
-        this.flags = f;
+    public PutterLambda(int flags, int kind, AppState state, Function0 action) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object arg, Object changed) {
         int changed2;
-        F.p_2 p21 = (F.p_2) arg;
+        F.p_2 composer = (F.p_2) arg;
         Integer p2 = (Integer) changed;
         // Kind picks the screen: 0 round in progress, 1 history, 2 compass, and any other value
         // the hole card.
@@ -31,23 +31,23 @@ public final class PutterLambda implements Function2 {
             case 0:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
-                HoleScreens.drawRoundInProgress(this.state, this.action, p21, changed2);
+                HoleScreens.drawRoundInProgress(this.state, this.action, composer, changed2);
                 return Unit.INSTANCE;
             case 1:
                 changed2 = F.d.Q(this.flags | 1);
                 // Kind 1 uses getClass only to fail on a null argument. The other kinds unbox it.
                 p2.getClass();
-                HoleScreens.showHistory(this.state, this.action, p21, changed2);
+                HoleScreens.showHistory(this.state, this.action, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
-                HoleScreens.drawCompassScreen(this.state, this.action, p21, changed2);
+                HoleScreens.drawCompassScreen(this.state, this.action, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 changed2 = F.d.Q(this.flags | 1);
                 p2.intValue();
-                HoleScreens.holeCard(this.state, this.action, p21, changed2);
+                HoleScreens.holeCard(this.state, this.action, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

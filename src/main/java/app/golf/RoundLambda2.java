@@ -26,8 +26,8 @@ public final class RoundLambda2 implements Function0 {
      * kind selects the branch that a() runs; any value above 28 falls through to the default
      * branch, which moves to the next hole.
      */
-    public RoundLambda2(AppState appState, int i) {
-        this.kind = i;
+    public RoundLambda2(AppState appState, int kind) {
+        this.kind = kind;
         this.state = appState;
     }
 
@@ -130,7 +130,7 @@ public final class RoundLambda2 implements Function0 {
                     for (Number number : (ArrayList<Number>) editedHoles) {
                         int hole = number.intValue();
                         int version = MessageJson.INIT;
-                        holeScores.add(MessageJson.holeScoreJson(((Hole) appState.getCourse().holes.get(hole)).number, ((Number) appState.scores.get(hole)).intValue(), ((Number) appState.putts.get(hole)).intValue(), ((Number) appState.pens.get(hole)).intValue(), ((Number) appState.extraCounts.get(hole)).intValue(), appState.prefs.getLong("scoreEdit" + hole, 0L)));
+                        holeScores.add(MessageJson.holeScoreJson(((Hole) appState.getCourse().holes.get(hole)).number, ((Number) appState.scores.get(hole)).intValue(), ((Number) appState.putts.get(hole)).intValue(), ((Number) appState.pens.get(hole)).intValue(), ((Number) appState.fairways.get(hole)).intValue(), appState.prefs.getLong("scoreEdit" + hole, 0L)));
                     }
                     // The list is in hole order, and it is empty when no hole qualifies.
                     return holeScores;
@@ -202,7 +202,7 @@ public final class RoundLambda2 implements Function0 {
                     if (value != null) {
                         int targetHole = value.intValue();
                         appState.setHolePrompt(null);
-                        // clearHoleShots reads holeIdx before goToHole runs, so it clears the hole
+                        // clearHoleShots reads holeIdx before setHoleIdx runs, so it clears the hole
                         // being left.
                         appState.clearHoleShots(appState.holeIdx.f());
                         appState.setHoleIdx(targetHole);
@@ -218,18 +218,18 @@ public final class RoundLambda2 implements Function0 {
                 case 22: {
                     double previousCal = appState.headingCal.f();
                     LatLon aimPoint = appState.getAimPoint();
-                    // Calibration needs an aim point, a non-NaN lastAltitude and a GPS position.
+                    // Calibration needs an aim point, a non-NaN compassHeading and a GPS position.
                     // If any is missing, it falls through to the error message and headingCal
                     // stays unchanged.
                     if (aimPoint != null) {
-                        F.g0_2 lastAltitude = appState.lastAltitude;
-                        if (!Double.isNaN(lastAltitude.f())) {
+                        F.g0_2 compassHeading = appState.compassHeading;
+                        if (!Double.isNaN(compassHeading.f())) {
                             LatLon gpsPos = appState.getGpsPos();
                             if (gpsPos != null) {
-                                // Signed turn from the lastAltitude reading to the GPS bearing of
+                                // Signed turn from the compassHeading reading to the GPS bearing of
                                 // the aim point. For example, a bearing of 30 and a reading of 350
                                 // give -320, which wraps to +40.
-                                double delta = AppState.normalizeDeg(AppState.bearingDeg(gpsPos, aimPoint) - lastAltitude.f());
+                                double delta = AppState.normalizeDeg(AppState.bearingDeg(gpsPos, aimPoint) - compassHeading.f());
                                 F.g0_2 headingCal = appState.headingCal;
                                 headingCal.h(t.H_2.g(AppState.normalizeDeg(headingCal.f() + delta), -180.0d, 180.0d));
                                 // Stored as a float, so the persisted value can lose precision

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Sends the current hole through CloudSync unless requested is set. */
+/** Sends the current hole through the phone link unless requested is set. */
 public final class RoundSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * true suppresses the send.
@@ -43,15 +43,15 @@ public final class RoundSaveJob extends SuspendLambda implements Function2<Objec
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            CaddyLinkSender cloudSync = appState.cloudSync;
-            // With no cloudSync nothing is sent.
-            if (cloudSync != null) {
+            CaddyLinkSender phoneLink = appState.phoneLink;
+            // With no phoneLink nothing is sent.
+            if (phoneLink != null) {
                 if (appState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // Sends the current hole's ref, not its index in the round.
-                cloudSync.sendHole(appState.getCurrentHole().number);
+                phoneLink.sendHole(appState.getCurrentHole().number);
             }
         }
         return Unit.INSTANCE;

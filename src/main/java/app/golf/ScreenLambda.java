@@ -14,27 +14,27 @@ public final class ScreenLambda implements Function2 {
     public final int flags;
     public final AppState state;
 
-    public ScreenLambda(AppState st, Function0 act, Function0 act2, int f, int k) {
-        this.kind = k;
-        this.state = st;
-        this.action = act;
-        this.secondAction = act2;
-        this.flags = f;
+    public ScreenLambda(AppState state, Function0 action, Function0 secondAction, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object arg, Object changed) {
         int changed2;
-        F.p_2 p21 = (F.p_2) arg;
+        F.p_2 composer = (F.p_2) arg;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 changed2 = F.d.Q(this.flags | 1);
-                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
+                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 changed2 = F.d.Q(this.flags | 1);
-                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, p21, changed2);
+                HoleScreens.showSaveRoundDialog(this.state, this.action, this.secondAction, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

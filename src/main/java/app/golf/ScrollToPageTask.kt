@@ -7,5 +7,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ScrollToPageTask(private val pager: scroll.RoundSyncer, private val page: Int, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { delayedSync(pager, page) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { animateToPage(pager, page) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

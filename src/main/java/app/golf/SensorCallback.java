@@ -19,8 +19,8 @@ public final class SensorCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
-    public SensorCallback(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public SensorCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -29,9 +29,9 @@ public final class SensorCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 // obj must be a non-null Integer; null fails on unboxing.
-                int intValue = (Integer) obj;
+                int accuracy = (Integer) obj;
                 // Accuracy values outside 0 to 3 are logged as UNKNOWN.
-                String str = "UNKNOWN";
+                String level = "UNKNOWN";
                 AppState appState = this.activity.model;
                 if (appState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -39,22 +39,22 @@ public final class SensorCallback implements Function1 {
                 }
                 // The model gets every value, even repeated ones; only the log line is
                 // deduplicated.
-                appState.rawHole.h(intValue);
+                appState.compassAccuracy.h(accuracy);
                 // log the compass accuracy only when it changes
                 AimStats aimStats = this.activity.aimLogger;
                 // Nothing is logged without a logger or once done is set.
-                if (aimStats != null && !aimStats.done && intValue != aimStats.accuracyLevel) {
-                    aimStats.accuracyLevel = intValue;
-                    if (intValue == 0) {
-                        str = "UNRELIABLE";
-                    } else if (intValue == 1) {
-                        str = "LOW";
-                    } else if (intValue == 2) {
-                        str = "MEDIUM";
-                    } else if (intValue == 3) {
-                        str = "HIGH";
+                if (aimStats != null && !aimStats.done && accuracy != aimStats.accuracyLevel) {
+                    aimStats.accuracyLevel = accuracy;
+                    if (accuracy == 0) {
+                        level = "UNRELIABLE";
+                    } else if (accuracy == 1) {
+                        level = "LOW";
+                    } else if (accuracy == 2) {
+                        level = "MEDIUM";
+                    } else if (accuracy == 3) {
+                        level = "HIGH";
                     }
-                    Log.i(aimStats.tag, "compass accuracy -> ".concat(str));
+                    Log.i(aimStats.tag, "compass accuracy -> ".concat(level));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,11 +77,11 @@ public final class SensorCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                int intValue2 = (Integer) obj;
+                int page = (Integer) obj;
                 MainActivity mainActivity = this.activity;
-                mainActivity.currentPage = intValue2;
-                // States 0 and 5 resume compass readings; every other state stops them.
-                if (intValue2 == 0 || intValue2 == 5) {
+                mainActivity.currentPage = page;
+                // Pages 0 and 5 resume compass readings; every other page stops them.
+                if (page == 0 || page == 5) {
                     Compass compass = mainActivity.compass;
                     if (compass == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -105,7 +105,7 @@ public final class SensorCallback implements Function1 {
                     compass2.sensorManager.unregisterListener(compass2);
                     AppState appState2 = mainActivity.model;
                     if (appState2 != null) {
-                        appState2.lastAltitude.h(Double.NaN);
+                        appState2.compassHeading.h(Double.NaN);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;

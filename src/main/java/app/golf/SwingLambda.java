@@ -27,12 +27,12 @@ public final class SwingLambda implements Function2 {
     /**
      * Argument order differs from field order: flags and kind come last.
      */
-    public SwingLambda(AppState appState, SwingRecorder swingRecorder, int i, boolean z, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function1 callback, int flags, int kind) {
+    public SwingLambda(AppState appState, SwingRecorder swingRecorder, int index, boolean enabled, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.state = appState;
         this.recorder = swingRecorder;
-        this.index = i;
-        this.enabled = z;
+        this.index = index;
+        this.enabled = enabled;
         this.firstAction = first;
         this.secondAction = second;
         this.thirdAction = third;

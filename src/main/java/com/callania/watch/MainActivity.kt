@@ -84,9 +84,9 @@ class MainActivity : ComponentActivity() {
             model.learnSlope()
         }
         val debugHeading = debugIntent.getIntExtra("dbgHeading", -1)
-        // A value of 0 or more is written to lastAltitude. The compass callback below skips its
+        // A value of 0 or more is written to compassHeading. The compass callback below skips its
         // writes whenever dbgHeading is present, so this value is not overwritten.
-        if (debugHeading >= 0) model.lastAltitude.h(debugHeading.toDouble())
+        if (debugHeading >= 0) model.compassHeading.h(debugHeading.toDouble())
         if (debugIntent.getBooleanExtra("dbgClearShots", false)) model.clearShots()
         if (debugIntent.getBooleanExtra("dbgClearSlope", false)) model.clearSlopes()
         if (debugIntent.getBooleanExtra("dbgClearAll", false)) {
@@ -115,12 +115,12 @@ class MainActivity : ComponentActivity() {
             if (i >= 0) {
                 // Arrays are zeroed first, then written back as comma-joined strings.
                 model.scores[i] = 0
-                model.putts[i] = 0; model.pens[i] = 0; model.extraCounts[i] = 0
+                model.putts[i] = 0; model.pens[i] = 0; model.fairways[i] = 0
                 model.prefs.edit()
                     .putString("scores", model.scores.joinToString(","))
                     .putString("putts", model.putts.joinToString(","))
                     .putString("pens", model.pens.joinToString(","))
-                    .putString("fw", model.extraCounts.joinToString(","))
+                    .putString("fw", model.fairways.joinToString(","))
                     .apply()
                 // Logged shots on that hole go too.
                 model.shots.removeAll { (it as String).split(',').getOrNull(1) == resetHole.toString() }
@@ -216,10 +216,10 @@ class MainActivity : ComponentActivity() {
         model.saveSlopes()
         aimLogger?.logSummary()
         super.onPause()
-        // lastAltitude becomes NaN while paused, so the last compass value is not shown as
+        // compassHeading becomes NaN while paused, so the last compass value is not shown as
         // current.
         compass?.sensorManager?.unregisterListener(compass)
-        model.lastAltitude.h(Double.NaN)
+        model.compassHeading.h(Double.NaN)
         // Paired with addOwner in onResume.
         app.removeOwner(LaunchMode.ACTIVITY)
     }
