@@ -1,19 +1,12 @@
 // Stand-in for an R8 merge of library functions under one obfuscated name: Compose's clip, Offset,
-// Canvas and rememberSaveable, and Kotlin's listOf(x) and Result helpers (createFailure, throwOnFailure).
+// Canvas and rememberSaveable.
 package a;
 
-import java.util.Collections;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** listOf(element) */
-    public static List A(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** rememberSaveable(inputs, saver, init): the stand-in keeps the value for the composition's life. */
@@ -28,11 +21,6 @@ public final class a_2 {
         return value;
     }
 
-    /** ResultKt.throwOnFailure */
-    public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Canvas(modifier, onDraw) */
     public static void a(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
         m0.A_2.emit(composer, 1536016305, null, modifier, onDraw);
@@ -41,11 +29,6 @@ public final class a_2 {
     /** Offset(x, y), packed */
     public static long c(float x, float y) {
         return X.f.pack(x, y);
-    }
-
-    /** createFailure: the failed Result holding the exception */
-    public static Object l(Throwable exception) {
-        return new e2.h_2(exception);
     }
 
     /** clip(shape) */

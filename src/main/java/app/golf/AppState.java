@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -326,9 +328,9 @@ public final class AppState {
                 try {
                     parsed = courses.CourseJson.parse(new JSONObject(overrideJson), this.bundledCourse);
                 } catch (Throwable error) {
-                    parsed = a.a_2.l(error);
+                    parsed = ResultKt.createFailure(error);
                 }
-                CourseConfig override = (CourseConfig) (parsed instanceof e2.h_2 ? null : parsed);
+                CourseConfig override = (CourseConfig) (parsed instanceof Result.Failure ? null : parsed);
                 if (override != null) {
                     course = override;
                     String savedId = this.prefs.getString("courseId", "bundled");

@@ -1,5 +1,6 @@
 package app.golf;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class CompassSyncJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         int position = this.pager.j();
         Integer boxedPosition = new Integer(position);
         this.onPageChanged.invoke(boxedPosition);

@@ -14,11 +14,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -1276,7 +1278,7 @@ public abstract class HoleScreens {
                 List nonPutterClubs = appState.getNonPutterClubs();
                 // Quick picks: the putter plus two clubs when on the green, otherwise three clubs.
                 for (Club club : (List<Club>) (appState.isOnGreen()
-                        ? f2.l_2.r0(a.a_2.A(new Club("Putter", 0)), f2.l_2.u0(f2.l_2.v0(2, nonPutterClubs), new SortKeyComparator(3)))
+                        ? f2.l_2.r0(CollectionsKt.listOf(new Club("Putter", 0)), f2.l_2.u0(f2.l_2.v0(2, nonPutterClubs), new SortKeyComparator(3)))
                         : f2.l_2.u0(f2.l_2.v0(3, nonPutterClubs), new SortKeyComparator(4)))) {
                     // The chip background and its text colour below both test against currentClub,
                     // so they switch together.
@@ -1640,7 +1642,7 @@ public abstract class HoleScreens {
                                 Intrinsics.checkNotNull(roundFile);
                                 String text = t2.a_2.w(roundFile);
                                 JSONObject round = new JSONObject(text);
-                                android.support.wearable.complications.e_2 complication = RoundStore.ROUND_FILE_PATTERN;
+                                Regex complication = RoundStore.ROUND_FILE_PATTERN;
                                 File roundsDir = model.dataDir;
                                 File parentFile;
                                 File editsDir;

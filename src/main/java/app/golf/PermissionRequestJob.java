@@ -6,10 +6,10 @@ import com.callania.watch.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import a.a_2;
 import b.l_2;
 import c.k_2;
 import e.d;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class PermissionRequestJob extends SuspendLambda implements Functio
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // 0 is PackageManager.PERMISSION_GRANTED. With the permission held, the round service
         // starts right away.

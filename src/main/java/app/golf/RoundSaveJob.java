@@ -2,7 +2,7 @@ package app.golf;
 
 import com.callania.watch.MainActivity;
 
-import a.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class RoundSaveJob extends SuspendLambda implements Function2<Objec
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.requested) {
             AppState appState = this.activity.model;
             if (appState == null) {

@@ -3,15 +3,15 @@ package app.golf;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class RoundStore {
-    public static final android.support.wearable.complications.e_2 ROUND_FILE_PATTERN = new android.support.wearable.complications.e_2("^round_[0-9]{8}_[0-9]{4}\\.json$");
+    public static final Regex ROUND_FILE_PATTERN = new Regex("^round_[0-9]{8}_[0-9]{4}\\.json$");
 
     // Writes the round only if it is newer than the stored copy; goes through a temp file.
     public static boolean save(JSONObject round, File dir) throws IOException, JSONException {
@@ -19,7 +19,7 @@ public abstract class RoundStore {
         Intrinsics.checkNotNull(name);
         // Names other than "round_", eight digits, "_", four digits and ".json" are rejected
         // before any file is touched. This keeps path separators out of the name.
-        if (!((Pattern) ROUND_FILE_PATTERN.e).matcher(name).matches()) {
+        if (!ROUND_FILE_PATTERN.toPattern().matcher(name).matches()) {
             return false;
         }
         long savedAt = round.optLong("savedAt", 0L);

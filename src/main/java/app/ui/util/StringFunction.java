@@ -1,9 +1,11 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class StringFunction extends Lambda implements Function1 {
     public final int kind;
@@ -23,8 +25,8 @@ public final class StringFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ValueMap valueMap = (ValueMap) obj;
-                x2.d[] properties = CourseConfig.properties;
-                valueMap.set(ValueKeys.stringKey, a.a_2.A(str));
+                KProperty[] properties = CourseConfig.properties;
+                valueMap.set(ValueKeys.stringKey, CollectionsKt.listOf(str));
                 return Unit.INSTANCE;
             default:
                 w2.d range = (w2.d) obj;

@@ -9,9 +9,7 @@ import app.golf.AppState;
 import app.golf.CaddyServiceProvider;
 import app.golf.Glance;
 
-import T1.a_2;
 
-import e2.j_2;
 
 import android.app.Application;
 import android.app.PendingIntent;
@@ -25,6 +23,8 @@ import androidx.wear.tiles.N_2;
 
 import java.io.File;
 import java.util.LinkedHashSet;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class CaddyApplication extends Application {
     public static final int DEFAULT_FLAGS = 0;
@@ -32,25 +32,25 @@ public final class CaddyApplication extends Application {
     public volatile boolean entrySetUpDone;
     public volatile CounterAction closeActivity;
     public volatile boolean usesDebugFix;
-    public final j_2 settingsLazy;
-    public final j_2 linkSenderLazy;
+    public final Lazy settingsLazy;
+    public final Lazy linkSenderLazy;
     /**
      * Callers that currently need the sensors; they run only while this set is non-empty.
      */
     public final LinkedHashSet owners;
-    public final j_2 gpsLazy;
-    public final j_2 motionGateLazy;
-    public final j_2 baroLazy;
-    public final j_2 swingRecorderLazy;
+    public final Lazy gpsLazy;
+    public final Lazy motionGateLazy;
+    public final Lazy baroLazy;
+    public final Lazy swingRecorderLazy;
 
     public CaddyApplication() {
-        settingsLazy = a_2.A(new CaddyServiceProvider(this, 0));
-        linkSenderLazy = a_2.A(new CaddyServiceProvider(this, 5));
+        settingsLazy = LazyKt.lazy(new CaddyServiceProvider(this, 0));
+        linkSenderLazy = LazyKt.lazy(new CaddyServiceProvider(this, 5));
         owners = new LinkedHashSet();
-        gpsLazy = a_2.A(new CaddyServiceProvider(this, 6));
-        motionGateLazy = a_2.A(new CaddyServiceProvider(this, 7));
-        baroLazy = a_2.A(new CaddyServiceProvider(this, 8));
-        swingRecorderLazy = a_2.A(new CaddyServiceProvider(this, 9));
+        gpsLazy = LazyKt.lazy(new CaddyServiceProvider(this, 6));
+        motionGateLazy = LazyKt.lazy(new CaddyServiceProvider(this, 7));
+        baroLazy = LazyKt.lazy(new CaddyServiceProvider(this, 8));
+        swingRecorderLazy = LazyKt.lazy(new CaddyServiceProvider(this, 9));
     }
 
     public final Gps getGps() {
