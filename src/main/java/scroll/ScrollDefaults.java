@@ -1,6 +1,7 @@
 package scroll;
 
 import gestures.Axis;
+import kotlin.ranges.RangesKt;
 
 public abstract class ScrollDefaults {
     public static final UnitScrollScale defaultScale;
@@ -28,7 +29,7 @@ public abstract class ScrollDefaults {
         int viewportExtent = (int) (layoutInfo.orientation == Axis.Horizontal
                 ? (viewportSize >> 32)
                 : (viewportSize & 0xFFFFFFFFL));
-        long maxOffset = contentSize - (viewportExtent - t.H_2.i(0, 0, viewportExtent));
+        long maxOffset = contentSize - (viewportExtent - RangesKt.coerceIn(0, 0, viewportExtent));
         // Negative results are clamped, so the offset is never below zero.
         if (maxOffset < 0L) {
             return 0;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 1 behave the same: they run the Function0 target and return unit. Other kinds need a
@@ -32,7 +33,7 @@ public final class ActionCallback implements Function1 {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A(str, new char[]{','})), (String) action);
+                return Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split(str, new char[]{','}, false, 0)), (String) action);
         }
     }
 }

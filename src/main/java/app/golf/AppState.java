@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -215,8 +218,8 @@ public final class AppState {
         ArrayList<Integer> savedScores;
         if (scoresText != null) {
             savedScores = new ArrayList<>();
-            for (Object part : (Iterable) z2.f.B(scoresText, new String[]{","})) {
-                Integer value = z2.m_2.n((String) part);
+            for (Object part : (Iterable) StringsKt.split(scoresText, new String[]{","}, false, 0)) {
+                Integer value = StringsKt.toIntOrNull((String) part);
                 if (value != null) {
                     savedScores.add(value);
                 }
@@ -239,8 +242,8 @@ public final class AppState {
         ArrayList<Integer> savedPutts;
         if (puttsText != null) {
             savedPutts = new ArrayList<>();
-            for (Object part : (Iterable) z2.f.B(puttsText, new String[]{","})) {
-                Integer value = z2.m_2.n((String) part);
+            for (Object part : (Iterable) StringsKt.split(puttsText, new String[]{","}, false, 0)) {
+                Integer value = StringsKt.toIntOrNull((String) part);
                 if (value != null) {
                     savedPutts.add(value);
                 }
@@ -263,8 +266,8 @@ public final class AppState {
         ArrayList<Integer> savedPens;
         if (pensText != null) {
             savedPens = new ArrayList<>();
-            for (Object part : (Iterable) z2.f.B(pensText, new String[]{","})) {
-                Integer value = z2.m_2.n((String) part);
+            for (Object part : (Iterable) StringsKt.split(pensText, new String[]{","}, false, 0)) {
+                Integer value = StringsKt.toIntOrNull((String) part);
                 if (value != null) {
                     savedPens.add(value);
                 }
@@ -287,8 +290,8 @@ public final class AppState {
         ArrayList<Integer> savedFairways;
         if (fairwaysText != null) {
             savedFairways = new ArrayList<>();
-            for (Object part : (Iterable) z2.f.B(fairwaysText, new String[]{","})) {
-                Integer value = z2.m_2.n((String) part);
+            for (Object part : (Iterable) StringsKt.split(fairwaysText, new String[]{","}, false, 0)) {
+                Integer value = StringsKt.toIntOrNull((String) part);
                 if (value != null) {
                     savedFairways.add(value);
                 }
@@ -310,17 +313,17 @@ public final class AppState {
         String marksText = this.prefs.getString("marks", null);
         if (marksText != null) {
             ArrayList<String> lines = new ArrayList<>();
-            for (Object line : (Iterable) z2.f.A(marksText, new char[]{})) {
-                if (!z2.f.t((String) line)) {
+            for (Object line : (Iterable) StringsKt.split(marksText, new char[]{}, false, 0)) {
+                if (!StringsKt.isBlank((String) line)) {
                     lines.add((String) line);
                 }
             }
             markLines.addAll(lines);
         }
-        startIdx.h(t.H_2.i(this.prefs.getInt("startIdx", 0), 0, 17));
+        startIdx.h(RangesKt.coerceIn(this.prefs.getInt("startIdx", 0), 0, 17));
         String overrideJson = this.prefs.getString("courseOverride", null);
         if (overrideJson != null) {
-            if (z2.f.t(overrideJson)) {
+            if (StringsKt.isBlank(overrideJson)) {
                 overrideJson = null;
             }
             if (overrideJson != null) {
@@ -342,15 +345,15 @@ public final class AppState {
         String shotsText = this.prefs.getString("shots", null);
         if (shotsText != null) {
             ArrayList<String> lines = new ArrayList<>();
-            for (Object line : (Iterable) z2.f.A(shotsText, new char[]{})) {
-                if (!z2.f.t((String) line)) {
+            for (Object line : (Iterable) StringsKt.split(shotsText, new char[]{}, false, 0)) {
+                if (!StringsKt.isBlank((String) line)) {
                     lines.add((String) line);
                 }
             }
             P.s_2 target = shots;
             ArrayList<String> cleaned = new ArrayList<>(f2.n_2.c0(lines));
             for (String line : lines) {
-                ArrayList fields = f2.l_2.y0(z2.f.A(line, new char[]{','}));
+                ArrayList fields = f2.l_2.y0(StringsKt.split(line, new char[]{','}, false, 0));
                 if (fields.size() >= 3) {
                     fields.set(2, HoleScreens.formatAngle((String) fields.get(2)));
                 }
@@ -360,16 +363,16 @@ public final class AppState {
         }
         tempC.h(this.prefs.getInt("tempC", 30));
         swingRadius.h(this.prefs.getFloat("swingR", 1.5F));
-        stanceOffset.h(t.H_2.g(this.prefs.getFloat("stanceOffset", -90.0F), -180.0, 180.0));
-        headingCal.h(t.H_2.g(this.prefs.getFloat("headingCal", 0.0F), -180.0, 180.0));
+        stanceOffset.h(RangesKt.coerceIn(this.prefs.getFloat("stanceOffset", -90.0F), -180.0, 180.0));
+        headingCal.h(RangesKt.coerceIn(this.prefs.getFloat("headingCal", 0.0F), -180.0, 180.0));
         String learnedText = this.prefs.getString("slopeLearned", null);
         if (learnedText != null) {
-            for (Object entry : (Iterable) z2.f.A(learnedText, new char[]{})) {
-                List parts = z2.f.A((String) entry, new char[]{});
+            for (Object entry : (Iterable) StringsKt.split(learnedText, new char[]{}, false, 0)) {
+                List parts = StringsKt.split((String) entry, new char[]{}, false, 0);
                 String holeText = (String) f2.l_2.m0(0, parts);
                 Integer hole;
                 if (holeText != null) {
-                    hole = z2.m_2.n(holeText);
+                    hole = StringsKt.toIntOrNull(holeText);
                 } else {
                     hole = null;
                 }
@@ -377,8 +380,8 @@ public final class AppState {
                     int index = hole;
                     if (index >= 0 && index <= 17 && parts.size() == 2) {
                         ArrayList<Double> values = new ArrayList<>();
-                        for (Object valueText : (Iterable) z2.f.A((CharSequence) parts.get(1), new char[]{','})) {
-                            Double value = z2.l_2.l((String) valueText);
+                        for (Object valueText : (Iterable) StringsKt.split((CharSequence) parts.get(1), new char[]{','}, false, 0)) {
+                            Double value = StringsKt.toDoubleOrNull((String) valueText);
                             if (value != null) {
                                 values.add(value);
                             }
@@ -393,19 +396,19 @@ public final class AppState {
         }
         String baselineText = this.prefs.getString("", null);
         if (baselineText != null) {
-            for (Object entry : (Iterable) z2.f.A(baselineText, new char[]{})) {
-                List parts = z2.f.A((String) entry, new char[]{});
+            for (Object entry : (Iterable) StringsKt.split(baselineText, new char[]{}, false, 0)) {
+                List parts = StringsKt.split((String) entry, new char[]{}, false, 0);
                 String holeText = (String) f2.l_2.m0(0, parts);
                 Integer hole;
                 if (holeText != null) {
-                    hole = z2.m_2.n(holeText);
+                    hole = StringsKt.toIntOrNull(holeText);
                 } else {
                     hole = null;
                 }
                 String valueText = (String) f2.l_2.m0(1, parts);
                 Double value;
                 if (valueText != null) {
-                    value = z2.l_2.l(valueText);
+                    value = StringsKt.toDoubleOrNull(valueText);
                 } else {
                     value = null;
                 }
@@ -421,15 +424,15 @@ public final class AppState {
         boolean seeded = false;
         Iterable seedLines = Intrinsics.areEqual((String) courseId.getValue(), "bundled") ? (Iterable) markLines : (Iterable) f2.t_2.d;
         for (Object line : seedLines) {
-            List fields = z2.f.A((String) line, new char[]{','});
+            List fields = StringsKt.split((String) line, new char[]{','}, false, 0);
             if (fields.size() >= 6 && Intrinsics.areEqual(fields.get(2), "")) {
-                Integer holeNo = z2.m_2.n(z2.f.x((String) fields.get(1), ""));
+                Integer holeNo = StringsKt.toIntOrNull(StringsKt.removePrefix((String) fields.get(1), ""));
                 if (holeNo != null) {
                     int index = holeNo.intValue() - 1;
                     if (index >= 0 && index < 18 && slopeSamples[index].isEmpty()) {
-                        Integer high = z2.m_2.n((String) fields.get(5));
+                        Integer high = StringsKt.toIntOrNull((String) fields.get(5));
                         int top = high != null ? high.intValue() : 0;
-                        Integer low = z2.m_2.n((String) fields.get(4));
+                        Integer low = StringsKt.toIntOrNull((String) fields.get(4));
                         int difference = top - (low != null ? low.intValue() : 0);
                         slopeSamples[index].add(Double.valueOf(difference * 3));
                         seeded = true;
@@ -443,7 +446,7 @@ public final class AppState {
         String hcpText = this.prefs.getString("hcpIndex", null);
         Double parsedHcp;
         double hcp;
-        if (hcpText != null && (parsedHcp = z2.l_2.l(hcpText)) != null) {
+        if (hcpText != null && (parsedHcp = StringsKt.toDoubleOrNull(hcpText)) != null) {
             hcp = parsedHcp;
         } else {
             hcp = 18.3;
@@ -459,10 +462,10 @@ public final class AppState {
         if (clubsText != null) {
             ArrayList<Club> parsedClubs = new ArrayList<>();
             savedClubs = parsedClubs;
-            for (Object entry : (Iterable) z2.f.A(clubsText, new char[]{})) {
-                List parts = z2.f.A((String) entry, new char[]{});
+            for (Object entry : (Iterable) StringsKt.split(clubsText, new char[]{}, false, 0)) {
+                List parts = StringsKt.split((String) entry, new char[]{}, false, 0);
                 Club club;
-                if (parts.size() == 2 && z2.m_2.n((String) parts.get(1)) != null) {
+                if (parts.size() == 2 && StringsKt.toIntOrNull((String) parts.get(1)) != null) {
                     club = new Club(HoleScreens.formatAngle((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
                 } else {
                     club = null;
@@ -539,7 +542,7 @@ public final class AppState {
     public static boolean hasPutterShot(AppState state) {
         int hole = state.holeIdx.f();
         for (Object line : state.shots) {
-            List fields = z2.f.A((String) line, new char[]{','});
+            List fields = StringsKt.split((String) line, new char[]{','}, false, 0);
             if (fields.size() >= 8 && Intrinsics.areEqual(fields.get(1), "" + ((Hole) state.getCourse().holes.get(hole)).number)
                     && Intrinsics.areEqual(fields.get(2), "Putter")) {
                 return true;
@@ -551,8 +554,8 @@ public final class AppState {
     public static final JSONArray prefLines(AppState state, String key) {
         String text = state.prefs.getString(key, "");
         ArrayList<String> lines = new ArrayList<>();
-        for (Object line : (Iterable) z2.f.A(text != null ? text : "", new char[]{})) {
-            if (!z2.f.t((String) line)) {
+        for (Object line : (Iterable) StringsKt.split(text != null ? text : "", new char[]{}, false, 0)) {
+            if (!StringsKt.isBlank((String) line)) {
                 lines.add((String) line);
             }
         }
@@ -613,7 +616,7 @@ public final class AppState {
                             } else {
                                 double toPin = r1.a_2.L(pos, pin);
                                 int length = getCurrentHole().yards;
-                                adjust = t2.a_2.y(feet * t.H_2.g(toPin / (length < 1 ? 1 : length), 0.0, 1.0));
+                                adjust = t2.a_2.y(feet * RangesKt.coerceIn(toPin / (length < 1 ? 1 : length), 0.0, 1.0));
                             }
                         }
                     }
@@ -667,7 +670,7 @@ public final class AppState {
         ArrayList<String> holeShots = new ArrayList<>();
         P.s_2 shotList = shots;
         for (Object line : shotList) {
-            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), tag)) {
+            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), tag)) {
                 holeShots.add((String) line);
             }
         }
@@ -687,14 +690,14 @@ public final class AppState {
         }
         String swingsText = prefs.getString("swings", "");
         ArrayList<String> swingLines = new ArrayList<>();
-        for (Object line : (Iterable) z2.f.A(swingsText == null ? "" : swingsText, new char[]{})) {
+        for (Object line : (Iterable) StringsKt.split(swingsText == null ? "" : swingsText, new char[]{}, false, 0)) {
             if (((String) line).length() > 0) {
                 swingLines.add((String) line);
             }
         }
         ArrayList<String> holeSwings = new ArrayList<>();
         for (String line : swingLines) {
-            List fields = z2.f.A(line, new char[]{','});
+            List fields = StringsKt.split(line, new char[]{','}, false, 0);
             if (fields.size() >= 10 && Intrinsics.areEqual(fields.get(8), tag)) {
                 holeSwings.add(line);
             }
@@ -762,7 +765,7 @@ public final class AppState {
                     return result;
                 }
                 for (Object line : shotList) {
-                    if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})),
+                    if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)),
                             "" + ((Hole) getCourse().holes.get(current)).number)) {
                         return true;
                     }
@@ -796,7 +799,7 @@ public final class AppState {
         String last = (String) f2.l_2.q0(shots);
         String club = null;
         if (last != null) {
-            List fields = z2.f.A(last, new char[]{','});
+            List fields = StringsKt.split(last, new char[]{','}, false, 0);
             if (fields.size() < 8 || !Intrinsics.areEqual(fields.get(1), "" + getCurrentHole().number)) {
                 fields = null;
             }
@@ -981,7 +984,7 @@ public final class AppState {
             String last = (String) f2.l_2.q0(shotList);
             List fields;
             if (last != null) {
-                fields = z2.f.A(last, new char[]{','});
+                fields = StringsKt.split(last, new char[]{','}, false, 0);
             } else {
                 fields = null;
             }
@@ -991,10 +994,10 @@ public final class AppState {
                 Double lat;
                 Double lon;
                 double moved = r1.a_2.L(pos,
-                        new LatLon((lat = z2.l_2.l((String) fields.get(3))) != null ? lat.doubleValue() : 0.0,
-                        (lon = z2.l_2.l((String) fields.get(4))) != null ? lon.doubleValue() : 0.0));
+                        new LatLon((lat = StringsKt.toDoubleOrNull((String) fields.get(3))) != null ? lat.doubleValue() : 0.0,
+                        (lon = StringsKt.toDoubleOrNull((String) fields.get(4))) != null ? lon.doubleValue() : 0.0));
                 if (lastLine != null) {
-                    List lastFields = z2.f.A(lastLine, new char[]{','});
+                    List lastFields = StringsKt.split(lastLine, new char[]{','}, false, 0);
                     // An automatic tee mark close to where the player taps again is replaced.
                     if (lastFields.size() >= 9 && (Intrinsics.areEqual(lastFields.get(8), "auto") || Intrinsics.areEqual(lastFields.get(8), "autoclub"))
                             && Intrinsics.areEqual(lastFields.get(1), holeTag) && moved <= 10.0) {
@@ -1015,7 +1018,7 @@ public final class AppState {
                 armedHoleNo = getCurrentHole().number;
                 int count = 0;
                 for (Object line : shotList) {
-                    if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
+                    if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), "" + getCurrentHole().number)) {
                         count++;
                     }
                 }
@@ -1028,7 +1031,8 @@ public final class AppState {
             }
         }
         if (listener != null && shotList.size() > countBefore) {
-            String stamp = z2.f.G((String) f2.l_2.p0(shotList), ',');
+            String lastShot = (String) f2.l_2.p0(shotList);
+            String stamp = StringsKt.substringBefore(lastShot, ',', lastShot);
             int hole = index.f();
             listener.invoke(new ShotUpdater(this, hole, stamp, staleFix, markedAt));
         }
@@ -1068,7 +1072,7 @@ public final class AppState {
         String last = (String) f2.l_2.q0(shotList);
         List fields;
         if (last != null) {
-            fields = z2.f.A(last, new char[]{','});
+            fields = StringsKt.split(last, new char[]{','}, false, 0);
         } else {
             fields = null;
         }
@@ -1081,21 +1085,21 @@ public final class AppState {
             }
             int count = 0;
             for (Object line : shotList) {
-                if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), holeTag)) {
+                if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), holeTag)) {
                     count++;
                 }
             }
             shotList.remove(shotList.size() - 1);
             String swingsText = prefs.getString("swings", "");
             ArrayList<String> swingLines = new ArrayList<>();
-            for (Object line : (Iterable) z2.f.A(swingsText == null ? "" : swingsText, new char[]{})) {
+            for (Object line : (Iterable) StringsKt.split(swingsText == null ? "" : swingsText, new char[]{}, false, 0)) {
                 if (((String) line).length() > 0) {
                     swingLines.add((String) line);
                 }
             }
             ArrayList<String> kept = new ArrayList<>();
             for (String line : swingLines) {
-                List parts = z2.f.A(line, new char[]{','});
+                List parts = StringsKt.split(line, new char[]{','}, false, 0);
                 if (parts.size() >= 10 && Intrinsics.areEqual(parts.get(8), holeTag) && Intrinsics.areEqual(parts.get(9), String.valueOf(count))) {
                     continue;
                 }
@@ -1112,7 +1116,7 @@ public final class AppState {
             }
             String newLast = (String) f2.l_2.q0(shotList);
             List lastFields;
-            if (newLast == null || (lastFields = z2.f.A(newLast, new char[]{','})).size() < 3 || !Intrinsics.areEqual(lastFields.get(1), holeTag)) {
+            if (newLast == null || (lastFields = StringsKt.split(newLast, new char[]{','}, false, 0)).size() < 3 || !Intrinsics.areEqual(lastFields.get(1), holeTag)) {
                 lastFields = null;
             }
             if (lastFields != null) {
@@ -1250,7 +1254,7 @@ public final class AppState {
         if (index == current.f()) {
             return;
         }
-        setHoleIdxRaw(t.H_2.i(index, 0, getCourse().holes.size() - 1));
+        setHoleIdxRaw(RangesKt.coerceIn(index, 0, getCourse().holes.size() - 1));
         if (!hasProgress()) {
             int hole = current.f();
             F.i0_2 start = startIdx;
@@ -1386,7 +1390,7 @@ public final class AppState {
             }
             String last = (String) f2.l_2.q0(shotList);
             List previous;
-            if (last == null || (previous = z2.f.A(last, new char[]{','})).size() < 8 || !Intrinsics.areEqual(previous.get(1), "" + getCurrentHole().number)) {
+            if (last == null || (previous = StringsKt.split(last, new char[]{','}, false, 0)).size() < 8 || !Intrinsics.areEqual(previous.get(1), "" + getCurrentHole().number)) {
                 previous = null;
             }
             String stamp = nowStamp();
@@ -1475,7 +1479,7 @@ public final class AppState {
                                 terrainFile = file;
                             }
                             FileOutputStream stream = new FileOutputStream(file, true);
-                            Charset charset = z2.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                             BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                             try {
@@ -1509,7 +1513,7 @@ public final class AppState {
                                 batteryDir.mkdirs();
                                 String day = new SimpleDateFormat("", Locale.US).format(new Date());
                                 FileOutputStream stream = new FileOutputStream(new File(batteryDir, "batt_" + day + ".csv"), true);
-                                Charset charset = z2.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                                 BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                                 try {
@@ -1771,11 +1775,11 @@ public final class AppState {
         }
         P.s_2 scoreList = this.scores;
         if (((Number) scoreList.get(hole)).intValue() > 0) {
-            scoreList.set(hole, t.H_2.i(((Number) scoreList.get(hole)).intValue() + delta, 1, 15));
+            scoreList.set(hole, RangesKt.coerceIn(((Number) scoreList.get(hole)).intValue() + delta, 1, 15));
         } else if (delta > 0) {
             int strokes = countNonPuttShots(hole);
             int withPens = ((Number) pens.get(hole)).intValue() + strokes;
-            scoreList.set(hole, t.H_2.i(((Number) putts.get(hole)).intValue() + withPens, 1, 15));
+            scoreList.set(hole, RangesKt.coerceIn(((Number) putts.get(hole)).intValue() + withPens, 1, 15));
         }
         prefs.edit().putString("scores", f2.l_2.o0(this.scores, ",", null, null, null, 62)).apply();
     }
@@ -1795,7 +1799,7 @@ public final class AppState {
                         String tag = B.e_2.g("", ((Hole) config.holes.get(holeNow)).number);
                         ArrayList<String> holeShots = new ArrayList<>();
                         for (Object line : shots) {
-                            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), tag)) {
+                            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), tag)) {
                                 holeShots.add((String) line);
                             }
                         }
@@ -1825,7 +1829,7 @@ public final class AppState {
 
     public final void adjustStance(double delta) {
         F.g0_2 offset = this.stanceOffset;
-        offset.h(t.H_2.g(offset.f() + delta, -180.0, 180.0));
+        offset.h(RangesKt.coerceIn(offset.f() + delta, -180.0, 180.0));
         prefs.edit().putFloat("stanceOffset", (float) offset.f()).apply();
         markChanged("stanceOffset");
     }
@@ -1861,16 +1865,16 @@ public final class AppState {
         HashMap<Integer, LatLon> tees = new HashMap<>();
         String teeColor = (String) HoleScreens.colorNames.get(teeBoxIdx.f());
         for (Object line : markLines) {
-            List fields = z2.f.A((String) line, new char[]{','});
+            List fields = StringsKt.split((String) line, new char[]{','}, false, 0);
             if (fields.size() >= 9) {
-                Integer holeNo = z2.m_2.n(z2.f.x((String) fields.get(1), ""));
+                Integer holeNo = StringsKt.toIntOrNull(StringsKt.removePrefix((String) fields.get(1), ""));
                 if (holeNo != null) {
                     int hole = holeNo.intValue() - 1;
                     if (hole >= 0 && hole < course.holes.size()) {
-                        Double lat = z2.l_2.l((String) fields.get(7));
+                        Double lat = StringsKt.toDoubleOrNull((String) fields.get(7));
                         if (lat != null) {
                             double latValue = lat;
-                            Double lon = z2.l_2.l((String) fields.get(8));
+                            Double lon = StringsKt.toDoubleOrNull((String) fields.get(8));
                             if (lon != null) {
                                 double lonValue = lon;
                                 String kind = (String) fields.get(2);
@@ -1933,14 +1937,14 @@ public final class AppState {
         P.s_2 shotList = shots;
         String first = (String) f2.l_2.l0(shotList);
         String started;
-        if (first == null || (started = (String) f2.l_2.l0(z2.f.A(first, new char[]{','}))) == null) {
+        if (first == null || (started = (String) f2.l_2.l0(StringsKt.split(first, new char[]{','}, false, 0))) == null) {
             started = nowStamp();
         }
         round.put("course", getCourse().course);
         round.put("courseId", courseId.getValue());
         round.put("started", started);
         CourseConfig config = getCourse();
-        int start = t.H_2.i(startIdx.f(), 0, getCourse().holes.size() - 1);
+        int start = RangesKt.coerceIn(startIdx.f(), 0, getCourse().holes.size() - 1);
         round.put("startHole", ((Hole) config.holes.get(start)).number);
         round.put("ended", nowStamp());
         round.put("hcpIndex", getHcpIndex());
@@ -1970,7 +1974,7 @@ public final class AppState {
                 if (!areas.isEmpty()) {
                     ArrayList<List> parsed = new ArrayList<>(f2.n_2.c0(shotList));
                     for (Object line : shotList) {
-                        parsed.add(z2.f.A((String) line, new char[]{','}));
+                        parsed.add(StringsKt.split((String) line, new char[]{','}, false, 0));
                     }
                     ArrayList<List> holeShots = new ArrayList<>();
                     for (List fields : parsed) {
@@ -2138,13 +2142,13 @@ public final class AppState {
         if (last == null) {
             return;
         }
-        List fields = z2.f.A(last, new char[]{','});
+        List fields = StringsKt.split(last, new char[]{','}, false, 0);
         if (fields.size() < 8) {
             return;
         }
         String name = HoleScreens.formatAngle(club.name);
         int lastIndex = shotList.size() - 1;
-        ArrayList updated = f2.l_2.y0(z2.f.A(last, new char[]{','}));
+        ArrayList updated = f2.l_2.y0(StringsKt.split(last, new char[]{','}, false, 0));
         if (updated.size() >= 8) {
             updated.set(2, name);
             if (updated.size() >= 9 && Intrinsics.areEqual(updated.get(8), "auto") && name.length() > 0) {
@@ -2157,13 +2161,13 @@ public final class AppState {
         prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
         int count = 0;
         for (Object line : shotList) {
-            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), fields.get(1))) {
+            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), fields.get(1))) {
                 count++;
             }
         }
         String swingsText = prefs.getString("swings", "");
         ArrayList<String> swingLines = new ArrayList<>();
-        for (Object line : (Iterable) z2.f.A(swingsText != null ? swingsText : "", new char[]{})) {
+        for (Object line : (Iterable) StringsKt.split(swingsText != null ? swingsText : "", new char[]{}, false, 0)) {
             if (((String) line).length() > 0) {
                 swingLines.add((String) line);
             }
@@ -2171,7 +2175,7 @@ public final class AppState {
         ArrayList<String> rewritten = new ArrayList<>(f2.n_2.c0(swingLines));
         for (String line : swingLines) {
             String holeTag = (String) fields.get(1);
-            ArrayList parts = f2.l_2.y0(z2.f.A(line, new char[]{','}));
+            ArrayList parts = f2.l_2.y0(StringsKt.split(line, new char[]{','}, false, 0));
             if (parts.size() >= 10 && Intrinsics.areEqual(parts.get(8), holeTag) && Intrinsics.areEqual(parts.get(9), String.valueOf(count))) {
                 parts.set(7, name);
                 line = f2.l_2.o0(parts, ",", null, null, null, 62);
@@ -2185,7 +2189,7 @@ public final class AppState {
     }
 
     public final void setHcpIndex(double value) {
-        Double rounded = t.H_2.g(Math.round(value * 10) / 10.0, 0.0, 54.0);
+        Double rounded = RangesKt.coerceIn(Math.round(value * 10) / 10.0, 0.0, 54.0);
         hcpIndex.setValue(rounded);
         prefs.edit().putString("hcpIndex", String.valueOf(getHcpIndex())).apply();
         markChanged("hcpIndex");
@@ -2322,7 +2326,7 @@ public final class AppState {
     public final void setPens(int hole, int value) {
         P.s_2 penList = this.pens;
         int before = ((Number) penList.get(hole)).intValue();
-        penList.set(hole, t.H_2.i(value, 0, 9));
+        penList.set(hole, RangesKt.coerceIn(value, 0, 9));
         prefs.edit().putString("pens", f2.l_2.o0(this.pens, ",", null, null, null, 62)).apply();
         adjustScore(hole, ((Number) penList.get(hole)).intValue() - before);
         logScoreEdit(hole);
@@ -2331,7 +2335,7 @@ public final class AppState {
     public final void setPutts(int hole, int value) {
         P.s_2 puttList = this.putts;
         int before = ((Number) puttList.get(hole)).intValue();
-        puttList.set(hole, t.H_2.i(value, 0, 9));
+        puttList.set(hole, RangesKt.coerceIn(value, 0, 9));
         prefs.edit().putString("putts", f2.l_2.o0(this.putts, ",", null, null, null, 62)).apply();
         adjustScore(hole, ((Number) puttList.get(hole)).intValue() - before);
         logScoreEdit(hole);
@@ -2341,7 +2345,7 @@ public final class AppState {
     public final int countNonPuttShots(int hole) {
         int count = 0;
         for (Object line : shots) {
-            List fields = z2.f.A((String) line, new char[]{','});
+            List fields = StringsKt.split((String) line, new char[]{','}, false, 0);
             if (fields.size() >= 3 && Intrinsics.areEqual(fields.get(1), "" + ((Hole) getCourse().holes.get(hole)).number)
                     && !Intrinsics.areEqual(fields.get(2), "Putter")) {
                 count++;
@@ -2379,7 +2383,7 @@ public final class AppState {
     }
 
     public final void setScore(int hole, int value) {
-        Integer clamped = t.H_2.i(value, 0, 15);
+        Integer clamped = RangesKt.coerceIn(value, 0, 15);
         scores.set(hole, clamped);
         prefs.edit().putString("scores", f2.l_2.o0(scores, ",", null, null, null, 62)).apply();
         logScoreEdit(hole);
@@ -2484,7 +2488,7 @@ public final class AppState {
 
     public final Hole getCurrentHole() {
         CourseConfig config = getCourse();
-        int index = t.H_2.i(holeIdx.f(), 0, getCourse().holes.size() - 1);
+        int index = RangesKt.coerceIn(holeIdx.f(), 0, getCourse().holes.size() - 1);
         return (Hole) config.holes.get(index);
     }
 
@@ -2500,7 +2504,7 @@ public final class AppState {
     public final int countShotsOnHole() {
         int count = 0;
         for (Object line : shots) {
-            if (Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A((String) line, new char[]{','})), "" + getCurrentHole().number)) {
+            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), "" + getCurrentHole().number)) {
                 count++;
             }
         }

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EventLog {
     public static File logFile;
@@ -25,7 +26,7 @@ public final class EventLog {
             kotlin.io.FilesKt.appendText(file, new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + str + "\n", kotlin.text.Charsets.UTF_8);
             // Once the log grows past the limit, keep only the newest part, starting at a full line.
             if (file.length() > 60000L) {
-                String tail = z2.f.H(t2.a_2.w(file), 30000);
+                String tail = StringsKt.takeLast(t2.a_2.w(file), 30000);
                 t2.a_2.R(file, kotlin.text.StringsKt.substringAfter(tail, '\n', tail));
             }
         } catch (Exception unused) {

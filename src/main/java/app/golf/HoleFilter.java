@@ -2,6 +2,7 @@ package app.golf;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HoleFilter implements Function1 {
     public final int holeNumber;
@@ -16,6 +17,6 @@ public final class HoleFilter implements Function1 {
         Intrinsics.checkNotNullParameter(line, "it");
         // Compares a field of the comma-split line with "H" plus the hole number, for example
         // "H7".
-        return Boolean.valueOf(Intrinsics.areEqual(f2.l_2.m0(1, z2.f.A(line, new char[]{','})), "H" + this.holeNumber));
+        return Boolean.valueOf(Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split(line, new char[]{','}, false, 0)), "H" + this.holeNumber));
     }
 }

@@ -3,6 +3,8 @@ package app.golf;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of two actions picked by kind: kind 0 jumps to a hole, any other kind records putts for
@@ -36,7 +38,7 @@ public final class HoleScoreAction implements Function0 {
                 // Hole, putts and score are read from the saved fields before the putts list is
                 // overwritten, so the old putt count is still known.
                 int idx = this.state.puttHoleIdx;
-                int clampedPutt = t.H_2.i(i, 0, 9);
+                int clampedPutt = RangesKt.coerceIn(i, 0, 9);
                 int prevPutts = this.state.puttPuttsBefore;
                 int prevScore = this.state.puttScoreBefore;
                 this.state.putts.set(idx, Integer.valueOf(clampedPutt));
@@ -45,9 +47,9 @@ public final class HoleScoreAction implements Function0 {
                 // putts, now 3 putts, gives 6.
                 if (prevScore == 0) {
                     score = this.state.countNonPuttShots(idx);
-                    score = t.H_2.i(score + ((Number) this.state.pens.get(idx)).intValue() + clampedPutt, 1, 15);
+                    score = RangesKt.coerceIn(score + ((Number) this.state.pens.get(idx)).intValue() + clampedPutt, 1, 15);
                 } else {
-                    score = t.H_2.i(((prevScore + clampedPutt) - prevPutts), 1, 15);
+                    score = RangesKt.coerceIn(((prevScore + clampedPutt) - prevPutts), 1, 15);
                 }
                 this.state.scores.set(idx, Integer.valueOf(score));
                 // Both lists are saved comma-joined before the note and navigation, so the stored
@@ -64,11 +66,11 @@ public final class HoleScoreAction implements Function0 {
                 AppState rt = this.state;
                 rt.setNotice(title + "!\nHole " + ((Hole) rt.getCourse().holes.get(idx)).number + " done\n" + score + " strokes \u00b7 " + clampedPutt + " putt" + (clampedPutt == 1 ? "" : "s"));
                 boolean holeFinished = true;
-                w2.c_2 it = (w2.c_2) t.H_2.p(0, this.state.getCourse().holes.size()).iterator();
+                IntProgressionIterator it = (IntProgressionIterator) RangesKt.until(0, this.state.getCourse().holes.size()).iterator();
                 while (true) {
-                    if (!it.f) {
+                    if (!it.hasNext()) {
                         break;
-                    } else if (((Number) this.state.scores.get(it.a())).intValue() <= 0) {
+                    } else if (((Number) this.state.scores.get(it.nextInt())).intValue() <= 0) {
                         holeFinished = false;
                         break;
                     }

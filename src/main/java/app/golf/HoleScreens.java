@@ -20,7 +20,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -636,7 +641,7 @@ public abstract class HoleScreens {
             composer.L();
         } else {
             F.Y_2 empty = F.l_2.a;
-            int startPage = t.H_2.i(initialPage, 0, 5);
+            int startPage = RangesKt.coerceIn(initialPage, 0, 5);
             composer.P(1449652298);
             Object remembered = composer.G();
             if (remembered == empty) {
@@ -1677,7 +1682,7 @@ public abstract class HoleScreens {
                                 }
                                 String day = ended.substring(0, length);
                                 Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
-                                String date = z2.f.H(day, 5).replace('-', '/');
+                                String date = StringsKt.takeLast(day, 5).replace('-', '/');
                                 Intrinsics.checkNotNullExpressionValue(date, "replace(...)");
                                 String mark = score.edited ? "*" : "";
                                 String toPar;
@@ -1783,7 +1788,7 @@ public abstract class HoleScreens {
                 composer.P(-567196718);
                 for (String line : (List<String>) history) {
                     // Columns: date, gross with edit mark, score to par, holes played
-                    List parts = z2.f.B(line, new String[]{"  "});
+                    List parts = StringsKt.split(line, new String[]{"  "}, false, 0);
                     R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifier,
                             1.0F), 38), A.e_2.a(6)), Theme.colorDark), 14, 0);
                     R.c_2 centerVertically = R.a_2.n;
@@ -3844,15 +3849,15 @@ public abstract class HoleScreens {
             final Function0 backAction = (Function0) cached;
             composer.p(false);
             r1.a_2.a(false, backAction, composer, 0);
-            w2.b_2 holeRange = t.H_2.p(0, 18);
+            IntProgression holeRange = RangesKt.until(0, 18);
             // Holes that already have a score
             ArrayList played = new ArrayList<>();
             Iterator iterator = holeRange.iterator();
             P.s_2 scores;
             // Every index produced by holeRange must be a valid index into model.scores.
             while (true) {
-                w2.c_2 rangeIterator = (w2.c_2) iterator;
-                boolean hasNext = rangeIterator.f;
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                boolean hasNext = rangeIterator.hasNext();
                 scores = model.scores;
                 if (!hasNext) {
                     break;
@@ -3899,14 +3904,14 @@ public abstract class HoleScreens {
                 holeScores[i] = ((Number) scores.get(i)).intValue();
             }
             // Hole indices in order, starting after the current hole and wrapping around
-            w2.b_2 offsets = new w2.d(1, size, 1);
+            IntProgression offsets = new IntRange(1, size);
             ArrayList order = new ArrayList<>(f2.n_2.c0(offsets));
             Iterator offsetIterator = offsets.iterator();
-            while (((w2.c_2) offsetIterator).f) {
+            while (((IntProgressionIterator) offsetIterator).hasNext()) {
                 // With current 16 and size 18, offsets 1, 2, 3 map to holes 17, 0, 1. Counting
                 // from the hole after the current one makes unplayed.get(0) the next hole to go
                 // to.
-                order.add(Integer.valueOf((((w2.c_2) offsetIterator).a() + current) % size));
+                order.add(Integer.valueOf((((IntProgressionIterator) offsetIterator).nextInt() + current) % size));
             }
             ArrayList unplayed = new ArrayList<>();
             for (Object hole : order) {
@@ -4293,7 +4298,7 @@ public abstract class HoleScreens {
                                         overPar == 1 ? " \u00b7 Bogey" :
                                                 overPar == 2 ? " \u00b7 Double" : B.e_2.g(" \u00b7 +", overPar);
             }
-            String resultLabel = z2.f.x(parLabel, " \u00b7 ");
+            String resultLabel = StringsKt.removePrefix(parLabel, " \u00b7 ");
 
             R.i_2 base = R.i_2.a;
             long background = Y.p_2.b;
@@ -4822,13 +4827,13 @@ public abstract class HoleScreens {
 	public static final void Scorecard(AppState model, F.p_2 composer, int changed) {
 		composer.R(-513374450);
 		if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
-			w2.b_2 holeRange = t.H_2.p(0, 18);
+			IntProgression holeRange = RangesKt.until(0, 18);
 			ArrayList scored = new ArrayList<>();
 			Iterator iterator = holeRange.iterator();
 			P.s_2 scores;
 			while (true) {
-				w2.c_2 rangeIterator = (w2.c_2) iterator;
-				boolean hasNext = rangeIterator.f;
+				IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+				boolean hasNext = rangeIterator.hasNext();
 				scores = model.scores;
 				if (!hasNext) {
 					break;
@@ -4972,12 +4977,12 @@ public abstract class HoleScreens {
 		// Callers pass 0 and 9, so the two sections together cover positions 0 through 17, or up
 		// to the last hole of a shorter course.
 		int end = Math.min(start + 9, model.getCourse().holes.size());
-		w2.b_2 holeRange = t.H_2.p(start, end);
+		IntProgression holeRange = RangesKt.until(start, end);
 		ArrayList scored = new ArrayList<>();
 		Iterator iterator = holeRange.iterator();
 		while (true) {
-			w2.c_2 rangeIterator = (w2.c_2) iterator;
-			if (!rangeIterator.f) {
+			IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+			if (!rangeIterator.hasNext()) {
 				break;
 			}
 			Object hole = rangeIterator.next();
@@ -4993,21 +4998,21 @@ public abstract class HoleScreens {
 		}
 		// Unlike Scorecard, this par counts all nine holes, scored or not, so an unplayed nine
 		// still shows its full par in the summary line.
-		Iterator parIterator = t.H_2.p(start, end).iterator();
+		Iterator parIterator = RangesKt.until(start, end).iterator();
 		int par = 0;
-		while (((w2.c_2) parIterator).f) {
-			int index = ((w2.c_2) parIterator).a();
+		while (((IntProgressionIterator) parIterator).hasNext()) {
+			int index = ((IntProgressionIterator) parIterator).nextInt();
 			par += ((Hole) model.getCourse().holes.get(index)).par;
 		}
 		// True when at least one hole of these nine has a score.
-		w2.b_2 playedRange = t.H_2.p(start, end);
+		IntProgression playedRange = RangesKt.until(start, end);
 		// played is true exactly when some hole of these nine has a positive score. It picks "--"
 		// over a total of 0 in the summary.
 		boolean played = false;
 		if (!(playedRange instanceof Collection) || !((Collection) playedRange).isEmpty()) {
 			Iterator playedIterator = playedRange.iterator();
-			while (((w2.c_2) playedIterator).f) {
-				int index = ((w2.c_2) playedIterator).a();
+			while (((IntProgressionIterator) playedIterator).hasNext()) {
+				int index = ((IntProgressionIterator) playedIterator).nextInt();
 				if (((Number) model.scores.get(index)).intValue() > 0) {
 					played = true;
 					break;

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /** Menu actions for MainActivity, chosen by kind. */
 public final class MenuAction implements Function0 {
@@ -71,14 +74,14 @@ public final class MenuAction implements Function0 {
                 EventLog eventLog = EventLog.INSTANCE;
                 // Counts indexes in the range whose score is above 0; the count is used only in
                 // the log line.
-                w2.b_2 intRange = t.H_2.p(0, 18);
+                IntProgression intRange = RangesKt.until(0, 18);
                 boolean z = intRange instanceof Collection;
                 MainActivity mainActivity = this.activity;
                 // An empty range skips the loop and leaves the count at 0.
                 if (!z || !((Collection) intRange).isEmpty()) {
                     Iterator it = intRange.iterator();
-                    while (((w2.c_2) it).f) {
-                        int iNextInt = ((w2.c_2) it).a();
+                    while (((IntProgressionIterator) it).hasNext()) {
+                        int iNextInt = ((IntProgressionIterator) it).nextInt();
                         AppState appState4 = mainActivity.model;
                         if (appState4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");

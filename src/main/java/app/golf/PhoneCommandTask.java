@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class PhoneCommandTask implements Runnable {
@@ -61,24 +65,24 @@ public final class PhoneCommandTask implements Runnable {
                             list.clear();
                         }
                         if (saved != null) {
-                            Iterator iterator = z2.f.A(saved, new char[]{}).iterator();
+                            Iterator iterator = StringsKt.split(saved, new char[]{}, false, 0).iterator();
                             while (iterator.hasNext()) {
-                                List parts = z2.f.A((String) iterator.next(), new char[]{});
+                                List parts = StringsKt.split((String) iterator.next(), new char[]{}, false, 0);
                                 String first = (String) f2.l_2.m0(0, parts);
                                 Integer holeNumber;
                                 if (first != null) {
-                                    holeNumber = z2.m_2.n(first);
+                                    holeNumber = StringsKt.toIntOrNull(first);
                                 } else {
                                     holeNumber = null;
                                 }
                                 if (holeNumber != null) {
-                                    w2.b_2 range = new w2.d(0, 17, 1);
+                                    IntProgression range = new IntRange(0, 17);
                                     int index = holeNumber;
-                                    if (index >= 0 && index <= range.e && parts.size() == 2) {
-                                        Iterable values = z2.f.A((CharSequence) parts.get(1), new char[]{','});
+                                    if (index >= 0 && index <= range.getLast() && parts.size() == 2) {
+                                        Iterable values = StringsKt.split((CharSequence) parts.get(1), new char[]{','}, false, 0);
                                         ArrayList parsed = new ArrayList<>();
                                         for (String value : (Iterable<String>) values) {
-                                            Double number = z2.l_2.l(value);
+                                            Double number = StringsKt.toDoubleOrNull(value);
                                             if (number != null) {
                                                 parsed.add(number);
                                             }
@@ -155,10 +159,10 @@ public final class PhoneCommandTask implements Runnable {
                     if (edited <= prefs.getLong(B.e_2.g("scoreEdit", holeIndex), 0L)) {
                         return;
                     }
-                    settings.scores.set(holeIndex, t.H_2.i(strokes, 0, 15));
-                    settings.putts.set(holeIndex, t.H_2.i(putts, 0, 9));
-                    settings.pens.set(holeIndex, t.H_2.i(pens, 0, 9));
-                    settings.fairways.set(holeIndex, t.H_2.i(fairway, 0, 2));
+                    settings.scores.set(holeIndex, RangesKt.coerceIn(strokes, 0, 15));
+                    settings.putts.set(holeIndex, RangesKt.coerceIn(putts, 0, 9));
+                    settings.pens.set(holeIndex, RangesKt.coerceIn(pens, 0, 9));
+                    settings.fairways.set(holeIndex, RangesKt.coerceIn(fairway, 0, 2));
                     prefs.edit().putString("scores", f2.l_2.o0(settings.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(settings.putts, ",", null, null, null, 62)).putString("pens", f2.l_2.o0(settings.pens, ",", null, null, null, 62)).putString("", f2.l_2.o0(settings.fairways, ",", null, null, null, 62)).putLong("scoreEdit" + holeIndex, edited).apply();
                     EventLog.INSTANCE.logEvent("phone score APPLIED hole " + json.getInt("hole") + " strokes " + json.getInt("strokes"));
                     Log.i("CaddyLink", "applied phone score for hole " + json.getInt("hole"));
@@ -270,7 +274,7 @@ public final class PhoneCommandTask implements Runnable {
                     try {
                         if (sm.has("mode") && AppState.isNewer(ms, settings, "mode")) {
                             settings.syncTs = Long.valueOf(ms.getLong("mode"));
-                            if (settings.gameMode.f() != t.H_2.i(sm.getInt("mode"), 0, 1)) {
+                            if (settings.gameMode.f() != RangesKt.coerceIn(sm.getInt("mode"), 0, 1)) {
                                 settings.toggleGameMode();
                             }
                             settings.stampChanged("mode");
@@ -315,7 +319,7 @@ public final class PhoneCommandTask implements Runnable {
                         }
                         if (sm.has("stanceOffset") && AppState.isNewer(ms, settings, "stanceOffset")) {
                             settings.syncTs = Long.valueOf(ms.getLong("stanceOffset"));
-                            settings.adjustStance(t.H_2.i(sm.getInt("stanceOffset"), -180, 180) - settings.stanceOffset.f());
+                            settings.adjustStance(RangesKt.coerceIn(sm.getInt("stanceOffset"), -180, 180) - settings.stanceOffset.f());
                             settings.stampChanged("stanceOffset");
                             applied++;
                         }
@@ -325,13 +329,13 @@ public final class PhoneCommandTask implements Runnable {
                             applied++;
                         }
                         if (sm.has("sharing") && AppState.isNewer(ms, settings, "sharing")) {
-                            settings.prefs.edit().putInt("share", t.H_2.i(sm.getInt("sharing"), 0, 2)).apply();
+                            settings.prefs.edit().putInt("share", RangesKt.coerceIn(sm.getInt("sharing"), 0, 2)).apply();
                             settings.syncTs = Long.valueOf(ms.getLong("sharing"));
                             settings.stampChanged("sharing");
                             applied++;
                         }
                         if (sm.has("guardEvents") && AppState.isNewer(ms, settings, "guardEvents")) {
-                            settings.prefs.edit().putInt("guardEvents", t.H_2.i(sm.getInt("guardEvents"), 10, 60)).apply();
+                            settings.prefs.edit().putInt("guardEvents", RangesKt.coerceIn(sm.getInt("guardEvents"), 10, 60)).apply();
                             settings.syncTs = Long.valueOf(ms.getLong("guardEvents"));
                             settings.stampChanged("guardEvents");
                             applied++;
@@ -339,24 +343,24 @@ public final class PhoneCommandTask implements Runnable {
                         if (sm.has("guardAll") && AppState.isNewer(ms, settings, "guardAll")) {
                             SharedPreferences gPrefs = settings.prefs;
                             int gEvents = gPrefs.getInt("guardEvents", 30);
-                            gPrefs.edit().putInt("guardAll", t.H_2.i(sm.getInt("guardAll"), 5, gEvents)).apply();
+                            gPrefs.edit().putInt("guardAll", RangesKt.coerceIn(sm.getInt("guardAll"), 5, gEvents)).apply();
                             settings.syncTs = Long.valueOf(ms.getLong("guardAll"));
                             settings.stampChanged("guardAll");
                             applied++;
                         }
                         String optString = json.optString("", "");
                         if (optString.length() > 0 && ms.optLong("", 0L) > settings.prefs.getLong("", 0L)) {
-                            Iterable entries = z2.f.A(optString, new char[]{});
+                            Iterable entries = StringsKt.split(optString, new char[]{}, false, 0);
                             ArrayList dest = new ArrayList();
                             for (String entry : (Iterable<String>) entries) {
                                 Club club = null;
-                                if (z2.f.u(entry, ':') > 0) {
-                                    String substring = entry.substring(z2.f.u(entry, ':') + 1);
-                                    Integer distance = z2.m_2.n(substring);
+                                if (StringsKt.indexOf(entry, ':', 0, false) > 0) {
+                                    String substring = entry.substring(StringsKt.indexOf(entry, ':', 0, false) + 1);
+                                    Integer distance = StringsKt.toIntOrNull(substring);
                                     if (distance != null) {
                                         int intValue = distance.intValue();
-                                        String substring2 = entry.substring(0, z2.f.u(entry, ':'));
-                                        club = new Club(HoleScreens.formatAngle(substring2), t.H_2.i(intValue, 10, 400));
+                                        String substring2 = entry.substring(0, StringsKt.indexOf(entry, ':', 0, false));
+                                        club = new Club(HoleScreens.formatAngle(substring2), RangesKt.coerceIn(intValue, 10, 400));
                                     }
                                 }
                                 if (club != null) {
@@ -388,7 +392,7 @@ public final class PhoneCommandTask implements Runnable {
                                 ArrayList sorted = f2.l_2.s0(f2.l_2.u0(others, new SortKeyComparator(1)), putter);
                                 clubs.clear();
                                 clubs.addAll(sorted);
-                                settings.selectedClubIdx.h(t.H_2.i(settings.selectedClubIdx.f(), 0, clubs.size() - 1));
+                                settings.selectedClubIdx.h(RangesKt.coerceIn(settings.selectedClubIdx.f(), 0, clubs.size() - 1));
                                 settings.saveClubs();
                                 settings.stampChanged("");
                                 applied++;

@@ -16,6 +16,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import org.json.JSONObject;
 
 public final class RoundLambda2 implements Function0 {
@@ -107,7 +109,7 @@ public final class RoundLambda2 implements Function0 {
                 }
                 case 2: {
                     int stable = CaddyApplication.DEFAULT_FLAGS;
-                    w2.b_2 holeRange = t.H_2.p(0, 18);
+                    IntProgression holeRange = RangesKt.until(0, 18);
                     ArrayList editedHoles = new ArrayList();
                     Iterator holeIterator = holeRange.iterator();
                     while (true) {
@@ -231,7 +233,7 @@ public final class RoundLambda2 implements Function0 {
                                 // give -320, which wraps to +40.
                                 double delta = AppState.normalizeDeg(AppState.bearingDeg(gpsPos, aimPoint) - compassHeading.f());
                                 F.g0_2 headingCal = appState.headingCal;
-                                headingCal.h(t.H_2.g(AppState.normalizeDeg(headingCal.f() + delta), -180.0d, 180.0d));
+                                headingCal.h(RangesKt.coerceIn(AppState.normalizeDeg(headingCal.f() + delta), -180.0d, 180.0d));
                                 // Stored as a float, so the persisted value can lose precision
                                 // against the in-memory double.
                                 appState.prefs.edit().putFloat("headingCal", (float) headingCal.f()).apply();

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * With an existing entry, updates that club's distance by name and saves the bag. Without one,
@@ -52,9 +53,9 @@ public final class SaveBagAction implements Function0 {
             // A club named clubName must already be in the bag; the replacement keeps the stored
             // name.
             String name = ((Club) clubs.get(index)).name;
-            // The club is replaced with a new object, and its distance goes through t.H_2.i with
+            // The club is replaced with a new object, and its distance goes through coerceIn with
             // 10 and 400.
-            clubs.set(index, new Club(name, t.H_2.i(distance, 10, 400)));
+            clubs.set(index, new Club(name, RangesKt.coerceIn(distance, 10, 400)));
             SharedPreferences.Editor edit = this.model.prefs.edit();
             MappingFunction mappingFunction = new MappingFunction(0);
             // Persisted under "bag" as one ";"-joined string, formatted per club by

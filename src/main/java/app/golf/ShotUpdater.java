@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -56,7 +57,7 @@ public final class ShotUpdater implements Function1 {
                     P.t_2.a(ix, shots.size());
                     Object line = shots.get(ix);
                     ix--;
-                    if (z2.f.G((String) line, ',').equals(this.shotStamp)) {
+                    if (StringsKt.substringBefore((String) line, ',', (String) line).equals(this.shotStamp)) {
                         // ix was already lowered, so the matching line is at ix + 1.
                         shotIdx = ix + 1;
                         break;
@@ -64,12 +65,12 @@ public final class ShotUpdater implements Function1 {
                 }
 
                 if (shotIdx >= 0) {
-                    parts = f2.l_2.y0(z2.f.A((CharSequence) shots.get(shotIdx), new char[]{','}));
+                    parts = f2.l_2.y0(StringsKt.split((CharSequence) shots.get(shotIdx), new char[]{','}, false, 0));
                     // At least 8 fields are needed, with fields 3 and 4 parsed as latitude and
                     // longitude. Otherwise the shot is left as it is.
                     if (parts.size() >= 8
-                            && (shotLat = z2.l_2.l((String) parts.get(3))) != null
-                            && (shotLon = z2.l_2.l((String) parts.get(4))) != null) {
+                            && (shotLat = StringsKt.toDoubleOrNull((String) parts.get(3))) != null
+                            && (shotLon = StringsKt.toDoubleOrNull((String) parts.get(4))) != null) {
                         shotPos = new LatLon(shotLat, shotLon);
                         // A stored 0,0 counts as no position yet and takes the time-limited path
                         // below.
@@ -83,7 +84,7 @@ public final class ShotUpdater implements Function1 {
                                 return Unit.INSTANCE;
                             }
                             double accuracy = accCell.f();
-                            Double maxAcc = z2.l_2.l((String) parts.get(5));
+                            Double maxAcc = StringsKt.toDoubleOrNull((String) parts.get(5));
                             if (accuracy > (maxAcc != null ? maxAcc.doubleValue() : 99.0)) {
                                 return Unit.INSTANCE;
                             }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import n0.c0_2;
 
 import r.C_2;
@@ -287,7 +288,7 @@ public abstract class LayoutUtils {
     public static void checkRadix(int radix) {
         // Accepts 2 through 36 inclusive; 1 and 37 both throw, and the message cites that range.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(B.e_2.k("radix ", radix, " was not in valid range ").append(new w2.d(2, 36, 1)).toString());
+            throw new IllegalArgumentException(B.e_2.k("radix ", radix, " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 

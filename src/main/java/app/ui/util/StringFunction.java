@@ -5,7 +5,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 public final class StringFunction extends Lambda implements Function1 {
     public final int kind;
@@ -20,8 +22,8 @@ public final class StringFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.value;
-        // Kind 0 stores value, passed through a.a_2.A, under ValueKeys.stringKey and returns
-        // Unit.INSTANCE. Any other kind reads the argument as a w2.d and returns z2.f.C(value, range).
+        // Kind 0 stores value, as a one-element list, under ValueKeys.stringKey and returns
+        // Unit.INSTANCE. Any other kind reads the argument as an IntRange and returns that substring of value.
         switch (this.kind) {
             case 0:
                 ValueMap valueMap = (ValueMap) obj;
@@ -29,9 +31,9 @@ public final class StringFunction extends Lambda implements Function1 {
                 valueMap.set(ValueKeys.stringKey, CollectionsKt.listOf(str));
                 return Unit.INSTANCE;
             default:
-                w2.d range = (w2.d) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return z2.f.C(str, range);
+                return StringsKt.substring(str, range);
         }
     }
 }
