@@ -1,6 +1,7 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class ActionCallback implements Function1 {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split(str, new char[]{','}, false, 0)), (String) action);
+                return Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split(str, new char[]{','}, false, 0), 1), (String) action);
         }
     }
 }

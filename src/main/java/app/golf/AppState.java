@@ -19,6 +19,8 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -231,7 +233,7 @@ public final class AppState {
             P.s_2 target = this.scores;
             Integer value;
             int stored;
-            if (savedScores != null && (value = (Integer) f2.l_2.m0(i, savedScores)) != null) {
+            if (savedScores != null && (value = (Integer) CollectionsKt.getOrNull(savedScores, i)) != null) {
                 stored = value;
             } else {
                 stored = 0;
@@ -255,7 +257,7 @@ public final class AppState {
             P.s_2 target = this.putts;
             Integer value;
             int stored;
-            if (savedPutts != null && (value = (Integer) f2.l_2.m0(i, savedPutts)) != null) {
+            if (savedPutts != null && (value = (Integer) CollectionsKt.getOrNull(savedPutts, i)) != null) {
                 stored = value;
             } else {
                 stored = 0;
@@ -279,7 +281,7 @@ public final class AppState {
             P.s_2 target = this.pens;
             Integer value;
             int stored;
-            if (savedPens != null && (value = (Integer) f2.l_2.m0(i, savedPens)) != null) {
+            if (savedPens != null && (value = (Integer) CollectionsKt.getOrNull(savedPens, i)) != null) {
                 stored = value;
             } else {
                 stored = 0;
@@ -303,7 +305,7 @@ public final class AppState {
             P.s_2 target = this.fairways;
             Integer value;
             int stored;
-            if (savedFairways != null && (value = (Integer) f2.l_2.m0(i, savedFairways)) != null) {
+            if (savedFairways != null && (value = (Integer) CollectionsKt.getOrNull(savedFairways, i)) != null) {
                 stored = value;
             } else {
                 stored = 0;
@@ -351,13 +353,13 @@ public final class AppState {
                 }
             }
             P.s_2 target = shots;
-            ArrayList<String> cleaned = new ArrayList<>(f2.n_2.c0(lines));
+            ArrayList<String> cleaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : lines) {
-                ArrayList fields = f2.l_2.y0(StringsKt.split(line, new char[]{','}, false, 0));
+                List fields = CollectionsKt.toMutableList(StringsKt.split(line, new char[]{','}, false, 0));
                 if (fields.size() >= 3) {
                     fields.set(2, HoleScreens.formatAngle((String) fields.get(2)));
                 }
-                cleaned.add(f2.l_2.o0(fields, ",", null, null, null, 62));
+                cleaned.add(CollectionsKt.joinToString(fields, ",", "", "", -1, "...", null));
             }
             target.addAll(cleaned);
         }
@@ -369,7 +371,7 @@ public final class AppState {
         if (learnedText != null) {
             for (Object entry : (Iterable) StringsKt.split(learnedText, new char[]{}, false, 0)) {
                 List parts = StringsKt.split((String) entry, new char[]{}, false, 0);
-                String holeText = (String) f2.l_2.m0(0, parts);
+                String holeText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer hole;
                 if (holeText != null) {
                     hole = StringsKt.toIntOrNull(holeText);
@@ -398,14 +400,14 @@ public final class AppState {
         if (baselineText != null) {
             for (Object entry : (Iterable) StringsKt.split(baselineText, new char[]{}, false, 0)) {
                 List parts = StringsKt.split((String) entry, new char[]{}, false, 0);
-                String holeText = (String) f2.l_2.m0(0, parts);
+                String holeText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer hole;
                 if (holeText != null) {
                     hole = StringsKt.toIntOrNull(holeText);
                 } else {
                     hole = null;
                 }
-                String valueText = (String) f2.l_2.m0(1, parts);
+                String valueText = (String) CollectionsKt.getOrNull(parts, 1);
                 Double value;
                 if (valueText != null) {
                     value = StringsKt.toDoubleOrNull(valueText);
@@ -422,7 +424,7 @@ public final class AppState {
         }
         // Seed slope samples from marked elevations on the bundled course.
         boolean seeded = false;
-        Iterable seedLines = Intrinsics.areEqual((String) courseId.getValue(), "bundled") ? (Iterable) markLines : (Iterable) f2.t_2.d;
+        Iterable seedLines = Intrinsics.areEqual((String) courseId.getValue(), "bundled") ? (Iterable) markLines : (Iterable) EmptyList.INSTANCE;
         for (Object line : seedLines) {
             List fields = StringsKt.split((String) line, new char[]{','}, false, 0);
             if (fields.size() >= 6 && Intrinsics.areEqual(fields.get(2), "")) {
@@ -526,7 +528,7 @@ public final class AppState {
                         + formatCoord(pos.lat) + "," + formatCoord(pos.lon) + "," + t2.a_2.y(accuracy.f());
                 P.s_2 marks = state.markLines;
                 marks.add(line);
-                state.prefs.edit().putString("marks", f2.l_2.o0(state.markLines, "\n", null, null, null, 62)).apply();
+                state.prefs.edit().putString("marks", CollectionsKt.joinToString(state.markLines, "\n", "", "", -1, "...", null)).apply();
                 state.refreshCourse();
                 String text = "Saved H" + state.getCurrentHole().number + " " + kind + "" + t2.a_2.y(accuracy.f()) + ""
                         + marks.size() + " total";
@@ -594,7 +596,7 @@ public final class AppState {
                 Integer adjust = null;
                 List sorted;
                 Double median;
-                if (holeSamples != null && !(sorted = f2.l_2.t0(holeSamples)).isEmpty()) {
+                if (holeSamples != null && !(sorted = CollectionsKt.sorted(holeSamples)).isEmpty()) {
                     median = (Double) sorted.get(sorted.size() / 2);
                 } else {
                     median = null;
@@ -670,7 +672,7 @@ public final class AppState {
         ArrayList<String> holeShots = new ArrayList<>();
         P.s_2 shotList = shots;
         for (Object line : shotList) {
-            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), tag)) {
+            if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1), tag)) {
                 holeShots.add((String) line);
             }
         }
@@ -678,14 +680,14 @@ public final class AppState {
         SharedPreferences prefs = this.prefs;
         String noPrefix = "";
         if (!empty) {
-            f2.r_2.f0(shotList, new ActionCallback(2, tag));
+            CollectionsKt.removeAll(shotList, new ActionCallback(2, tag));
             String skipped = prefs.getString("skippedShots", "");
             if (skipped == null) {
                 skipped = "";
             }
-            prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62))
+            prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null))
                     .putString("skippedShots",
-                    (skipped.length() == 0 ? "" : skipped.concat("\n")) + f2.l_2.o0(holeShots, "\n", null, null, null, 62))
+                    (skipped.length() == 0 ? "" : skipped.concat("\n")) + CollectionsKt.joinToString(holeShots, "\n", "", "", -1, "...", null))
                     .apply();
         }
         String swingsText = prefs.getString("swings", "");
@@ -714,9 +716,9 @@ public final class AppState {
                     kept.add(line);
                 }
             }
-            editor.putString("swings", f2.l_2.o0(kept, "\n", null, null, null, 62))
+            editor.putString("swings", CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null))
                     .putString("skippedSwings",
-                    (skippedSwings.length() != 0 ? skippedSwings.concat("\n") : noPrefix) + f2.l_2.o0(holeSwings, "\n", null, null, null, 62))
+                    (skippedSwings.length() != 0 ? skippedSwings.concat("\n") : noPrefix) + CollectionsKt.joinToString(holeSwings, "\n", "", "", -1, "...", null))
                     .apply();
             int remaining = swingCount.f() - holeSwings.size();
             setSwingCount(remaining < 0 ? 0 : remaining);
@@ -724,9 +726,9 @@ public final class AppState {
         putts.set(hole, 0);
         pens.set(hole, 0);
         fairways.set(hole, 0);
-        prefs.edit().putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
-                .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
-                .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
+        prefs.edit().putString("putts", CollectionsKt.joinToString(putts, ",", "", "", -1, "...", null))
+                .putString("pens", CollectionsKt.joinToString(pens, ",", "", "", -1, "...", null))
+                .putString("", CollectionsKt.joinToString(fairways, ",", "", "", -1, "...", null)).apply();
         armedUntilMs = 0L;
     }
 
@@ -765,7 +767,7 @@ public final class AppState {
                     return result;
                 }
                 for (Object line : shotList) {
-                    if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)),
+                    if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1),
                             "" + ((Hole) getCourse().holes.get(current)).number)) {
                         return true;
                     }
@@ -782,7 +784,7 @@ public final class AppState {
         if (playing < 0) {
             playing = 0;
         }
-        Hole hole = (Hole) f2.l_2.m0(index, getCourse().holes);
+        Hole hole = (Hole) CollectionsKt.getOrNull(getCourse().holes, index);
         int strokeIndex;
         if (hole != null) {
             strokeIndex = hole.strokeIndex;
@@ -796,7 +798,7 @@ public final class AppState {
     }
 
     public final String lastShotClub() {
-        String last = (String) f2.l_2.q0(shots);
+        String last = (String) CollectionsKt.lastOrNull(shots);
         String club = null;
         if (last != null) {
             List fields = StringsKt.split(last, new char[]{','}, false, 0);
@@ -981,7 +983,7 @@ public final class AppState {
         LatLon pos = getGpsPos();
         P.s_2 shotList = shots;
         if (pos != null) {
-            String last = (String) f2.l_2.q0(shotList);
+            String last = (String) CollectionsKt.lastOrNull(shotList);
             List fields;
             if (last != null) {
                 fields = StringsKt.split(last, new char[]{','}, false, 0);
@@ -989,7 +991,7 @@ public final class AppState {
                 fields = null;
             }
             if (fields != null && fields.size() >= 9) {
-                String lastLine = (String) f2.l_2.p0(shotList);
+                String lastLine = (String) CollectionsKt.last(shotList);
                 String holeTag = B.e_2.g("", getCurrentHole().number);
                 Double lat;
                 Double lon;
@@ -1018,7 +1020,7 @@ public final class AppState {
                 armedHoleNo = getCurrentHole().number;
                 int count = 0;
                 for (Object line : shotList) {
-                    if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), "" + getCurrentHole().number)) {
+                    if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1), "" + getCurrentHole().number)) {
                         count++;
                     }
                 }
@@ -1031,7 +1033,7 @@ public final class AppState {
             }
         }
         if (listener != null && shotList.size() > countBefore) {
-            String lastShot = (String) f2.l_2.p0(shotList);
+            String lastShot = (String) CollectionsKt.last(shotList);
             String stamp = StringsKt.substringBefore(lastShot, ',', lastShot);
             int hole = index.f();
             listener.invoke(new ShotUpdater(this, hole, stamp, staleFix, markedAt));
@@ -1047,7 +1049,7 @@ public final class AppState {
                 withCarry.add((Club) item);
             }
         }
-        List sorted = f2.l_2.u0(withCarry, new SortKeyComparator(6));
+        List sorted = CollectionsKt.sortedWith(withCarry, new SortKeyComparator(6));
         if (!sorted.isEmpty() && !(distance <= 0.0)) {
             int index = -1;
             int position = 0;
@@ -1059,17 +1061,17 @@ public final class AppState {
                 position++;
             }
             return index == -1
-                    ? new ClubSuggestion((Club) f2.l_2.p0(sorted), distance - ((Club) f2.l_2.p0(sorted)).carry, 0.0,
-                    (Club) f2.l_2.m0(sorted.size() - 2, sorted))
+                    ? new ClubSuggestion((Club) CollectionsKt.last(sorted), distance - ((Club) CollectionsKt.last(sorted)).carry, 0.0,
+                    (Club) CollectionsKt.getOrNull(sorted, sorted.size() - 2))
                     : new ClubSuggestion((Club) sorted.get(index), 0.0, Math.max(0.0, ((Club) sorted.get(index)).carry - distance),
-                    (Club) f2.l_2.m0(index - 1, sorted));
+                    (Club) CollectionsKt.getOrNull(sorted, index - 1));
         }
         return null;
     }
 
     public final void undoLastShot() {
         P.s_2 shotList = shots;
-        String last = (String) f2.l_2.q0(shotList);
+        String last = (String) CollectionsKt.lastOrNull(shotList);
         List fields;
         if (last != null) {
             fields = StringsKt.split(last, new char[]{','}, false, 0);
@@ -1078,14 +1080,14 @@ public final class AppState {
         }
         SharedPreferences prefs = this.prefs;
         if (fields != null) {
-            String holeTag = (String) f2.l_2.m0(1, fields);
+            String holeTag = (String) CollectionsKt.getOrNull(fields, 1);
             String club = "";
             if (holeTag == null) {
                 holeTag = "";
             }
             int count = 0;
             for (Object line : shotList) {
-                if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), holeTag)) {
+                if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1), holeTag)) {
                     count++;
                 }
             }
@@ -1106,7 +1108,7 @@ public final class AppState {
                 kept.add(line);
             }
             if (kept.size() < swingLines.size()) {
-                prefs.edit().putString("swings", f2.l_2.o0(kept, "\n", null, null, null, 62)).apply();
+                prefs.edit().putString("swings", CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null)).apply();
                 int remaining = swingCount.f() - (swingLines.size() - kept.size());
                 setSwingCount(remaining < 0 ? 0 : remaining);
             }
@@ -1114,7 +1116,7 @@ public final class AppState {
                 armedUntilMs = 0L;
                 updateListening();
             }
-            String newLast = (String) f2.l_2.q0(shotList);
+            String newLast = (String) CollectionsKt.lastOrNull(shotList);
             List lastFields;
             if (newLast == null || (lastFields = StringsKt.split(newLast, new char[]{','}, false, 0)).size() < 3 || !Intrinsics.areEqual(lastFields.get(1), holeTag)) {
                 lastFields = null;
@@ -1127,7 +1129,7 @@ public final class AppState {
             }
             clubLabel.setValue(club);
         }
-        prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
+        prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null)).apply();
         setShotHint("Shot removed");
         setActionText(countShotsOnHole() + " on this hole");
     }
@@ -1163,7 +1165,7 @@ public final class AppState {
         }
         if (!(this.gpsAccuracy.f() > 40.0) && !(pressureHpa.f() < 800.0)) {
             int hole = holeIdx.f();
-            Hole info = (Hole) f2.l_2.m0(hole, getCourse().holes);
+            Hole info = (Hole) CollectionsKt.getOrNull(getCourse().holes, hole);
             if (info == null) {
                 return;
             }
@@ -1374,7 +1376,7 @@ public final class AppState {
             P.s_2 shotList = shots;
             if (pos == null) {
                 shotList.add(nowStamp() + "" + getCurrentHole().number + "," + club + "");
-                prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
+                prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null)).apply();
                 label.setValue(club);
                 setShotHint("No GPS yet");
                 setActionText("position not saved");
@@ -1388,7 +1390,7 @@ public final class AppState {
             if (target == null) {
                 target = getCurrentHole().pin;
             }
-            String last = (String) f2.l_2.q0(shotList);
+            String last = (String) CollectionsKt.lastOrNull(shotList);
             List previous;
             if (last == null || (previous = StringsKt.split(last, new char[]{','}, false, 0)).size() < 8 || !Intrinsics.areEqual(previous.get(1), "" + getCurrentHole().number)) {
                 previous = null;
@@ -1402,7 +1404,7 @@ public final class AppState {
             F.g0_2 accuracy = this.gpsAccuracy;
             shotList.add(stamp + "" + number + "," + club + "," + latText + "," + lonText + "," + t2.a_2.y(accuracy.f()) + ","
                     + formatCoord(target != null ? target.lat : 0.0) + "," + formatCoord(target != null ? target.lon : 0.0));
-            prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
+            prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null)).apply();
             label.setValue(club);
             CaddyLinkSender link = phoneLink;
             if (link != null) {
@@ -1558,7 +1560,7 @@ public final class AppState {
             CaddyLinkSender link = phoneLink;
             int holeIndex = 0;
             if (link != null) {
-                Hole firstHole = (Hole) f2.l_2.l0(getCourse().holes);
+                Hole firstHole = (Hole) CollectionsKt.firstOrNull(getCourse().holes);
                 LatLon firstPin;
                 if (firstHole != null) {
                     firstPin = firstHole.pin;
@@ -1602,7 +1604,7 @@ public final class AppState {
                     }
                 }
             }
-            Hole firstHole = (Hole) f2.l_2.l0(getCourse().holes);
+            Hole firstHole = (Hole) CollectionsKt.firstOrNull(getCourse().holes);
             LatLon firstPin;
             if (firstHole != null) {
                 firstPin = firstHole.pin;
@@ -1711,8 +1713,8 @@ public final class AppState {
             recordShot("");
             P.s_2 shotList = shots;
             if (!shotList.isEmpty()) {
-                shotList.set(shotList.size() - 1, f2.l_2.p0(shotList) + ",auto");
-                prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
+                shotList.set(shotList.size() - 1, CollectionsKt.last(shotList) + ",auto");
+                prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null)).apply();
             }
             recordSwing(swing, stamp, "", getCurrentHole().number, countShotsOnHole());
             setSwingCount(count.f() + 1);
@@ -1748,7 +1750,7 @@ public final class AppState {
                 result.add(club);
             }
         }
-        return f2.l_2.u0(result, new ChainedComparator(1, this));
+        return CollectionsKt.sortedWith(result, new ChainedComparator(1, this));
     }
 
     /** Notifies the advisory callback when hole, distance or club changes, at most every 4 s. */
@@ -1781,7 +1783,7 @@ public final class AppState {
             int withPens = ((Number) pens.get(hole)).intValue() + strokes;
             scoreList.set(hole, RangesKt.coerceIn(((Number) putts.get(hole)).intValue() + withPens, 1, 15));
         }
-        prefs.edit().putString("scores", f2.l_2.o0(this.scores, ",", null, null, null, 62)).apply();
+        prefs.edit().putString("scores", CollectionsKt.joinToString(this.scores, ",", "", "", -1, "...", null)).apply();
     }
 
     public final void selectHole(int index) {
@@ -1799,7 +1801,7 @@ public final class AppState {
                         String tag = B.e_2.g("", ((Hole) config.holes.get(holeNow)).number);
                         ArrayList<String> holeShots = new ArrayList<>();
                         for (Object line : shots) {
-                            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), tag)) {
+                            if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1), tag)) {
                                 holeShots.add((String) line);
                             }
                         }
@@ -1893,7 +1895,7 @@ public final class AppState {
         }
         CourseConfig base = course;
         List holes = base.holes;
-        ArrayList<Hole> updated = new ArrayList<>(f2.n_2.c0(holes));
+        ArrayList<Hole> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (Object item : holes) {
             Hole hole = (Hole) item;
             LatLon pin = pins.get(index);
@@ -1935,9 +1937,9 @@ public final class AppState {
     public final JSONObject buildRoundJson() throws JSONException {
         JSONObject round = new JSONObject();
         P.s_2 shotList = shots;
-        String first = (String) f2.l_2.l0(shotList);
+        String first = (String) CollectionsKt.firstOrNull(shotList);
         String started;
-        if (first == null || (started = (String) f2.l_2.l0(StringsKt.split(first, new char[]{','}, false, 0))) == null) {
+        if (first == null || (started = (String) CollectionsKt.firstOrNull(StringsKt.split(first, new char[]{','}, false, 0))) == null) {
             started = nowStamp();
         }
         round.put("course", getCourse().course);
@@ -1964,7 +1966,7 @@ public final class AppState {
             entry.put("score", ((Number) scores.get(i)).intValue());
             entry.put("putts", ((Number) putts.get(i)).intValue());
             entry.put("pens", ((Number) pens.get(i)).intValue());
-            Hole same = (Hole) f2.l_2.m0(i, getCourse().holes);
+            Hole same = (Hole) CollectionsKt.getOrNull(getCourse().holes, i);
             // 1 = second shot inside a fairway area, 2 = outside, 0 = not counted.
             int fairwayHit;
             if (same == null) {
@@ -1972,7 +1974,7 @@ public final class AppState {
             } else if (same.par > 3) {
                 List areas = same.fairway;
                 if (!areas.isEmpty()) {
-                    ArrayList<List> parsed = new ArrayList<>(f2.n_2.c0(shotList));
+                    ArrayList<List> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shotList, 10));
                     for (Object line : shotList) {
                         parsed.add(StringsKt.split((String) line, new char[]{','}, false, 0));
                     }
@@ -2014,7 +2016,7 @@ public final class AppState {
         round.put("autoswings", prefLines(this, "autolog"));
         round.put("slopelog", prefLines(this, "slopelog"));
         P.s_2 bag = this.clubs;
-        ArrayList<String> clubEntries = new ArrayList<>(f2.n_2.c0(bag));
+        ArrayList<String> clubEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bag, 10));
         for (Object item : bag) {
             Club club = (Club) item;
             clubEntries.add(club.name + ":" + club.carry);
@@ -2076,7 +2078,7 @@ public final class AppState {
     public final void saveClubs() {
         SharedPreferences.Editor editor = prefs.edit();
         MappingFunction format = new MappingFunction(1);
-        editor.putString("", f2.l_2.o0(clubs, ";", null, null, format, 30)).apply();
+        editor.putString("", CollectionsKt.joinToString(clubs, ";", "", "", -1, "...", format)).apply();
     }
 
     public final boolean isAutoTeeReady() {
@@ -2120,14 +2122,14 @@ public final class AppState {
                 sampled.add(Integer.valueOf(hole));
             }
         }
-        String samplesText = f2.l_2.o0(sampled, ";", null, null, new HoleLabelFormatter(this, 0), 30);
+        String samplesText = CollectionsKt.joinToString(sampled, ";", "", "", -1, "...", new HoleLabelFormatter(this, 0));
         ArrayList<Integer> withBaseline = new ArrayList<>();
         for (int hole = 0; hole < 18; hole++) {
             if (!Double.isNaN(teeAltitudes[hole])) {
                 withBaseline.add(Integer.valueOf(hole));
             }
         }
-        String baselineText = f2.l_2.o0(withBaseline, ";", null, null, new HoleLabelFormatter(this, 1), 30);
+        String baselineText = CollectionsKt.joinToString(withBaseline, ";", "", "", -1, "...", new HoleLabelFormatter(this, 1));
         prefs.edit().putString("slopeLearned", samplesText).putString("", baselineText).apply();
     }
 
@@ -2138,7 +2140,7 @@ public final class AppState {
     /** Changes the club of the last shot and of the swing recorded for it. */
     public final void setShotClub(Club club) {
         P.s_2 shotList = shots;
-        String last = (String) f2.l_2.q0(shotList);
+        String last = (String) CollectionsKt.lastOrNull(shotList);
         if (last == null) {
             return;
         }
@@ -2148,20 +2150,20 @@ public final class AppState {
         }
         String name = HoleScreens.formatAngle(club.name);
         int lastIndex = shotList.size() - 1;
-        ArrayList updated = f2.l_2.y0(StringsKt.split(last, new char[]{','}, false, 0));
+        List updated = CollectionsKt.toMutableList(StringsKt.split(last, new char[]{','}, false, 0));
         if (updated.size() >= 8) {
             updated.set(2, name);
             if (updated.size() >= 9 && Intrinsics.areEqual(updated.get(8), "auto") && name.length() > 0) {
                 updated.set(8, "autoclub");
             }
-            last = f2.l_2.o0(updated, ",", null, null, null, 62);
+            last = CollectionsKt.joinToString(updated, ",", "", "", -1, "...", null);
         }
         shotList.set(lastIndex, last);
         SharedPreferences prefs = this.prefs;
-        prefs.edit().putString("shots", f2.l_2.o0(shots, "\n", null, null, null, 62)).apply();
+        prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null)).apply();
         int count = 0;
         for (Object line : shotList) {
-            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), fields.get(1))) {
+            if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1), fields.get(1))) {
                 count++;
             }
         }
@@ -2172,18 +2174,18 @@ public final class AppState {
                 swingLines.add((String) line);
             }
         }
-        ArrayList<String> rewritten = new ArrayList<>(f2.n_2.c0(swingLines));
+        ArrayList<String> rewritten = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(swingLines, 10));
         for (String line : swingLines) {
             String holeTag = (String) fields.get(1);
-            ArrayList parts = f2.l_2.y0(StringsKt.split(line, new char[]{','}, false, 0));
+            List parts = CollectionsKt.toMutableList(StringsKt.split(line, new char[]{','}, false, 0));
             if (parts.size() >= 10 && Intrinsics.areEqual(parts.get(8), holeTag) && Intrinsics.areEqual(parts.get(9), String.valueOf(count))) {
                 parts.set(7, name);
-                line = f2.l_2.o0(parts, ",", null, null, null, 62);
+                line = CollectionsKt.joinToString(parts, ",", "", "", -1, "...", null);
             }
             rewritten.add(line);
         }
         if (!rewritten.equals(swingLines)) {
-            prefs.edit().putString("swings", f2.l_2.o0(rewritten, "\n", null, null, null, 62)).apply();
+            prefs.edit().putString("swings", CollectionsKt.joinToString(rewritten, "\n", "", "", -1, "...", null)).apply();
         }
         clubLabel.setValue(name);
     }
@@ -2224,10 +2226,10 @@ public final class AppState {
             editor.remove("scoreEdit" + i);
         }
         editor.apply();
-        prefs.edit().putString("scores", f2.l_2.o0(scores, ",", null, null, null, 62))
-                .putString("putts", f2.l_2.o0(putts, ",", null, null, null, 62))
-                .putString("pens", f2.l_2.o0(pens, ",", null, null, null, 62))
-                .putString("", f2.l_2.o0(fairways, ",", null, null, null, 62)).apply();
+        prefs.edit().putString("scores", CollectionsKt.joinToString(scores, ",", "", "", -1, "...", null))
+                .putString("putts", CollectionsKt.joinToString(putts, ",", "", "", -1, "...", null))
+                .putString("pens", CollectionsKt.joinToString(pens, ",", "", "", -1, "...", null))
+                .putString("", CollectionsKt.joinToString(fairways, ",", "", "", -1, "...", null)).apply();
         for (int i = 0; i < 18; i++) {
             teeAltitudes[i] = Double.NaN;
             slopeLogged[i] = false;
@@ -2327,7 +2329,7 @@ public final class AppState {
         P.s_2 penList = this.pens;
         int before = ((Number) penList.get(hole)).intValue();
         penList.set(hole, RangesKt.coerceIn(value, 0, 9));
-        prefs.edit().putString("pens", f2.l_2.o0(this.pens, ",", null, null, null, 62)).apply();
+        prefs.edit().putString("pens", CollectionsKt.joinToString(this.pens, ",", "", "", -1, "...", null)).apply();
         adjustScore(hole, ((Number) penList.get(hole)).intValue() - before);
         logScoreEdit(hole);
     }
@@ -2336,7 +2338,7 @@ public final class AppState {
         P.s_2 puttList = this.putts;
         int before = ((Number) puttList.get(hole)).intValue();
         puttList.set(hole, RangesKt.coerceIn(value, 0, 9));
-        prefs.edit().putString("putts", f2.l_2.o0(this.putts, ",", null, null, null, 62)).apply();
+        prefs.edit().putString("putts", CollectionsKt.joinToString(this.putts, ",", "", "", -1, "...", null)).apply();
         adjustScore(hole, ((Number) puttList.get(hole)).intValue() - before);
         logScoreEdit(hole);
     }
@@ -2366,16 +2368,16 @@ public final class AppState {
             if (green.size() < 3) {
                 target = getCurrentHole().pin;
             } else {
-                ArrayList<Double> lats = new ArrayList<>(f2.n_2.c0(green));
+                ArrayList<Double> lats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(green, 10));
                 for (Object point : green) {
                     lats.add(Double.valueOf(((LatLon) point).lat));
                 }
-                double averageLat = f2.l_2.g0(lats);
-                ArrayList<Double> lons = new ArrayList<>(f2.n_2.c0(green));
+                double averageLat = CollectionsKt.averageOfDouble(lats);
+                ArrayList<Double> lons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(green, 10));
                 for (Object point : green) {
                     lons.add(Double.valueOf(((LatLon) point).lon));
                 }
-                double averageLon = f2.l_2.g0(lons);
+                double averageLon = CollectionsKt.averageOfDouble(lons);
                 target = new LatLon(averageLat, averageLon);
             }
         }
@@ -2385,7 +2387,7 @@ public final class AppState {
     public final void setScore(int hole, int value) {
         Integer clamped = RangesKt.coerceIn(value, 0, 15);
         scores.set(hole, clamped);
-        prefs.edit().putString("scores", f2.l_2.o0(scores, ",", null, null, null, 62)).apply();
+        prefs.edit().putString("scores", CollectionsKt.joinToString(scores, ",", "", "", -1, "...", null)).apply();
         logScoreEdit(hole);
     }
 
@@ -2401,8 +2403,8 @@ public final class AppState {
             List line = getCurrentHole().line;
             LatLon corner;
             if (line.size() >= 3) {
-                LatLon first = (LatLon) f2.l_2.k0(line);
-                LatLon last = (LatLon) f2.l_2.p0(line);
+                LatLon first = (LatLon) CollectionsKt.first(line);
+                LatLon last = (LatLon) CollectionsKt.last(line);
                 double metersPerLon = Math.cos(Math.toRadians(first.lat)) * 111320.0;
                 double lastLon = last.lon;
                 double firstLon = first.lon;
@@ -2412,12 +2414,12 @@ public final class AppState {
                 double dy = (lastLat - firstLat) * 110574.0;
                 double length = Math.hypot(dx, dy);
                 if (!(length < 20.0)) {
-                    List inner = f2.l_2.i0(1, line);
+                    List inner = CollectionsKt.drop(line, 1);
                     int keep = inner.size() - 1;
                     double widest = 0.0;
                     corner = null;
                     // Point furthest from the straight tee-to-green line.
-                    for (Object item : (List) f2.l_2.v0(keep < 0 ? 0 : keep, inner)) {
+                    for (Object item : (List) CollectionsKt.take(inner, keep < 0 ? 0 : keep)) {
                         LatLon point = (LatLon) item;
                         double offset = Math.abs((point.lon - firstLon) * metersPerLon * dy - (point.lat - firstLat) * 110574.0 * dx) / length;
                         if (offset > widest) {
@@ -2504,7 +2506,7 @@ public final class AppState {
     public final int countShotsOnHole() {
         int count = 0;
         for (Object line : shots) {
-            if (Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split((String) line, new char[]{','}, false, 0)), "" + getCurrentHole().number)) {
+            if (Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split((String) line, new char[]{','}, false, 0), 1), "" + getCurrentHole().number)) {
                 count++;
             }
         }
@@ -2538,7 +2540,7 @@ public final class AppState {
                 sampled.add(Integer.valueOf(hole));
             }
         }
-        return f2.l_2.o0(sampled, ";", null, null, new HoleLabelFormatter(this, 2), 30);
+        return CollectionsKt.joinToString(sampled, ";", "", "", -1, "...", new HoleLabelFormatter(this, 2));
     }
 
     @SuppressWarnings("unchecked")

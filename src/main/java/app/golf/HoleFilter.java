@@ -1,5 +1,6 @@
 package app.golf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -17,6 +18,6 @@ public final class HoleFilter implements Function1 {
         Intrinsics.checkNotNullParameter(line, "it");
         // Compares a field of the comma-split line with "H" plus the hole number, for example
         // "H7".
-        return Boolean.valueOf(Intrinsics.areEqual(f2.l_2.m0(1, StringsKt.split(line, new char[]{','}, false, 0)), "H" + this.holeNumber));
+        return Boolean.valueOf(Intrinsics.areEqual(CollectionsKt.getOrNull(StringsKt.split(line, new char[]{','}, false, 0), 1), "H" + this.holeNumber));
     }
 }

@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class HoleLabelFormatter implements Function1 {
@@ -19,13 +20,13 @@ public final class HoleLabelFormatter implements Function1 {
         switch (this.kind) {
             case 0:
                 int i = ((Integer) p1).intValue();
-                return i + ":" + f2.l_2.o0(this.state.slopeSamples[i], ",", (CharSequence) null, (CharSequence) null, new MappingFunction(2), 30);
+                return i + ":" + CollectionsKt.joinToString(this.state.slopeSamples[i], ",", "", "", -1, "...", new MappingFunction(2));
             case 1:
                 int i2 = ((Integer) p1).intValue();
                 return i2 + ":" + String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(this.state.teeAltitudes[i2])});
             default:
                 int i3 = ((Integer) p1).intValue();
-                return i3 + ":" + f2.l_2.o0(this.state.slopeSamples[i3], ",", (CharSequence) null, (CharSequence) null, new MappingFunction(4), 30);
+                return i3 + ":" + CollectionsKt.joinToString(this.state.slopeSamples[i3], ",", "", "", -1, "...", new MappingFunction(4));
         }
     }
 }

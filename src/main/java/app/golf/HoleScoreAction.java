@@ -2,6 +2,7 @@ package app.golf;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
@@ -54,8 +55,8 @@ public final class HoleScoreAction implements Function0 {
                 this.state.scores.set(idx, Integer.valueOf(score));
                 // Both lists are saved comma-joined before the note and navigation, so the stored
                 // score stays even if the steps after it fail.
-                this.state.prefs.edit().putString("scores", f2.l_2.o0(this.state.scores, ",", null, null, null, 62))
-                        .putString("putts", f2.l_2.o0(this.state.putts, ",", null, null, null, 62)).apply();
+                this.state.prefs.edit().putString("scores", CollectionsKt.joinToString(this.state.scores, ",", "", "", -1, "...", null))
+                        .putString("putts", CollectionsKt.joinToString(this.state.putts, ",", "", "", -1, "...", null)).apply();
                 this.state.logScoreEdit(idx);
                 this.state.setBannerVisible(false);
                 prevScore = score - ((Hole) this.state.getCourse().holes.get(idx)).par;

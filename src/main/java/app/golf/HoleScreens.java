@@ -14,7 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ import y0.z_2;
 
 public abstract class HoleScreens {
 
-    public static final List colorNames = f2.m_2.X(new String[]{"Gold", "Blue", "Silver", "White", "Red"});
+    public static final List colorNames = CollectionsKt.listOf(new String[]{"Gold", "Blue", "Silver", "White", "Red"});
     public static final List clubs;
     public static final long textColor;
     public static final long currentHoleColor;
@@ -48,7 +50,7 @@ public abstract class HoleScreens {
 
     static {
         // Club names paired with their carry distances
-        clubs = f2.m_2.X(new Pair[]{
+        clubs = CollectionsKt.listOf(new Pair[]{
             new Pair("Driver", Integer.valueOf(220)),
             new Pair("2W", Integer.valueOf(205)),
             new Pair("3W", Integer.valueOf(195)),
@@ -1251,7 +1253,7 @@ public abstract class HoleScreens {
                 if (appState.isOnGreen()) {
                     currentClub = "Putter";
                 } else {
-                    Club firstClub = (Club) f2.l_2.l0(appState.getNonPutterClubs());
+                    Club firstClub = (Club) CollectionsKt.firstOrNull(appState.getNonPutterClubs());
                     if (firstClub != null) {
                         currentClub = firstClub.name;
                         if (currentClub == null) {
@@ -1283,8 +1285,8 @@ public abstract class HoleScreens {
                 List nonPutterClubs = appState.getNonPutterClubs();
                 // Quick picks: the putter plus two clubs when on the green, otherwise three clubs.
                 for (Club club : (List<Club>) (appState.isOnGreen()
-                        ? f2.l_2.r0(CollectionsKt.listOf(new Club("Putter", 0)), f2.l_2.u0(f2.l_2.v0(2, nonPutterClubs), new SortKeyComparator(3)))
-                        : f2.l_2.u0(f2.l_2.v0(3, nonPutterClubs), new SortKeyComparator(4)))) {
+                        ? CollectionsKt.plus(CollectionsKt.listOf(new Club("Putter", 0)), CollectionsKt.sortedWith(CollectionsKt.take(nonPutterClubs, 2), new SortKeyComparator(3)))
+                        : CollectionsKt.sortedWith(CollectionsKt.take(nonPutterClubs, 3), new SortKeyComparator(4)))) {
                     // The chip background and its text colour below both test against currentClub,
                     // so they switch together.
                     R.l_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.f(48),
@@ -1630,13 +1632,13 @@ public abstract class HoleScreens {
                 File dataDir = model.dataDir;
                 // This default stays in place when dataDir is null or listFiles returns null, for
                 // example on an I/O error or when the path is not a directory.
-                remembered = f2.t_2.d;
+                remembered = EmptyList.INSTANCE;
                 if (dataDir != null) {
                     // Only files accepted by RoundFileFilter are listed. They are ordered with
                     // SortKeyComparator(5) before any are read.
                     File[] files = dataDir.listFiles(new RoundFileFilter());
                     if (files != null) {
-                        Iterable recent = f2.l_2.v0(5, f2.k_2.Y(files, new SortKeyComparator(5)));
+                        Iterable recent = CollectionsKt.take(ArraysKt.sortedWith(files, new SortKeyComparator(5)), 5);
                         ArrayList lines = new ArrayList<>();
                         remembered = lines;
                         for (File roundFile : (Iterable<File>) recent) {
@@ -2337,7 +2339,7 @@ public abstract class HoleScreens {
             F.d.N(composer, tabRowModifier, setModifier);
             composer.P(-713423204);
             // Tabs switching between the front and the back nine
-            Iterator iterator = f2.m_2.X(new String[]{"1-9", "10-18"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"1-9", "10-18"}).iterator();
             int index = 0;
             // index counts tabs from 0 and must match the page values. Tab 0 ("1-9") sets page 0
             // and tab 1 ("10-18") sets page 1, which the grid multiplies by 9.
@@ -3236,7 +3238,7 @@ public abstract class HoleScreens {
                 long fade = Y.p_2.f;
                 fadeColors[0] = new Y.p_2(fade);
                 fadeColors[1] = new Y.p_2(background);
-                w.l_2.a(androidx.compose.foundation.a_2.a(fadeModifier, B0.m_2.p(f2.m_2.X(fadeColors))), composer, 0);
+                w.l_2.a(androidx.compose.foundation.a_2.a(fadeModifier, B0.m_2.p(CollectionsKt.listOf(fadeColors))), composer, 0);
                 // endGroup(true) closes the full-screen box. endGroup(false) closes the list's
                 // replace group.
                 composer.p(true);
@@ -3905,7 +3907,7 @@ public abstract class HoleScreens {
             }
             // Hole indices in order, starting after the current hole and wrapping around
             IntProgression offsets = new IntRange(1, size);
-            ArrayList order = new ArrayList<>(f2.n_2.c0(offsets));
+            ArrayList order = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
             while (((IntProgressionIterator) offsetIterator).hasNext()) {
                 // With current 16 and size 18, offsets 1, 2, 3 map to holes 17, 0, 1. Counting
@@ -3983,7 +3985,7 @@ public abstract class HoleScreens {
                     B.e_2.o(columnKey, composer, columnKey, setKey);
                 }
                 F.d.N(composer, columnNodeModifier, setModifier);
-                ArrayList holeNumbers = new ArrayList<>(f2.n_2.c0(unplayed));
+                ArrayList holeNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unplayed, 10));
                 for (Number hole : (ArrayList<Number>) unplayed) {
                     int index = hole.intValue();
                     holeNumbers.add(Integer.valueOf(((Hole) model.getCourse().holes.get(index)).number));
@@ -3992,7 +3994,7 @@ public abstract class HoleScreens {
                 // two to four holes give "Holes " followed by the numbers joined with ", ", and
                 // five or more give "5 holes".
                 String holesText = holeNumbers.size() == 1 ? "Hole " + holeNumbers.get(0)
-                        : holeNumbers.size() <= 4 ? "Holes ".concat(f2.l_2.o0(f2.l_2.t0(holeNumbers), ", ", null, null, null, 62))
+                        : holeNumbers.size() <= 4 ? "Holes ".concat(CollectionsKt.joinToString(CollectionsKt.sorted(holeNumbers), ", ", "", "", -1, "...", null))
                         : holeNumbers.size() + " holes";
                 long titleSize = t2.a_2.n(15);
                 z_2 weight = z_2.k;
@@ -4957,7 +4959,7 @@ public abstract class HoleScreens {
 			// The fade ends in the root's background color, so its lower edge matches the screen
 			// behind it.
 			fadeColors[1] = new Y.p_2(background);
-			w.l_2.a(androidx.compose.foundation.a_2.a(fadeModifier, B0.m_2.p(f2.m_2.X(fadeColors))), composer, 0);
+			w.l_2.a(androidx.compose.foundation.a_2.a(fadeModifier, B0.m_2.p(CollectionsKt.listOf(fadeColors))), composer, 0);
 			composer.p(true);
 		} else {
 			composer.L();
@@ -5345,7 +5347,7 @@ public abstract class HoleScreens {
             F.Y_2 empty = F.l_2.a;
             if (remembered == empty) {
                 // Clubs in the usual bag order, skipping any that have no default entry
-                Iterable order = f2.m_2.X(new String[]{"Driver", "3W", "4H", "5i", "6i", "7i", "8i", "9i", "PW",
+                Iterable order = CollectionsKt.listOf(new String[]{"Driver", "3W", "4H", "5i", "6i", "7i", "8i", "9i", "PW",
                         "50\u00b0", "56\u00b0", "Putter"});
                 ArrayList ordered = new ArrayList<>();
                 // Linear search per name; if several entries share a name only the first is used,

@@ -6,6 +6,7 @@ import com.callania.watch.MainActivity;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -93,7 +94,7 @@ public final class MenuAction implements Function0 {
                             // The count goes negative only after int overflow; that branch ends in
                             // throw null.
                             if (scored < 0) {
-                                f2.m_2.a0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -1,5 +1,6 @@
 package app.golf;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ public abstract class MessageJson {
     static {
         INIT = 0;
         // Builds the list of setting keys; the list itself is not kept.
-        f2.m_2.X(new String[]{
+        CollectionsKt.listOf(new String[]{
                 "mode",
                 "hcpIndex",
                 "autoSwing",

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -68,7 +69,7 @@ public final class PhoneCommandTask implements Runnable {
                             Iterator iterator = StringsKt.split(saved, new char[]{}, false, 0).iterator();
                             while (iterator.hasNext()) {
                                 List parts = StringsKt.split((String) iterator.next(), new char[]{}, false, 0);
-                                String first = (String) f2.l_2.m0(0, parts);
+                                String first = (String) CollectionsKt.getOrNull(parts, 0);
                                 Integer holeNumber;
                                 if (first != null) {
                                     holeNumber = StringsKt.toIntOrNull(first);
@@ -163,7 +164,7 @@ public final class PhoneCommandTask implements Runnable {
                     settings.putts.set(holeIndex, RangesKt.coerceIn(putts, 0, 9));
                     settings.pens.set(holeIndex, RangesKt.coerceIn(pens, 0, 9));
                     settings.fairways.set(holeIndex, RangesKt.coerceIn(fairway, 0, 2));
-                    prefs.edit().putString("scores", f2.l_2.o0(settings.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(settings.putts, ",", null, null, null, 62)).putString("pens", f2.l_2.o0(settings.pens, ",", null, null, null, 62)).putString("", f2.l_2.o0(settings.fairways, ",", null, null, null, 62)).putLong("scoreEdit" + holeIndex, edited).apply();
+                    prefs.edit().putString("scores", CollectionsKt.joinToString(settings.scores, ",", "", "", -1, "...", null)).putString("putts", CollectionsKt.joinToString(settings.putts, ",", "", "", -1, "...", null)).putString("pens", CollectionsKt.joinToString(settings.pens, ",", "", "", -1, "...", null)).putString("", CollectionsKt.joinToString(settings.fairways, ",", "", "", -1, "...", null)).putLong("scoreEdit" + holeIndex, edited).apply();
                     EventLog.INSTANCE.logEvent("phone score APPLIED hole " + json.getInt("hole") + " strokes " + json.getInt("strokes"));
                     Log.i("CaddyLink", "applied phone score for hole " + json.getInt("hole"));
                     return;
@@ -389,7 +390,7 @@ public final class PhoneCommandTask implements Runnable {
                                         others.add(element);
                                     }
                                 }
-                                ArrayList sorted = f2.l_2.s0(f2.l_2.u0(others, new SortKeyComparator(1)), putter);
+                                List sorted = CollectionsKt.plus(CollectionsKt.sortedWith(others, new SortKeyComparator(1)), putter);
                                 clubs.clear();
                                 clubs.addAll(sorted);
                                 settings.selectedClubIdx.h(RangesKt.coerceIn(settings.selectedClubIdx.f(), 0, clubs.size() - 1));

@@ -14,6 +14,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -62,13 +64,13 @@ public final class RoundLambda2 implements Function0 {
                     pairs[8] = new Pair("sharing", Integer.valueOf(prefs.getInt("share", 1)));
                     pairs[9] = new Pair("guardEvents", Integer.valueOf(prefs.getInt("guardEvents", 30)));
                     pairs[10] = new Pair("guardAll", Integer.valueOf(prefs.getInt("guardAll", 20)));
-                    int capacity = f2.w_2.j0(11);
+                    int capacity = MapsKt.mapCapacity(11);
                     LinkedHashMap settings = new LinkedHashMap(capacity);
-                    f2.w_2.l0(settings, pairs);
+                    MapsKt.putAll(settings, pairs);
                     LinkedHashMap stamps = new LinkedHashMap();
                     // Only keys with a positive "sts:" timestamp go into "ts". Keys never stamped
                     // are absent rather than sent as 0.
-                    for (String key : (List<String>) f2.m_2.X(new String[]{"mode", "hcpIndex", "autoSwing", "autoTee", "showMap", "photoMap", "stanceOffset", "sharing", "guardEvents", "guardAll", "bag"})) {
+                    for (String key : (List<String>) CollectionsKt.listOf(new String[]{"mode", "hcpIndex", "autoSwing", "autoTee", "showMap", "photoMap", "stanceOffset", "sharing", "guardEvents", "guardAll", "bag"})) {
                         long stamp = prefs.getLong("sts:" + key, 0L);
                         if (stamp > 0) {
                             stamps.put(key, Long.valueOf(stamp));
@@ -85,7 +87,7 @@ public final class RoundLambda2 implements Function0 {
                             bagClubs.add(club);
                         }
                     }
-                    String bag = f2.l_2.o0(f2.l_2.u0(bagClubs, new ChainedComparator(0, new SortKeyComparator(2))), ";", null, null, new MappingFunction(3), 30);
+                    String bag = CollectionsKt.joinToString(CollectionsKt.sortedWith(bagClubs, new ChainedComparator(0, new SortKeyComparator(2))), ";", "", "", -1, "...", new MappingFunction(3));
                     long headingResetTs = prefs.getLong("headingResetTs", 0L);
                     kotlin.jvm.functions.Function0 batterySource = appState.batterySource;
                     Pair battery;
@@ -128,7 +130,7 @@ public final class RoundLambda2 implements Function0 {
                             editedHoles.add(next);
                         }
                     }
-                    ArrayList holeScores = new ArrayList(f2.n_2.c0(editedHoles));
+                    ArrayList holeScores = new ArrayList(CollectionsKt.collectionSizeOrDefault(editedHoles, 10));
                     for (Number number : (ArrayList<Number>) editedHoles) {
                         int hole = number.intValue();
                         int version = MessageJson.INIT;
@@ -161,7 +163,7 @@ public final class RoundLambda2 implements Function0 {
                     // and putts lists are then rewritten to prefs as comma-joined strings.
                     appState.scores.set(holeIdx.f(), appState.puttScoreBefore);
                     appState.putts.set(holeIdx.f(), appState.puttPuttsBefore);
-                    appState.prefs.edit().putString("scores", f2.l_2.o0(appState.scores, ",", null, null, null, 62)).putString("putts", f2.l_2.o0(appState.putts, ",", null, null, null, 62)).apply();
+                    appState.prefs.edit().putString("scores", CollectionsKt.joinToString(appState.scores, ",", "", "", -1, "...", null)).putString("putts", CollectionsKt.joinToString(appState.putts, ",", "", "", -1, "...", null)).apply();
                     appState.logScoreEdit(holeIdx.f());
                     appState.setNotice(null);
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -60,7 +61,7 @@ public final class SaveBagAction implements Function0 {
             MappingFunction mappingFunction = new MappingFunction(0);
             // Persisted under "bag" as one ";"-joined string, formatted per club by
             // MappingFunction(0). apply writes asynchronously.
-            edit.putString("bag", f2.l_2.o0(this.model.clubs, ";", null, null, mappingFunction, 30)).apply();
+            edit.putString("bag", CollectionsKt.joinToString(this.model.clubs, ";", "", "", -1, "...", mappingFunction)).apply();
             this.model.markChanged("bag");
             this.message.setValue("Saved " + clubName);
         } else {
@@ -88,7 +89,7 @@ public final class SaveBagAction implements Function0 {
                 clubs.add(new Club(newName, newDistance));
                 // Sorted longest carry first, so the new club's position changes and must be
                 // looked up again.
-                List sorted = f2.l_2.u0(clubs, new SortKeyComparator(0));
+                List sorted = CollectionsKt.sortedWith(clubs, new SortKeyComparator(0));
                 clubs.clear();
                 clubs.addAll(sorted);
                 ListIterator it2 = clubs.listIterator();

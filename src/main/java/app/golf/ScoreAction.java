@@ -1,6 +1,7 @@
 package app.golf;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ScoreAction implements Function0 {
@@ -73,7 +74,7 @@ public final class ScoreAction implements Function0 {
                 // Values run 0, 1, 2 and wrap, so 2 becomes 0.
                 scoreArray5.set(i5, (((Number) scoreArray5.get(i5)).intValue() + 1) % 3);
                 // The whole list is saved under "fw" as comma-joined text such as "0,2,1".
-                appState6.prefs.edit().putString("fw", f2.l_2.o0(appState6.fairways, ",", null, null, null, 62)).apply();
+                appState6.prefs.edit().putString("fw", CollectionsKt.joinToString(appState6.fairways, ",", "", "", -1, "...", null)).apply();
                 appState6.logScoreEdit(i5);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,9 @@ package app.golf;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -30,7 +32,7 @@ public final class ShotUpdater implements Function1 {
     public final Object invoke(Object p1) {
         AppState model;
         int shotIdx;
-        ArrayList parts;
+        List parts;
         Double shotLat, shotLon;
         LatLon shotPos, gpsPos;
         F.g0_2 accCell;
@@ -65,7 +67,7 @@ public final class ShotUpdater implements Function1 {
                 }
 
                 if (shotIdx >= 0) {
-                    parts = f2.l_2.y0(StringsKt.split((CharSequence) shots.get(shotIdx), new char[]{','}, false, 0));
+                    parts = CollectionsKt.toMutableList(StringsKt.split((CharSequence) shots.get(shotIdx), new char[]{','}, false, 0));
                     // At least 8 fields are needed, with fields 3 and 4 parsed as latitude and
                     // longitude. Otherwise the shot is left as it is.
                     if (parts.size() >= 8
@@ -95,10 +97,10 @@ public final class ShotUpdater implements Function1 {
                         parts.set(3, AppState.formatCoord(gpsPos.lat));
                         parts.set(4, AppState.formatCoord(gpsPos.lon));
                         parts.set(5, String.valueOf(t2.a_2.y(accCell.f())));
-                        shots.set(shotIdx, f2.l_2.o0(parts, ",", null, null, null, 62));
+                        shots.set(shotIdx, CollectionsKt.joinToString(parts, ",", "", "", -1, "...", null));
                         // The whole shot list is saved newline-joined after the one line is
                         // replaced.
-                        model.prefs.edit().putString("shots", f2.l_2.o0(model.shots, "\n", null, null, null, 62)).apply();
+                        model.prefs.edit().putString("shots", CollectionsKt.joinToString(model.shots, "\n", "", "", -1, "...", null)).apply();
                     }
                 }
             }

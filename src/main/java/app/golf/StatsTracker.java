@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide counters for named timers and event counts. Every method here synchronizes on the
@@ -16,7 +17,7 @@ public final class StatsTracker {
     public static final HashMap<String, Long> totalMillis = new HashMap<>();
     public static final HashMap<String, Long> startMillis = new HashMap<>();
     public static final HashMap<String, Integer> counts = new HashMap<>();
-    public static final List timerKeys = f2.m_2.X(new String[]{"screen", "ambient", "gyro", "gpsHigh", "gpsIdle", "teeListen"});
+    public static final List timerKeys = CollectionsKt.listOf(new String[]{"screen", "ambient", "gyro", "gpsHigh", "gpsIdle", "teeListen"});
 
     public final synchronized void startTimer(String name) {
         // A second start while the timer runs is ignored, so the first start time stands and time
@@ -50,7 +51,7 @@ public final class StatsTracker {
     public final synchronized String summary() {
         long now = System.currentTimeMillis();
         List timers = timerKeys;
-        ArrayList timerParts = new ArrayList(f2.n_2.c0(timers));
+        ArrayList timerParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(timers, 10));
         Iterator it = timers.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -61,8 +62,8 @@ public final class StatsTracker {
             // never reported.
             timerParts.add(str + "=" + ((total + (l2 != null ? now - l2.longValue() : 0L)) / 1000) + "s");
         }
-        List countKeys = f2.m_2.X(new String[]{"launches", "resumes"});
-        ArrayList countParts = new ArrayList(f2.n_2.c0(countKeys));
+        List countKeys = CollectionsKt.listOf(new String[]{"launches", "resumes"});
+        ArrayList countParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(countKeys, 10));
         Iterator it2 = countKeys.iterator();
         while (it2.hasNext()) {
             String str2 = (String) it2.next();
@@ -71,6 +72,6 @@ public final class StatsTracker {
         }
         // Only the launches and resumes counts appear, giving output like
         // "screen=2s,…,launches=1,resumes=0".
-        return f2.l_2.o0(f2.l_2.r0(timerParts, countParts), ",", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(timerParts, countParts), ",", "", "", -1, "...", null);
     }
 }

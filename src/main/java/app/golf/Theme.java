@@ -1,5 +1,6 @@
 package app.golf;
 
+import kotlin.collections.ArraysKt;
 import y0.z_2;
 
 public abstract class Theme {
@@ -22,11 +23,11 @@ public abstract class Theme {
         e_2Arr[1] = app.ui.util.LayoutUtils.font(2131230724, z_2.i);
         z_2 fontWeight = z_2.k;
         e_2Arr[2] = app.ui.util.LayoutUtils.font(2131230720, fontWeight);
-        iconsPrimary = new y0.r_2(f2.k_2.P(e_2Arr));
+        iconsPrimary = new y0.r_2(ArraysKt.asList(e_2Arr));
         y0.E_2[] e_2Arr2 = new y0.E_2[3];
         e_2Arr2[0] = app.ui.util.LayoutUtils.font(2131230723, z_2.j);
         e_2Arr2[1] = app.ui.util.LayoutUtils.font(2131230721, fontWeight);
         e_2Arr2[2] = app.ui.util.LayoutUtils.font(2131230722, z_2.l);
-        iconsSecondary = new y0.r_2(f2.k_2.P(e_2Arr2));
+        iconsSecondary = new y0.r_2(ArraysKt.asList(e_2Arr2));
     }
 }

@@ -3,6 +3,7 @@ package app.golf;
 import com.callania.watch.YardsTileService;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class TileHandler implements CallbackToFutureAdapter.Resolver {
             Intrinsics.checkNotNullParameter(iterable, "<this>");
             // Builds a new list and swaps it in under the lock, so any holder of the old list sees
             // it unchanged.
-            ArrayList remaining = new ArrayList(f2.n_2.c0(iterable));
+            ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object obj : iterable) {
                 // Only the first entry equal to the observer is dropped; later duplicates stay
