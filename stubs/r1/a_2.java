@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of library functions under one obfuscated name (compareValues, BackHandler, ...).
+// Stand-in for an R8 merge of library functions under one obfuscated name (BackHandler, ...).
 // R8 also merged one of the app's own functions here: L, the ground distance in yards.
 package r1;
 
@@ -23,11 +23,6 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** compareValues: nulls first */
-    public static int q(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
     /** The app's ground distance between two points, in yards (haversine on the mean Earth radius). */
     public static double L(app.golf.LatLon from, app.golf.LatLon to) {
         double lat1 = Math.toRadians(from.lat);
@@ -36,11 +31,6 @@ public final class a_2 {
         double sinLon = Math.sin(Math.toRadians(to.lon - from.lon) / 2.0);
         double h = sinLat * sinLat + Math.cos(lat1) * Math.cos(lat2) * sinLon * sinLon;
         return 2.0 * 6371008.8 * Math.asin(Math.min(1.0, Math.sqrt(h))) * 1.09361;
-    }
-
-    /** Closeable.closeFinally(cause) */
-    public static void p(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** An instance member of the merged class (compile-level: nothing constructs DispatchRunnable kind 1). */

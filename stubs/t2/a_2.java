@@ -1,21 +1,10 @@
-// Stand-in for an R8 merge of Kotlin library functions (file I/O, math) under one obfuscated name.
-// R8 also merged one of the app's own functions here: G, the auto tee-mark readiness rule.
+// Stand-in for an R8 merge of library functions under one obfuscated name: Compose's sp units and vertical
+// scroll, and compile-only SafeParcelWriter and EmojiCompat helpers. R8 also merged one of the app's own
+// functions here: G, the auto tee-mark readiness rule.
 package t2;
-
-import java.io.File;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** File.writeText (UTF-8) */
-    public static void R(File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
-
-    /** File.readText (UTF-8) */
-    public static String w(File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
     /** Int.sp: a TextUnit packed in a long (unit tag 1 in the upper half, the float in the lower). */
@@ -48,11 +37,6 @@ public final class a_2 {
     /** Modifier.verticalScroll(state) */
     public static R.l_2 J(R.l_2 modifier, m0.Mods.ScrollState state) {
         return modifier.d(new m0.Mods.VerticalScroll(state));
-    }
-
-    /** Double.roundToInt */
-    public static int y(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /**

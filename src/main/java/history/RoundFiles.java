@@ -3,6 +3,8 @@ package history;
 import app.golf.RoundFileFilter;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /** Saved round files, as the History page lists them. */
 public final class RoundFiles {
@@ -21,7 +23,7 @@ public final class RoundFiles {
         deletedDir.mkdirs();
         File target = new File(deletedDir, name);
         if (!round.renameTo(target)) {
-            t2.a_2.R(target, t2.a_2.w(round));
+            FilesKt.writeText(target, FilesKt.readText(round, Charsets.UTF_8), Charsets.UTF_8);
             if (!round.delete()) {
                 return false;
             }

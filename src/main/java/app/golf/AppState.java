@@ -21,10 +21,13 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -521,16 +524,16 @@ public final class AppState {
         } else {
             F.g0_2 accuracy = state.gpsAccuracy;
             if (accuracy.f() > 8.0) {
-                String text = "GPS \u00b1" + t2.a_2.y(accuracy.f()) + " m: need " + t2.a_2.y(8.0) + " m or better";
+                String text = "GPS \u00b1" + MathKt.roundToInt(accuracy.f()) + " m: need " + MathKt.roundToInt(8.0) + " m or better";
                 hint.setValue(text);
             } else {
                 String line = nowStamp() + "" + state.getCurrentHole().number + "," + kind + "," + note + ",0,0,0,"
-                        + formatCoord(pos.lat) + "," + formatCoord(pos.lon) + "," + t2.a_2.y(accuracy.f());
+                        + formatCoord(pos.lat) + "," + formatCoord(pos.lon) + "," + MathKt.roundToInt(accuracy.f());
                 P.s_2 marks = state.markLines;
                 marks.add(line);
                 state.prefs.edit().putString("marks", CollectionsKt.joinToString(state.markLines, "\n", "", "", -1, "...", null)).apply();
                 state.refreshCourse();
-                String text = "Saved H" + state.getCurrentHole().number + " " + kind + "" + t2.a_2.y(accuracy.f()) + ""
+                String text = "Saved H" + state.getCurrentHole().number + " " + kind + "" + MathKt.roundToInt(accuracy.f()) + ""
                         + marks.size() + " total";
                 hint.setValue(text);
             }
@@ -605,20 +608,20 @@ public final class AppState {
                     double feet = median;
                     LatLon pos = getGpsPos();
                     if (pos == null) {
-                        adjust = t2.a_2.y(feet);
+                        adjust = MathKt.roundToInt(feet);
                     } else {
                         int current = holeIdx.f();
                         double baseline = teeAltitudes[current];
                         if (!Double.isNaN(baseline)) {
-                            adjust = t2.a_2.y(feet - (getAltitude() - baseline) * 3.28084);
+                            adjust = MathKt.roundToInt(feet - (getAltitude() - baseline) * 3.28084);
                         } else {
                             LatLon pin = getCurrentHole().pin;
                             if (pin == null) {
-                                adjust = t2.a_2.y(feet);
+                                adjust = MathKt.roundToInt(feet);
                             } else {
                                 double toPin = r1.a_2.L(pos, pin);
                                 int length = getCurrentHole().yards;
-                                adjust = t2.a_2.y(feet * RangesKt.coerceIn(toPin / (length < 1 ? 1 : length), 0.0, 1.0));
+                                adjust = MathKt.roundToInt(feet * RangesKt.coerceIn(toPin / (length < 1 ? 1 : length), 0.0, 1.0));
                             }
                         }
                     }
@@ -1242,9 +1245,9 @@ public final class AppState {
             clubName = "";
         }
         int number = hole.number;
-        int back = t2.a_2.y(hole.backDistance + middle);
-        int center = t2.a_2.y(middle);
-        int front = t2.a_2.y(middle - hole.frontDistance);
+        int back = MathKt.roundToInt(hole.backDistance + middle);
+        int center = MathKt.roundToInt(middle);
+        int front = MathKt.roundToInt(middle - hole.frontDistance);
         int frontClamped = front < 0 ? 0 : front;
         boolean live = toGreen != null;
         int par = hole.par;
@@ -1402,7 +1405,7 @@ public final class AppState {
             double lon = pos.lon;
             String lonText = formatCoord(lon);
             F.g0_2 accuracy = this.gpsAccuracy;
-            shotList.add(stamp + "" + number + "," + club + "," + latText + "," + lonText + "," + t2.a_2.y(accuracy.f()) + ","
+            shotList.add(stamp + "" + number + "," + club + "," + latText + "," + lonText + "," + MathKt.roundToInt(accuracy.f()) + ","
                     + formatCoord(target != null ? target.lat : 0.0) + "," + formatCoord(target != null ? target.lon : 0.0));
             prefs.edit().putString("shots", CollectionsKt.joinToString(shots, "\n", "", "", -1, "...", null)).apply();
             label.setValue(club);
@@ -1438,16 +1441,16 @@ public final class AppState {
             double carried = r1.a_2.L(start, pos);
             String startClub = (String) previous.get(2);
             if (lineLength < 1.0) {
-                setShotHint(t2.a_2.y(carried) + "");
+                setShotHint(MathKt.roundToInt(carried) + "");
                 setActionText(startClub);
                 return;
             }
             double side = -((aimX * ballY - aimY * ballX) / lineLength) * 1.09361;
             double depth = ((ballY * aimY + ballX * aimX) / lineLength - lineLength) * 1.09361;
             String sideText = Math.abs(side) < 3.0 ? "dead center"
-                    : t2.a_2.y(Math.abs(side)) + "" + (side > 0.0 ? "right" : "left");
-            String depthText = Math.abs(depth) < 3.0 ? "pin high" : t2.a_2.y(Math.abs(depth)) + " " + (depth > 0.0 ? "long" : "short");
-            setShotHint(t2.a_2.y(carried) + "");
+                    : MathKt.roundToInt(Math.abs(side)) + "" + (side > 0.0 ? "right" : "left");
+            String depthText = Math.abs(depth) < 3.0 ? "pin high" : MathKt.roundToInt(Math.abs(depth)) + " " + (depth > 0.0 ? "long" : "short");
+            setShotHint(MathKt.roundToInt(carried) + "");
             setActionText((startClub.length() > 0 ? startClub.concat("") : "") + sideText + "" + depthText);
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -1486,9 +1489,9 @@ public final class AppState {
                             BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                             try {
                                 writer.write(String.format(locale, "", pos.lat, pos.lon, getAltitude(),
-                                        getCurrentHole().number, nowStamp(), t2.a_2.y(gpsAccuracy.f())));
+                                        getCurrentHole().number, nowStamp(), MathKt.roundToInt(gpsAccuracy.f())));
                             } catch (Throwable error) {
-                                r1.a_2.p(writer, error);
+                                CloseableKt.closeFinally(writer, error);
                                 throw error;
                             }
                             writer.close();
@@ -1524,7 +1527,7 @@ public final class AppState {
                                     int number = getCurrentHole().number;
                                     writer.write(stamp + "," + level + "," + charging + "" + number + "\n");
                                 } catch (Throwable error) {
-                                    r1.a_2.p(writer, error);
+                                    CloseableKt.closeFinally(writer, error);
                                     throw error;
                                 }
                                 writer.close();
@@ -1536,7 +1539,7 @@ public final class AppState {
                                     String summary = StatsTracker.INSTANCE.summary();
                                     powerWriter.write(stamp + "," + level + "," + summary + "\n");
                                 } catch (Throwable error) {
-                                    r1.a_2.p(powerWriter, error);
+                                    CloseableKt.closeFinally(powerWriter, error);
                                     throw error;
                                 }
                                 powerWriter.close();
@@ -2039,7 +2042,7 @@ public final class AppState {
             String name = "abandoned_" + new SimpleDateFormat("", Locale.US).format(new Date()) + ".json";
             File out = new File(dir, name);
             String json = buildRoundJson().toString(1);
-            t2.a_2.R(out, json);
+            FilesKt.writeText(out, json, Charsets.UTF_8);
         } catch (Exception e) {
         }
         resetRound();
@@ -2303,7 +2306,7 @@ public final class AppState {
             String name = "round_" + new SimpleDateFormat("", Locale.US).format(new Date()) + ".json";
             File out = new File(dir, name);
             String json = buildRoundJson().toString(1);
-            t2.a_2.R(out, json);
+            FilesKt.writeText(out, json, Charsets.UTF_8);
             resetRound();
             if (!endedFromPhone) {
                 CaddyLinkSender link = phoneLink;

@@ -1,6 +1,7 @@
 package app.golf;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Mode 0 uses a SortKeyComparator and breaks ties by name. Mode 1 orders by carry gap to the
@@ -29,10 +30,10 @@ public final class ChainedComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 int compare = ((SortKeyComparator) this.inner).compare(first, second);
-                return compare != 0 ? compare : r1.a_2.q(((Club) first).name, ((Club) second).name);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((Club) first).name, ((Club) second).name);
             case 1:
                 // Closest carry to the plays-like distance first
-                return r1.a_2.q(Math.abs(((Club) first).carry - ((AppState) this.inner).playsLikeDistance()), Math.abs(((Club) second).carry - ((AppState) this.inner).playsLikeDistance()));
+                return ComparisonsKt.compareValues(Math.abs(((Club) first).carry - ((AppState) this.inner).playsLikeDistance()), Math.abs(((Club) second).carry - ((AppState) this.inner).playsLikeDistance()));
             case 2:
                 int compare2 = ((Comparator) this.inner).compare(first, second);
                 // Used only on a tie, so equal items still get a stable order.
@@ -48,7 +49,7 @@ public final class ChainedComparator implements Comparator {
                     return compare3;
                 }
                 // This is the last tie-break, used after the inner comparator reports equality.
-                return r1.a_2.q(Integer.valueOf(((s0.o_2) first).g), Integer.valueOf(((s0.o_2) second).g));
+                return ComparisonsKt.compareValues(Integer.valueOf(((s0.o_2) first).g), Integer.valueOf(((s0.o_2) second).g));
         }
     }
 }

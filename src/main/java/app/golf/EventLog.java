@@ -4,7 +4,9 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class EventLog {
@@ -26,8 +28,8 @@ public final class EventLog {
             kotlin.io.FilesKt.appendText(file, new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + str + "\n", kotlin.text.Charsets.UTF_8);
             // Once the log grows past the limit, keep only the newest part, starting at a full line.
             if (file.length() > 60000L) {
-                String tail = StringsKt.takeLast(t2.a_2.w(file), 30000);
-                t2.a_2.R(file, kotlin.text.StringsKt.substringAfter(tail, '\n', tail));
+                String tail = StringsKt.takeLast(FilesKt.readText(file, Charsets.UTF_8), 30000);
+                FilesKt.writeText(file, kotlin.text.StringsKt.substringAfter(tail, '\n', tail), Charsets.UTF_8);
             }
         } catch (Exception unused) {
         }

@@ -18,14 +18,17 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -578,7 +581,7 @@ public abstract class HoleScreens {
                 B.e_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             F.d.N(composer, rowMaterialized, setModifier);
-            v1.p_2.b(String.valueOf(t2.a_2.y(yards)), null, textColor, t2.a_2.n(84), null, z_2.l, font, 0L, null, null, 0L, 0,
+            v1.p_2.b(String.valueOf(MathKt.roundToInt(yards)), null, textColor, t2.a_2.n(84), null, z_2.l, font, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 199680, 3456, 118674);
             long unitSize = t2.a_2.n(18);
             long unitColor = Y.p_2.b(textColor, 0.7F);
@@ -589,8 +592,8 @@ public abstract class HoleScreens {
             composer.p(true);
             // The front value is floored at 0, so a front depth larger than the distance never
             // prints negative. The back value has no cap.
-            int front = t2.a_2.y(yards - hole.frontDistance);
-            v1.p_2.b((front < 0 ? 0 : front) + "  \u00b7  " + t2.a_2.y(yards + hole.backDistance), null, dimColor, t2.a_2.n(18), null, null, font, 0L,
+            int front = MathKt.roundToInt(yards - hole.frontDistance);
+            v1.p_2.b((front < 0 ? 0 : front) + "  \u00b7  " + MathKt.roundToInt(yards + hole.backDistance), null, dimColor, t2.a_2.n(18), null, null, font, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118706);
             composer.p(true);
             composer.p(true);
@@ -1647,7 +1650,7 @@ public abstract class HoleScreens {
                             // line stays null and the loop goes on to the next file.
                             try {
                                 Intrinsics.checkNotNull(roundFile);
-                                String text = t2.a_2.w(roundFile);
+                                String text = FilesKt.readText(roundFile, Charsets.UTF_8);
                                 JSONObject round = new JSONObject(text);
                                 Regex complication = RoundStore.ROUND_FILE_PATTERN;
                                 File roundsDir = model.dataDir;
@@ -1908,12 +1911,12 @@ public abstract class HoleScreens {
             double shotYards = yardsOverride != null ? yardsOverride.doubleValue() : hole.yards;
             // The front distance is floored at zero. For example, 120 shot yards with a front of
             // 150 gives -30, which shows as 0. The back distance is never clamped.
-            int frontRaw = t2.a_2.y(shotYards - hole.frontDistance);
+            int frontRaw = MathKt.roundToInt(shotYards - hole.frontDistance);
             int frontYards = frontRaw < 0 ? 0 : frontRaw;
-            int backYards = t2.a_2.y(shotYards + hole.backDistance);
+            int backYards = MathKt.roundToInt(shotYards + hole.backDistance);
             model.updateListening();
             int shotCount = model.countShotsOnHole();
-            t2.a_2.y(model.effectiveDistance());
+            MathKt.roundToInt(model.effectiveDistance());
             boolean canTrack = model.atTeeUnplayed();
             F.k0_2 trackStart = model.lastShotMs;
             F.k0_2 tracking = model.trackingActive;
@@ -2024,7 +2027,7 @@ public abstract class HoleScreens {
                 B.e_2.o(seekerHash, composer, seekerHash, setHash);
             }
             F.d.N(composer, seekerMaterialized, setModifier);
-            String yardsText = String.valueOf(t2.a_2.y(shotYards));
+            String yardsText = String.valueOf(MathKt.roundToInt(shotYards));
             long yardsSize = t2.a_2.n(66);
             long yardsLineHeight = t2.a_2.n(62);
             z_2 bold = z_2.l;
@@ -2983,8 +2986,8 @@ public abstract class HoleScreens {
             // current accuracy and asks to wait for 8 m.
             String gpsText = !waitingForSpot ? (String) gpsHint.getValue()
                     : model.getGpsPos() == null ? "waiting for GPS"
-                    : gpsGood ? B.e_2.h("GPS ±", t2.a_2.y(accuracy.f()), " m · good, tap")
-                    : "GPS ±" + t2.a_2.y(accuracy.f()) + " m · wait for " + t2.a_2.y(8.0) + " m";
+                    : gpsGood ? B.e_2.h("GPS ±", MathKt.roundToInt(accuracy.f()), " m · good, tap")
+                    : "GPS ±" + MathKt.roundToInt(accuracy.f()) + " m · wait for " + MathKt.roundToInt(8.0) + " m";
             long hintSize = t2.a_2.n(9);
             long hintLineHeight = t2.a_2.n(10);
             // The fixed colour is used only while a spot is awaited and the fix is not yet good.
@@ -3151,7 +3154,7 @@ public abstract class HoleScreens {
                 // Zero and positive offsets get an explicit "+", so 0 is shown with a leading "+"
                 // followed by "°". Nothing is prefixed for negative offsets.
                 sb.append(headingCal.f() >= 0.0 ? "+" : "");
-                sb.append(t2.a_2.y(headingCal.f()));
+                sb.append(MathKt.roundToInt(headingCal.f()));
                 sb.append("°");
                 composer.P(1633811472);
                 boolean calibrateChanged = composer.h(model);
@@ -3572,7 +3575,7 @@ public abstract class HoleScreens {
                 F.d.N(composer, rowMaterialized, setModifier);
                 // dist is known to be non-null here, so unboxing it cannot throw. Rounded to a
                 // whole number for display.
-                String yards = String.valueOf(t2.a_2.y(dist.doubleValue()));
+                String yards = String.valueOf(MathKt.roundToInt(dist.doubleValue()));
                 long yardsSize = t2.a_2.n(28);
                 long yardsLineHeight = t2.a_2.n(30);
                 long textColor = Y.p_2.c;
@@ -3598,8 +3601,8 @@ public abstract class HoleScreens {
                     if (accuracyLevel >= 0 && accuracyLevel < 2) {
                         status = "Compass drifting: wave the watch in a figure-8 to calibrate";
                     } else {
-                        int headingDegrees = t2.a_2.y(heading);
-                        int bearingDegrees = t2.a_2.y(bearing);
+                        int headingDegrees = MathKt.roundToInt(heading);
+                        int bearingDegrees = MathKt.roundToInt(bearing);
                         // Java's % keeps the sign of the left operand, so needle % 360 lies in
                         // (-360, 360). The two corrections below then fold it into [-180, 180] for
                         // the status text. Example: bearing 10, heading 350 gives needle -340, and
@@ -3610,7 +3613,7 @@ public abstract class HoleScreens {
                             needleDegrees -= 360.0;
                         }
                         status = "heading " + headingDegrees + "\u00b0 \u00b7 green " + bearingDegrees + "\u00b0\nneedle "
-                                + t2.a_2.y(needleDegrees < -180.0 ? needleDegrees + 360.0 : needleDegrees) + "\u00b0";
+                                + MathKt.roundToInt(needleDegrees < -180.0 ? needleDegrees + 360.0 : needleDegrees) + "\u00b0";
                     }
                 }
                 long statusSize = t2.a_2.n(11);

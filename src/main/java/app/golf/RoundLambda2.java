@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import org.json.JSONObject;
@@ -55,7 +56,7 @@ public final class RoundLambda2 implements Function0 {
                     pairs[3] = new Pair("autoTee", appState.getAutoTee());
                     pairs[4] = new Pair("showMap", appState.getShowMap());
                     pairs[5] = new Pair("photoMap", appState.getPhotoMap());
-                    pairs[6] = new Pair("stanceOffset", Integer.valueOf(t2.a_2.y(appState.stanceOffset.f())));
+                    pairs[6] = new Pair("stanceOffset", Integer.valueOf(MathKt.roundToInt(appState.stanceOffset.f())));
                     // resetHeading is always sent as false; the actual reset time goes separately
                     // as headingResetTs.
                     pairs[7] = new Pair("resetHeading", Boolean.FALSE);
@@ -239,12 +240,12 @@ public final class RoundLambda2 implements Function0 {
                                 // Stored as a float, so the persisted value can lose precision
                                 // against the in-memory double.
                                 appState.prefs.edit().putFloat("headingCal", (float) headingCal.f()).apply();
-                                String correction = (headingCal.f() >= 0.0d ? "+" : "") + t2.a_2.y(headingCal.f()) + "°";
+                                String correction = (headingCal.f() >= 0.0d ? "+" : "") + MathKt.roundToInt(headingCal.f()) + "°";
                                 // Shortest signed difference between the old and new calibration.
                                 // For example, with old 170 and new -170: (-340 % 360 + 540) % 360
                                 // - 180 = 20, so no warning. Above 45 the user is asked to redo
                                 // it.
-                                appState.setErrorMsg("Calibrated\nCorrection " + correction + (t2.a_2.y(Math.abs(((headingCal.f() - previousCal) % 360.0 + 540.0) % 360.0 - 180.0)) > 45 ? "\nBig change: face the green, try again" : ""));
+                                appState.setErrorMsg("Calibrated\nCorrection " + correction + (MathKt.roundToInt(Math.abs(((headingCal.f() - previousCal) % 360.0 + 540.0) % 360.0 - 180.0)) > 45 ? "\nBig change: face the green, try again" : ""));
                                 return Unit.INSTANCE;
                             }
                         }

@@ -4,7 +4,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -37,11 +39,11 @@ public abstract class RoundStore {
         JSONArray holes = round.optJSONArray("holes");
         String json = out.put("holes", holes == null ? new JSONArray() : holes).toString();
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-        t2.a_2.R(tmp, json);
+        FilesKt.writeText(tmp, json, Charsets.UTF_8);
         // If the rename fails, the temp content is copied over the target and the temp file
         // removed.
         if (!tmp.renameTo(new File(dir, name))) {
-            t2.a_2.R(new File(dir, name), t2.a_2.w(tmp));
+            FilesKt.writeText(new File(dir, name), FilesKt.readText(tmp, Charsets.UTF_8), Charsets.UTF_8);
             tmp.delete();
         }
         return true;
@@ -95,7 +97,7 @@ public abstract class RoundStore {
      */
     public static JSONObject read(File dir, String name) {
         try {
-            return new JSONObject(t2.a_2.w(new File(dir, name)));
+            return new JSONObject(FilesKt.readText(new File(dir, name), Charsets.UTF_8));
         } catch (Exception unused) {
             return null;
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 
@@ -96,7 +97,7 @@ public final class ShotUpdater implements Function1 {
 
                         parts.set(3, AppState.formatCoord(gpsPos.lat));
                         parts.set(4, AppState.formatCoord(gpsPos.lon));
-                        parts.set(5, String.valueOf(t2.a_2.y(accCell.f())));
+                        parts.set(5, String.valueOf(MathKt.roundToInt(accCell.f())));
                         shots.set(shotIdx, CollectionsKt.joinToString(parts, ",", "", "", -1, "...", null));
                         // The whole shot list is saved newline-joined after the one line is
                         // replaced.

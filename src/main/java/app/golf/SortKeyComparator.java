@@ -2,6 +2,7 @@ package app.golf;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Keys 0 to 4 sort clubs by carry, longest first, and key 6 sorts them shortest first. Key 5 sorts
@@ -20,21 +21,21 @@ public final class SortKeyComparator implements Comparator {
         switch (this.sortKey) {
             case 0:
                 // The arguments are swapped, which reverses the order.
-                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+                return ComparisonsKt.compareValues(((Club) second).carry, ((Club) first).carry);
             case 1:
-                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+                return ComparisonsKt.compareValues(((Club) second).carry, ((Club) first).carry);
             case 2:
-                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+                return ComparisonsKt.compareValues(((Club) second).carry, ((Club) first).carry);
             case 3:
-                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+                return ComparisonsKt.compareValues(((Club) second).carry, ((Club) first).carry);
             case 4:
-                return r1.a_2.q(((Club) second).carry, ((Club) first).carry);
+                return ComparisonsKt.compareValues(((Club) second).carry, ((Club) first).carry);
             case 5:
-                return r1.a_2.q(((File) second).getName(), ((File) first).getName());
+                return ComparisonsKt.compareValues(((File) second).getName(), ((File) first).getName());
             case 6:
-                return r1.a_2.q(((Club) first).carry, ((Club) second).carry);
+                return ComparisonsKt.compareValues(((Club) first).carry, ((Club) second).carry);
             default:
-                return r1.a_2.q(((File) first).getName(), ((File) second).getName());
+                return ComparisonsKt.compareValues(((File) first).getName(), ((File) second).getName());
         }
     }
 }
