@@ -21,7 +21,7 @@ public final class DialogAction implements Function2 {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 draws ActionRow and any other kind draws showHoleInfo, both with the same
+        // Kind 0 draws ActionRow and any other kind draws showAlert, both with the same
         // viewModel and message.
         switch (kind) {
             case 0:
