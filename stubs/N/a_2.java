@@ -17,11 +17,11 @@ public final class a_2 implements Function2, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
     }
 }

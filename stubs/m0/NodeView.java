@@ -347,9 +347,9 @@ public final class NodeView extends ViewGroup {
             implements androidx.compose.ui.input.pointer.PointerInputScope {
         final Object key;
         private kotlinx.coroutines.CoroutineScope scope;
-        private kotlin.jvm.functions.Function1<Object, Object> onTap;
-        private kotlin.jvm.functions.Function1<Object, Object> onDoubleTap;
-        private kotlin.jvm.functions.Function1<Object, Object> onLongPress;
+        private Function1<Object, Object> onTap;
+        private Function1<Object, Object> onDoubleTap;
+        private Function1<Object, Object> onLongPress;
 
         PointerHandler(Object key) {
             this.key = key;
@@ -368,8 +368,8 @@ public final class NodeView extends ViewGroup {
         }
 
         @Override
-        public void setTapHandlers(kotlin.jvm.functions.Function1<Object, Object> onDoubleTap,
-                kotlin.jvm.functions.Function1<Object, Object> onLongPress, kotlin.jvm.functions.Function1<Object, Object> onTap) {
+        public void setTapHandlers(Function1<Object, Object> onDoubleTap,
+                Function1<Object, Object> onLongPress, Function1<Object, Object> onTap) {
             this.onDoubleTap = onDoubleTap;
             this.onLongPress = onLongPress;
             this.onTap = onTap;

@@ -90,7 +90,7 @@ public final class RoundLambda2 implements Function0 {
                     }
                     String bag = CollectionsKt.joinToString(CollectionsKt.sortedWith(bagClubs, new ChainedComparator(0, new SortKeyComparator(2))), ";", "", "", -1, "...", new MappingFunction(3));
                     long headingResetTs = prefs.getLong("headingResetTs", 0L);
-                    kotlin.jvm.functions.Function0 batterySource = appState.batterySource;
+                    Function0 batterySource = appState.batterySource;
                     Pair battery;
                     int batteryLevel;
                     // -1 marks an unknown battery level, used when there is no reader or it

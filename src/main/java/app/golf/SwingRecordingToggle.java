@@ -37,7 +37,7 @@ public final class SwingRecordingToggle implements Function1 {
                 if (application.usesDebugFix) {
                     done.invoke(Boolean.FALSE);
                 } else {
-                    application.getGps().requestCurrentLocation((kotlin.jvm.functions.Function1) new LocationHeadingHandler(appState, 0, done));
+                    application.getGps().requestCurrentLocation(new LocationHeadingHandler(appState, 0, done));
                 }
                 return Unit.INSTANCE;
             default:
