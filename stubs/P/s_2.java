@@ -5,7 +5,6 @@ package P;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public final class s_2 extends AbstractList<Object> implements RandomAccess {

@@ -1,6 +1,5 @@
 package app.golf;
 
-import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 import kotlin.Unit;

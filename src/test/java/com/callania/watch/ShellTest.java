@@ -14,7 +14,6 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.hardware.GeomagneticField;
 import android.hardware.Sensor;
-import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
