@@ -14,10 +14,10 @@ public final class ArgAction implements Function2 {
     /**
      * This constructor fixes kind 0, where target holds the AppState passed to showQuitMenu.
      */
-    public ArgAction(AppState appState, String str, Function0 action, int flags) {
+    public ArgAction(AppState appState, String label, Function0 action, int flags) {
         this.kind = 0;
         this.target = appState;
-        this.label = str;
+        this.label = label;
         this.action = action;
         this.flags = flags;
     }
@@ -26,9 +26,9 @@ public final class ArgAction implements Function2 {
      * This constructor fixes kind 1, where target holds the second Action, passed last to
      * drawStepper.
      */
-    public ArgAction(String str, Function0 action, Function0 other, int flags) {
+    public ArgAction(String label, Function0 action, Function0 other, int flags) {
         this.kind = 1;
-        this.label = str;
+        this.label = label;
         this.action = action;
         this.target = other;
         this.flags = flags;

@@ -13,8 +13,8 @@ public final class EventLog {
     public static File logFile;
     public static final EventLog INSTANCE = new EventLog();
 
-    public final synchronized void logEvent(String str) {
-        Intrinsics.checkNotNullParameter(str, "event");
+    public final synchronized void logEvent(String event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         File file = logFile;
         // Logging is off until logFile is set, and events logged before that are dropped.
         if (file == null) {
@@ -25,11 +25,11 @@ public final class EventLog {
         try {
             // Timestamps go down to milliseconds. The US locale keeps the digits independent of
             // the device locale.
-            kotlin.io.FilesKt.appendText(file, new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + str + "\n", kotlin.text.Charsets.UTF_8);
+            FilesKt.appendText(file, new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + event + "\n", Charsets.UTF_8);
             // Once the log grows past the limit, keep only the newest part, starting at a full line.
             if (file.length() > 60000L) {
                 String tail = StringsKt.takeLast(FilesKt.readText(file, Charsets.UTF_8), 30000);
-                FilesKt.writeText(file, kotlin.text.StringsKt.substringAfter(tail, '\n', tail), Charsets.UTF_8);
+                FilesKt.writeText(file, StringsKt.substringAfter(tail, '\n', tail), Charsets.UTF_8);
             }
         } catch (Exception unused) {
         }

@@ -9,9 +9,9 @@ public final class FileSyncTask implements Runnable {
     public final CaddyLinkSender owner;
     public final boolean force;
 
-    public FileSyncTask(CaddyLinkSender phoneLink, boolean z) {
+    public FileSyncTask(CaddyLinkSender phoneLink, boolean force) {
         this.owner = phoneLink;
-        this.force = z;
+        this.force = force;
     }
 
     @Override // java.lang.Runnable

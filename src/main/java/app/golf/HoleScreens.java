@@ -2352,7 +2352,7 @@ public abstract class HoleScreens {
                 // Guards against int overflow of the running index; a negative index can only come
                 // from wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

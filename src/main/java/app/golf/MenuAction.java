@@ -76,20 +76,20 @@ public final class MenuAction implements Function0 {
                 // Counts indexes in the range whose score is above 0; the count is used only in
                 // the log line.
                 IntProgression intRange = RangesKt.until(0, 18);
-                boolean z = intRange instanceof Collection;
+                boolean isCollection = intRange instanceof Collection;
                 MainActivity mainActivity = this.activity;
                 // An empty range skips the loop and leaves the count at 0.
-                if (!z || !((Collection) intRange).isEmpty()) {
+                if (!isCollection || !((Collection) intRange).isEmpty()) {
                     Iterator it = intRange.iterator();
                     while (((IntProgressionIterator) it).hasNext()) {
-                        int iNextInt = ((IntProgressionIterator) it).nextInt();
+                        int index = ((IntProgressionIterator) it).nextInt();
                         AppState appState4 = mainActivity.model;
                         if (appState4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         // Each index must exist in scores, and each entry must be a Number.
-                        if (((Number) appState4.scores.get(iNextInt)).intValue() > 0) {
+                        if (((Number) appState4.scores.get(index)).intValue() > 0) {
                             scored++;
                             // The count goes negative only after int overflow; that branch ends in
                             // throw null.

@@ -23,17 +23,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PermissionRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final k_2 registry;
+    public final k_2 launcher;
 
     public PermissionRequestJob(MainActivity mainActivity, k_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
-        this.registry = launcher;
+        this.launcher = launcher;
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PermissionRequestJob(this.activity, this.registry, continuation);
+        return new PermissionRequestJob(this.activity, this.launcher, continuation);
     }
 
     @Override // Function2
@@ -65,27 +65,27 @@ public final class PermissionRequestJob extends SuspendLambda implements Functio
             }
         } else {
             // ask for the location permission through the registered launcher
-            d launchRequest = this.registry.a.a;
+            d launchRequest = this.launcher.a.a;
             if (launchRequest != null) {
                 l_2 registryState = launchRequest.a;
-                LinkedHashMap linkedHashMap = registryState.b;
-                String str = launchRequest.b;
-                Object objConst = linkedHashMap.get(str);
+                LinkedHashMap requestCodes = registryState.b;
+                String key = launchRequest.b;
+                Object code = requestCodes.get(key);
                 B0.m_2 activityResultContract = launchRequest.c;
                 // A key missing from the map means the launcher was never registered, so the
                 // launch fails here.
-                if (objConst == null) {
+                if (code == null) {
                     throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input android.permission.ACCESS_FINE_LOCATION. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
                 }
-                int iIntValue = ((Number) objConst).intValue();
-                ArrayList arrayList = registryState.d;
+                int requestCode = ((Number) code).intValue();
+                ArrayList launchedKeys = registryState.d;
                 // The key is recorded before launching and removed again if the launch throws, so
                 // a failed launch leaves no entry; the exception is rethrown.
-                arrayList.add(str);
+                launchedKeys.add(key);
                 try {
-                    registryState.b(iIntValue, activityResultContract);
+                    registryState.b(requestCode, activityResultContract);
                 } catch (Exception e) {
-                    arrayList.remove(str);
+                    launchedKeys.remove(key);
                     throw e;
                 }
             } else {

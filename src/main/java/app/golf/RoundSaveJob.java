@@ -18,10 +18,10 @@ public final class RoundSaveJob extends SuspendLambda implements Function2<Objec
     public final boolean requested;
     public final MainActivity activity;
 
-    public RoundSaveJob(boolean z, MainActivity mainActivity, Continuation continuation) {
+    public RoundSaveJob(boolean requested, MainActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.requested = z;
-        this.activity = mainActivity;
+        this.requested = requested;
+        this.activity = activity;
     }
 
     @Override // SuspendLambda

@@ -54,21 +54,21 @@ public final class StatsTracker {
         ArrayList timerParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(timers, 10));
         Iterator it = timers.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            Long l = totalMillis.get(str);
-            long total = l != null ? l.longValue() : 0L;
-            Long l2 = startMillis.get(str);
+            String key = (String) it.next();
+            Long stored = totalMillis.get(key);
+            long total = stored != null ? stored.longValue() : 0L;
+            Long started = startMillis.get(key);
             // Integer division truncates, so 2999 ms shows as "2s". Keys not in timerKeys are
             // never reported.
-            timerParts.add(str + "=" + ((total + (l2 != null ? now - l2.longValue() : 0L)) / 1000) + "s");
+            timerParts.add(key + "=" + ((total + (started != null ? now - started.longValue() : 0L)) / 1000) + "s");
         }
         List countKeys = CollectionsKt.listOf(new String[]{"launches", "resumes"});
         ArrayList countParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(countKeys, 10));
-        Iterator it2 = countKeys.iterator();
-        while (it2.hasNext()) {
-            String str2 = (String) it2.next();
-            Integer num = counts.get(str2);
-            countParts.add(str2 + "=" + (num != null ? num.intValue() : 0));
+        Iterator countIterator = countKeys.iterator();
+        while (countIterator.hasNext()) {
+            String key = (String) countIterator.next();
+            Integer num = counts.get(key);
+            countParts.add(key + "=" + (num != null ? num.intValue() : 0));
         }
         // Only the launches and resumes counts appear, giving output like
         // "screen=2s,…,launches=1,resumes=0".

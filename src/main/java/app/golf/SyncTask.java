@@ -19,15 +19,15 @@ public final class SyncTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        String str = this.key;
+        String key = this.key;
         CaddyLinkSender phoneLink = this.owner;
         switch (i) {
             case 0:
-                long sentAt = phoneLink.linkPrefs.getLong("sent:" + str, -1L);
+                long sentAt = phoneLink.linkPrefs.getLong("sent:" + key, -1L);
                 // -1 means no "sent:" time was stored, and then no "ack:" entry is written.
                 // Otherwise the ack copies the sent time.
                 if (sentAt >= 0) {
-                    phoneLink.linkPrefs.edit().putLong("ack:" + str, sentAt).apply();
+                    phoneLink.linkPrefs.edit().putLong("ack:" + key, sentAt).apply();
                     return;
                 }
                 return;
@@ -37,7 +37,7 @@ public final class SyncTask implements Runnable {
                 if (phoneLink.drainOutbox()) {
                     List listFetchNodeIds = phoneLink.fetchNodeIds();
                     if (!listFetchNodeIds.isEmpty()) {
-                        phoneLink.sendToNodes(listFetchNodeIds, "/pos", str);
+                        phoneLink.sendToNodes(listFetchNodeIds, "/pos", key);
                         return;
                     }
                     return;
